@@ -1,0 +1,28 @@
+package com.galtalio.module_widget;
+
+/**
+ * Binding variable ids; _all at 0 stands for every variable of a binding.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int data = 1;
+
+  public static final int index = 2;
+
+  public static final int itemData = 3;
+
+  public static final int itemPosition = 4;
+
+  public static final int loadingText = 5;
+
+  public static final int present = 6;
+
+  public static final int presenter = 7;
+
+  public static final int status = 8;
+
+  public static final int text = 9;
+
+  public static final int view = 10;
+}

@@ -1,0 +1,32 @@
+package com.jalvivan.libbasecoreui;
+
+/**
+ * A generated class to help track which fields are used in data binding expressions.
+ */
+public class BR {
+  /**
+   * The ids are fixed by the binding generator. _all, at 0, stands for every field when notifying
+   * changes.
+   */
+  public static final int _all = 0;
+
+  public static final int data = 1;
+
+  public static final int index = 2;
+
+  public static final int itemData = 3;
+
+  public static final int itemPosition = 4;
+
+  public static final int loadingText = 5;
+
+  public static final int present = 6;
+
+  public static final int presenter = 7;
+
+  public static final int status = 8;
+
+  public static final int text = 9;
+
+  public static final int view = 10;
+}

@@ -1,0 +1,28 @@
+package com.jalvivan.module_home;
+
+/**
+ * Data binding variable ids. 0 (_all) asks a binding to refresh every variable at once.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int data = 1;
+
+  public static final int index = 2;
+
+  public static final int itemData = 3;
+
+  public static final int itemPosition = 4;
+
+  public static final int loadingText = 5;
+
+  public static final int present = 6;
+
+  public static final int presenter = 7;
+
+  public static final int status = 8;
+
+  public static final int text = 9;
+
+  public static final int view = 10;
+}

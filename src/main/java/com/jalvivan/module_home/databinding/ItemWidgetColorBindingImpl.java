@@ -1,0 +1,138 @@
+package com.jalvivan.module_home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.libbasecoreui.utils.DataBindingUtils;
+import com.jalvivan.module_home.BR;
+
+public class ItemWidgetColorBindingImpl extends ItemWidgetColorBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+
+    public ItemWidgetColorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemWidgetColorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[0]
+            );
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.rlColor.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.itemData == variableId) {
+            setItemData((com.wellemex.libdatarepository.bean.ColorBean) variable);
+        }
+        else if (BR.itemPosition == variableId) {
+            setItemPosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItemData(@Nullable com.wellemex.libdatarepository.bean.ColorBean ItemData) {
+        this.mItemData = ItemData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemData);
+        super.requestRebind();
+    }
+    public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
+        this.mItemPosition = ItemPosition;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default:
+            }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // field currentViewModel.itemData
+        com.wellemex.libdatarepository.bean.ColorBean itemData = mItemData;
+        // field currentViewModel.itemData.isSel
+        boolean itemDataIsSel = false;
+        // field currentViewModel.itemData.color
+        java.lang.String itemDataColor = null;
+
+        int viewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read currentViewModel.itemData.isSel
+                    itemDataIsSel = itemData.isSel;
+                    // read currentViewModel.itemData.color
+                    itemDataColor = itemData.color;
+                }
+            if((dirtyFlags & 0x5L) != 0) {
+                if(itemDataIsSel) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+                // read currentViewModel.itemData.isSel ? View.VISIBLE : View.GONE
+                viewVISIBLEViewGONE = ((itemDataIsSel) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.mboundView1.setVisibility(viewVISIBLEViewGONE);
+            DataBindingUtils.setRelayoutBackGround(this.rlColor, itemDataColor);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,182 @@
+package com.melvinor.composition.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.melvinor.composition.R;
+import com.melvinor.composition.base.BaseMvpFragment;
+import com.melvinor.composition.base.BaseResponse;
+import com.melvinor.composition.constant.ConstType;
+import com.melvinor.composition.response.ResourceResponse;
+import com.melvinor.composition.ui.activity.GoldenSentenceTurnPageActivity;
+import com.melvinor.composition.ui.activity.contract.TurnPageContract;
+import com.melvinor.composition.ui.activity.presenter.TurnPagePresenter;
+import com.melvinor.composition.utils.CommUtils;
+import com.melvinor.composition.utils.ToastUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One page showing a single item's name, content and star state. Tapping the star asks the
+ * presenter to flip the star on the server.
+ */
+public class GoldenSentenceTurnPageFragment extends BaseMvpFragment<TurnPagePresenter> implements TurnPageContract.View {
+
+    @BindView(R.id.tv_name)
+    TextView tv_name;
+    @BindView(R.id.tv_desc)
+    TextView tv_content;
+    @BindView(R.id.iv_star)
+    ImageView iv_star;
+    @BindView(R.id.main_fragment_view)
+    public FrameLayout mFlRoot;
+    private LinearLayout mLlRoot;
+    Unbinder unbinder;
+
+    public static String INDEX = "index";
+    public static String TYPE_VALUE = "type_value";
+    public static String OLD_TYPE = "old_type";
+    public static String NEW_TYPE = "new_type";
+
+    private ResourceResponse.ListBean mData;
+
+    private GoldenSentenceTurnPageActivity mActivity;
+
+    private int mStar;
+
+    private List<String> images = new ArrayList<>();
+
+    private int mCurrentTabIndex = -1;
+
+    private String mTypeValue;
+    private int mIndex;
+    private int mIindex;
+    private List<ResourceResponse.ListBean> mSleepKnowledgeList;
+
+    /**
+     * The item is stored under ConstType.Photo, which is the key initViewAndData reads it back
+     * from. Use this factory for any page that has to show content.
+     */
+    public static GoldenSentenceTurnPageFragment getInstance(ResourceResponse.ListBean data) {
+        GoldenSentenceTurnPageFragment infoFragment = new GoldenSentenceTurnPageFragment();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(ConstType.Photo, data);
+        infoFragment.setArguments(bundle);
+        return infoFragment;
+    }
+
+    /**
+     * Sets no arguments, while initViewAndData expects an item under ConstType.Photo.
+     */
+    public static GoldenSentenceTurnPageFragment getInstance() {
+        return new GoldenSentenceTurnPageFragment();
+    }
+
+    @Override
+    protected int getLayout() {
+        return R.layout.fragment_turn_page_golden_sentence;
+    }
+
+    @Override
+    protected void initInject() {
+        getFragmentComponent().inject(this);
+    }
+
+    @Override
+    protected void initViewAndData() {
+        mData = (ResourceResponse.ListBean) getArguments().getSerializable(ConstType.Photo);
+        tv_content.setText(mData.getContent());
+        tv_name.setText(mData.getName());
+        mStar = mData.getStar();
+        // Only a star value of 1 shows as selected. Values 0 and 2 both show as unselected.
+        if (mStar == 1) {
+            iv_star.setSelected(true);
+        } else {
+            iv_star.setSelected(false);
+        }
+
+        // Assumes the host is GoldenSentenceTurnPageActivity; any other host throws
+        // ClassCastException here.
+        mActivity = (GoldenSentenceTurnPageActivity) getActivity();
+        CommUtils.setImmerseLayout(mFlRoot, getActivity());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Binds after the base class has inflated the layout. The unbinder is released in
+        // onDestroyView.
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void turnPageHttpCallback(ResourceResponse response) {
+    }
+
+    @Override
+    public void turnPageHttpError(String msg) {
+
+    }
+
+
+    @Override
+    public void collectHttpCallback(BaseResponse response) {
+        if (response.isSuccess()) {
+            // mStar was already flipped in onViewClicked before the request, so this applies the
+            // requested state. Any value other than 1 is stored as 2.
+            if (mStar != 1) {
+                mData.setStar(2);
+                iv_star.setSelected(false);
+                ToastUtils.longShowStr(mContext, getStr(R.string.thumb_cancel));
+            } else {
+                mData.setStar(1);
+                iv_star.setSelected(true);
+                ToastUtils.longShowStr(mContext, getStr(R.string.thumb_successful));
+            }
+        }
+    }
+
+    @Override
+    public void collectHttpError(String msg) {
+
+    }
+
+    /**
+     * The star value is sent as a decimal string, for example 2 becomes "2".
+     */
+    private void requestCollect(String id, int comment) {
+        mPresenter.changeCollect(id, comment + "");
+    }
+
+    @OnClick({R.id.iv_star})
+    public void onViewClicked() {
+        String id = mData.getId();
+        // A value of 0 or 2 becomes 1. Anything else, including 1, becomes 2.
+        if (mStar != 0 && mStar != 2) {
+            mStar = 2;
+        } else {
+            mStar = 1;
+        }
+        requestCollect(id, mStar);
+    }
+}
