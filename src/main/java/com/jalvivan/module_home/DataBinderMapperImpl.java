@@ -1,8 +1,572 @@
 package com.jalvivan.module_home;
 
-import androidx.databinding.DataBinderMapper;
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.databinding.ActivityAdvertBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityArticleDetailBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityAudoCopywritingBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityAudoWzBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityAuthorBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityAuthorDetailsBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityChoiceBgBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityChoiceDateBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityChoiceUserIconBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityClassifyAllBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityClassifyDetailBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityClassifyFeedBackBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityClassifyFeedBackSuccessBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityColdScanJumpDetailBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityCollectionBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityCouponListBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityCreattionSuccessBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityDayJumpDetailBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityDiaryTeleprompBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityDictionaryBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityEditUserBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityEditUsernameBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityEmptyBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityFestivalBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityFindArticleBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityGetAccountSuccessBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityGetRecordBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityGptBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityHousePageBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityImBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityImgBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityIntegralBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityIntegralShoppingBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityInviteBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityJinjuBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityListDemoBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityLotteryBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityMeiwenBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityMessageCenterBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityMyCopywritingBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityMyDressBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityMyInteractionBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityMyLevelBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityMyPurseBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityPlayVideoBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityPoetryBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityPptGptBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityPublishBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityQuestionBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityReportBindingImpl;
+import com.jalvivan.module_home.databinding.ActivitySearchDictionaryBindingImpl;
+import com.jalvivan.module_home.databinding.ActivitySearchPoetryBindingImpl;
+import com.jalvivan.module_home.databinding.ActivitySearchSentenceBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityShareArticleBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityShareMb2BindingImpl;
+import com.jalvivan.module_home.databinding.ActivityShareMbBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityShoppingDetailBindingImpl;
+import com.jalvivan.module_home.databinding.ActivitySquareDetailBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityTixianBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityVideoBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityWbtzDetailBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityWbtzJumpDetailBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityWebsocketGptBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityWidgetBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityWorkDetailsBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityWorkListBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityWriteDiaryBindingImpl;
+import com.jalvivan.module_home.databinding.ActivityXieyinBindingImpl;
+import com.jalvivan.module_home.databinding.ActvityAdCalendarBindingImpl;
+import com.jalvivan.module_home.databinding.ActvityColdKnowledgeBindingImpl;
+import com.jalvivan.module_home.databinding.CustomAttachPopupBindingImpl;
+import com.jalvivan.module_home.databinding.DialogAllFestivalBindingImpl;
+import com.jalvivan.module_home.databinding.DialogArticleChoiceTypeBindingImpl;
+import com.jalvivan.module_home.databinding.DialogBigPicBindingImpl;
+import com.jalvivan.module_home.databinding.DialogBindZfbBindingImpl;
+import com.jalvivan.module_home.databinding.DialogChoiceDetailBgBindingImpl;
+import com.jalvivan.module_home.databinding.DialogChoicePptmbBindingImpl;
+import com.jalvivan.module_home.databinding.DialogChoiceSexFragmentBindingImpl;
+import com.jalvivan.module_home.databinding.DialogChoiceWorkBindingImpl;
+import com.jalvivan.module_home.databinding.DialogChoiceYearBindingImpl;
+import com.jalvivan.module_home.databinding.DialogCzBindingImpl;
+import com.jalvivan.module_home.databinding.DialogDeletMessageBindingImpl;
+import com.jalvivan.module_home.databinding.DialogDeleteShopBindingImpl;
+import com.jalvivan.module_home.databinding.DialogDetailCommnetBindingImpl;
+import com.jalvivan.module_home.databinding.DialogFragmentMessageBindingImpl;
+import com.jalvivan.module_home.databinding.DialogFragmentRedeemCouponsBindingImpl;
+import com.jalvivan.module_home.databinding.DialogFragmentSearchBindingImpl;
+import com.jalvivan.module_home.databinding.DialogGetAccountBindingImpl;
+import com.jalvivan.module_home.databinding.DialogGptBuyTipsBindingImpl;
+import com.jalvivan.module_home.databinding.DialogHomeTipsBindingImpl;
+import com.jalvivan.module_home.databinding.DialogInterstellReportBindingImpl;
+import com.jalvivan.module_home.databinding.DialogInterstellarEmailBindingImpl;
+import com.jalvivan.module_home.databinding.DialogInviteBindingImpl;
+import com.jalvivan.module_home.databinding.DialogLabChoiceBindingImpl;
+import com.jalvivan.module_home.databinding.DialogLotteryGetVipBindingImpl;
+import com.jalvivan.module_home.databinding.DialogLotteryZjBindingImpl;
+import com.jalvivan.module_home.databinding.DialogModifyPriceBindingImpl;
+import com.jalvivan.module_home.databinding.DialogMoreAdArticleBindingImpl;
+import com.jalvivan.module_home.databinding.DialogPublishFragmentBindingImpl;
+import com.jalvivan.module_home.databinding.DialogPublishOrSaveBindingImpl;
+import com.jalvivan.module_home.databinding.DialogRefundOrderBindingImpl;
+import com.jalvivan.module_home.databinding.DialogRewardBindingImpl;
+import com.jalvivan.module_home.databinding.DialogRulsFragmentBindingImpl;
+import com.jalvivan.module_home.databinding.DialogSevenDayRewardBindingImpl;
+import com.jalvivan.module_home.databinding.DialogSevenDaySignBindingImpl;
+import com.jalvivan.module_home.databinding.DialogShareOrReport3BindingImpl;
+import com.jalvivan.module_home.databinding.DialogShareOrReportBindingImpl;
+import com.jalvivan.module_home.databinding.DialogShiledUserCircleBindingImpl;
+import com.jalvivan.module_home.databinding.DialogShowActivityBindingImpl;
+import com.jalvivan.module_home.databinding.DialogShowImageBindingImpl;
+import com.jalvivan.module_home.databinding.DialogShowImgNewBindingImpl;
+import com.jalvivan.module_home.databinding.DialogShowLoadingBindingImpl;
+import com.jalvivan.module_home.databinding.DialogSignInBindingImpl;
+import com.jalvivan.module_home.databinding.DialogTextRemindBindingImpl;
+import com.jalvivan.module_home.databinding.DialogTixianBindingImpl;
+import com.jalvivan.module_home.databinding.DialogToEarnJfBindingImpl;
+import com.jalvivan.module_home.databinding.DialogTypeSjBindingImpl;
+import com.jalvivan.module_home.databinding.DialogUserFlagBindingImpl;
+import com.jalvivan.module_home.databinding.DialogWarmTipsBindingImpl;
+import com.jalvivan.module_home.databinding.DialogWbtzCreateSuccessBindingImpl;
+import com.jalvivan.module_home.databinding.DialogWidgetContentInputBindingImpl;
+import com.jalvivan.module_home.databinding.DialogWzStyleTypeBindingImpl;
+import com.jalvivan.module_home.databinding.DialogZanCountBindingImpl;
+import com.jalvivan.module_home.databinding.DillogShowPicVideoBindingImpl;
+import com.jalvivan.module_home.databinding.FoundHeadBindingImpl;
+import com.jalvivan.module_home.databinding.FragementAuthorDetailBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentActivityCenterBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentAdArticleBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentAdArticleChildBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentAdPageBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentAiChildBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentAiDetailBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentAiSquareBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentAiToolCollectBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentAppreciateBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentArticleHistoryBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentArticleOneFragmentBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentArticleResultBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentAudioBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentBillDetailBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentBillSubBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentBillZcBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentBindZfbBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentBrandBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentChildBrandBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentChildShiledBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentChoiceLablesBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentChoiceTypeBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentColdReadBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentColdScanBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentCollectBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentCopyWritingBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentCouponAlreadyReceivedBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentCouponUnReceivedBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentCurrentOpreatBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentDiaryPageBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentDynamciRankingBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentDynamicChildRankingBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentEveryDayArticleBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentFoundBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentFoundReadBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentGeneralToolsBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentGptHistoryBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentHeadIconBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentHistoryDetailBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentHistoryOpreatBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentHomeArticleBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentHomePage2BindingImpl;
+import com.jalvivan.module_home.databinding.FragmentHomePageBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentImHistoryBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentImMessageListBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentImReportBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentInspirationNewBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentInterstellarConversationBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentInterstellarEmailBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentInterstellarListBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentInterstellarPersonBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentInterstellarTalkBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentInterstellarWriteEmailBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentInterstelldetailPageBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentLinkToTextBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentLocalDraftBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentManageMyWorksBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentMessageDetailBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentMessageNotifyBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentMineConcernFsBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentMinePageBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentMineShopBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentMineShopPostBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentMineShopSellerOrBuyBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentMyConcernBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentMyOrPublishBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentNewMessageCenterBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentOrderRefundBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentOtherBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentOtherToolsBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentPaymentOrderBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentPaymentSuccessBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentPicToTextBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentPptListBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentResItemLayoutBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentSentenceItemBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentShiledBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentShopDetailBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentShopListBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentShopPublishBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentSolarTermsBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentSquareBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentSquareHtBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentTabBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentTiXianRecordBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentToolsSearchBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentUserHomePageBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentVideoCompressBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentVideoNoWaterBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentXieyinBindingImpl;
+import com.jalvivan.module_home.databinding.FramgentPptListTopBindingImpl;
+import com.jalvivan.module_home.databinding.ItemActivityDetailTphd2BindingImpl;
+import com.jalvivan.module_home.databinding.ItemActivityDetailTphdBindingImpl;
+import com.jalvivan.module_home.databinding.ItemActivityListBindingImpl;
+import com.jalvivan.module_home.databinding.ItemActivityTbhdLablesBindingImpl;
+import com.jalvivan.module_home.databinding.ItemAdCalendarBindingImpl;
+import com.jalvivan.module_home.databinding.ItemAdCalendarFootBindingImpl;
+import com.jalvivan.module_home.databinding.ItemAdPeopleWenan1BindingImpl;
+import com.jalvivan.module_home.databinding.ItemAdyxBindingImpl;
+import com.jalvivan.module_home.databinding.ItemAiChildToolsBindingImpl;
+import com.jalvivan.module_home.databinding.ItemAiSquareBindingImpl;
+import com.jalvivan.module_home.databinding.ItemAllFestivalBindingImpl;
+import com.jalvivan.module_home.databinding.ItemAlreadyPublishBindingImpl;
+import com.jalvivan.module_home.databinding.ItemAppreciiateBindingImpl;
+import com.jalvivan.module_home.databinding.ItemArticleMb1BindingImpl;
+import com.jalvivan.module_home.databinding.ItemArticleMb2BindingImpl;
+import com.jalvivan.module_home.databinding.ItemArticleMbMore2BindingImpl;
+import com.jalvivan.module_home.databinding.ItemArticleMbMoreBindingImpl;
+import com.jalvivan.module_home.databinding.ItemAuthorBindingImpl;
+import com.jalvivan.module_home.databinding.ItemAutoSelectBindingImpl;
+import com.jalvivan.module_home.databinding.ItemBillSrBindingImpl;
+import com.jalvivan.module_home.databinding.ItemBillTxBindingImpl;
+import com.jalvivan.module_home.databinding.ItemBillTxRecordBindingImpl;
+import com.jalvivan.module_home.databinding.ItemBillXfBindingImpl;
+import com.jalvivan.module_home.databinding.ItemBrandBindingImpl;
+import com.jalvivan.module_home.databinding.ItemChoiceBagroundBindingImpl;
+import com.jalvivan.module_home.databinding.ItemChoiceLablesBindingImpl;
+import com.jalvivan.module_home.databinding.ItemChoiceLgBgBindingImpl;
+import com.jalvivan.module_home.databinding.ItemChoiceUserBindingImpl;
+import com.jalvivan.module_home.databinding.ItemClassifyLeftBindingImpl;
+import com.jalvivan.module_home.databinding.ItemClassifyOneBindingImpl;
+import com.jalvivan.module_home.databinding.ItemClassiifyOneBindingImpl;
+import com.jalvivan.module_home.databinding.ItemClassiifyRightOneBindingImpl;
+import com.jalvivan.module_home.databinding.ItemClassiifyRightTwoBindingImpl;
+import com.jalvivan.module_home.databinding.ItemClassiifyRightTwoJqBindingImpl;
+import com.jalvivan.module_home.databinding.ItemClassiifyTwoBindingImpl;
+import com.jalvivan.module_home.databinding.ItemColdKnowledgeBldBindingImpl;
+import com.jalvivan.module_home.databinding.ItemColdKnowledgeMoreBindingImpl;
+import com.jalvivan.module_home.databinding.ItemColdKnowledgeScanDetailBindingImpl;
+import com.jalvivan.module_home.databinding.ItemColdReadBindingImpl;
+import com.jalvivan.module_home.databinding.ItemColdScanBindingImpl;
+import com.jalvivan.module_home.databinding.ItemCommnetMoreBindingImpl;
+import com.jalvivan.module_home.databinding.ItemConversationLeftBindingImpl;
+import com.jalvivan.module_home.databinding.ItemConversationRightBindingImpl;
+import com.jalvivan.module_home.databinding.ItemCouponAlreadyReceiveBindingImpl;
+import com.jalvivan.module_home.databinding.ItemCouponUnReceiveBindingImpl;
+import com.jalvivan.module_home.databinding.ItemCurrentLotteryBindingImpl;
+import com.jalvivan.module_home.databinding.ItemCzgjBindingImpl;
+import com.jalvivan.module_home.databinding.ItemDetailBgChoiceBindingImpl;
+import com.jalvivan.module_home.databinding.ItemDetailType1BindingImpl;
+import com.jalvivan.module_home.databinding.ItemDetailType2BindingImpl;
+import com.jalvivan.module_home.databinding.ItemDetailType3BindingImpl;
+import com.jalvivan.module_home.databinding.ItemDialogChoiceFragment1BindingImpl;
+import com.jalvivan.module_home.databinding.ItemDialogChoiceFragment2BindingImpl;
+import com.jalvivan.module_home.databinding.ItemDialogLablesBindingImpl;
+import com.jalvivan.module_home.databinding.ItemDialogTypeSjBindingImpl;
+import com.jalvivan.module_home.databinding.ItemDiaryBindingImpl;
+import com.jalvivan.module_home.databinding.ItemDictionaryBindingImpl;
+import com.jalvivan.module_home.databinding.ItemDjtListBindingImpl;
+import com.jalvivan.module_home.databinding.ItemDressBindingImpl;
+import com.jalvivan.module_home.databinding.ItemEveryDayArticleBindingImpl;
+import com.jalvivan.module_home.databinding.ItemEveryDayPageBindingImpl;
+import com.jalvivan.module_home.databinding.ItemFestivalBindingImpl;
+import com.jalvivan.module_home.databinding.ItemFilter01BindingImpl;
+import com.jalvivan.module_home.databinding.ItemFilter02BindingImpl;
+import com.jalvivan.module_home.databinding.ItemFindArticleLongBindingImpl;
+import com.jalvivan.module_home.databinding.ItemFindArticleSgBindingImpl;
+import com.jalvivan.module_home.databinding.ItemFindArticleShortBindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundHeadBindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundJxBindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundNoSupportBindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundReadType2BindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundResViewCollectBindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundResViewType1BindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundResViewType2BindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundResViewType3BindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundResViewType4BindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundResViewType5BindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundResViewType6BindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundResViewType6CollectBindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundResViewType7BindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundResViewType7CollectBindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundResViewType8BindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundResViewType99BindingImpl;
+import com.jalvivan.module_home.databinding.ItemFoundResViewType9BindingImpl;
+import com.jalvivan.module_home.databinding.ItemGetRewardingBindingImpl;
+import com.jalvivan.module_home.databinding.ItemGptConversionBindingImpl;
+import com.jalvivan.module_home.databinding.ItemGptListExampleContent1BindingImpl;
+import com.jalvivan.module_home.databinding.ItemGptListExampleContent1FootBindingImpl;
+import com.jalvivan.module_home.databinding.ItemGptListExampleContent2BindingImpl;
+import com.jalvivan.module_home.databinding.ItemGptPptConversionBindingImpl;
+import com.jalvivan.module_home.databinding.ItemGptSearchBindingImpl;
+import com.jalvivan.module_home.databinding.ItemHistoryArticleBindingImpl;
+import com.jalvivan.module_home.databinding.ItemHistoryPayBindingImpl;
+import com.jalvivan.module_home.databinding.ItemHolidayBindingImpl;
+import com.jalvivan.module_home.databinding.ItemHomeAvatarBindingImpl;
+import com.jalvivan.module_home.databinding.ItemHomeBindingImpl;
+import com.jalvivan.module_home.databinding.ItemHomeFoodBindingImpl;
+import com.jalvivan.module_home.databinding.ItemHomeGgwaPicBindingImpl;
+import com.jalvivan.module_home.databinding.ItemHomeJxtjBindingImpl;
+import com.jalvivan.module_home.databinding.ItemHtFootBindingImpl;
+import com.jalvivan.module_home.databinding.ItemIllegalBindingImpl;
+import com.jalvivan.module_home.databinding.ItemImHistoryLeftBindingImpl;
+import com.jalvivan.module_home.databinding.ItemImHistoryRightBindingImpl;
+import com.jalvivan.module_home.databinding.ItemImListBindingImpl;
+import com.jalvivan.module_home.databinding.ItemImTextBindingImpl;
+import com.jalvivan.module_home.databinding.ItemInspirationFestivalBindingImpl;
+import com.jalvivan.module_home.databinding.ItemInspirationResViewType6BindingImpl;
+import com.jalvivan.module_home.databinding.ItemInspirationResViewType7BindingImpl;
+import com.jalvivan.module_home.databinding.ItemInspirationTypePicTextBindingImpl;
+import com.jalvivan.module_home.databinding.ItemInspriationResViewType1BindingImpl;
+import com.jalvivan.module_home.databinding.ItemInspriationResViewType2BindingImpl;
+import com.jalvivan.module_home.databinding.ItemInspriationResViewType3BindingImpl;
+import com.jalvivan.module_home.databinding.ItemInspriationResViewType4BindingImpl;
+import com.jalvivan.module_home.databinding.ItemInspriationResViewType5BindingImpl;
+import com.jalvivan.module_home.databinding.ItemIntegralOneBindingImpl;
+import com.jalvivan.module_home.databinding.ItemIntegralTwoBindingImpl;
+import com.jalvivan.module_home.databinding.ItemInterstellarCommentBindingImpl;
+import com.jalvivan.module_home.databinding.ItemInterstellarListBindingImpl;
+import com.jalvivan.module_home.databinding.ItemInterstellarPersonChildEmailBindingImpl;
+import com.jalvivan.module_home.databinding.ItemInterstellarPersonEmailBindingImpl;
+import com.jalvivan.module_home.databinding.ItemInterstellarReplayCommentBindingImpl;
+import com.jalvivan.module_home.databinding.ItemInterstellareEmailBindingImpl;
+import com.jalvivan.module_home.databinding.ItemInviteUserBindingImpl;
+import com.jalvivan.module_home.databinding.ItemLayoutAdCalendar1BindingImpl;
+import com.jalvivan.module_home.databinding.ItemLayoutBannerBindingImpl;
+import com.jalvivan.module_home.databinding.ItemLayoutInteractionHeadBindingImpl;
+import com.jalvivan.module_home.databinding.ItemLayoutQmbtBindingImpl;
+import com.jalvivan.module_home.databinding.ItemLayoutQuestion1BindingImpl;
+import com.jalvivan.module_home.databinding.ItemLayoutQuestion2BindingImpl;
+import com.jalvivan.module_home.databinding.ItemLayoutQuestion3BindingImpl;
+import com.jalvivan.module_home.databinding.ItemLayoutRmwaBindingImpl;
+import com.jalvivan.module_home.databinding.ItemLayoutTphdBindingImpl;
+import com.jalvivan.module_home.databinding.ItemLayoutWahjBindingImpl;
+import com.jalvivan.module_home.databinding.ItemLayoutWbtz2BindingImpl;
+import com.jalvivan.module_home.databinding.ItemLayoutWbtzBindingImpl;
+import com.jalvivan.module_home.databinding.ItemLinkToTextBindingImpl;
+import com.jalvivan.module_home.databinding.ItemLinkToTextChoiceBindingImpl;
+import com.jalvivan.module_home.databinding.ItemListDemoBindingImpl;
+import com.jalvivan.module_home.databinding.ItemLocalDraftBindingImpl;
+import com.jalvivan.module_home.databinding.ItemLotteryHistory1BindingImpl;
+import com.jalvivan.module_home.databinding.ItemLotteryHistory2BindingImpl;
+import com.jalvivan.module_home.databinding.ItemLotteryHistory3BindingImpl;
+import com.jalvivan.module_home.databinding.ItemLotteryListBindingImpl;
+import com.jalvivan.module_home.databinding.ItemMessageNotifyBindingImpl;
+import com.jalvivan.module_home.databinding.ItemMineBindingImpl;
+import com.jalvivan.module_home.databinding.ItemMineCygnBindingImpl;
+import com.jalvivan.module_home.databinding.ItemMineShopChildPostBindingImpl;
+import com.jalvivan.module_home.databinding.ItemMineShopSellerBuyBindingImpl;
+import com.jalvivan.module_home.databinding.ItemMoreAdArticleBindingImpl;
+import com.jalvivan.module_home.databinding.ItemMyActiceBindingImpl;
+import com.jalvivan.module_home.databinding.ItemMyCommentBindingImpl;
+import com.jalvivan.module_home.databinding.ItemMyConcernBindingImpl;
+import com.jalvivan.module_home.databinding.ItemMyInteractionBindingImpl;
+import com.jalvivan.module_home.databinding.ItemMyLevelBindingImpl;
+import com.jalvivan.module_home.databinding.ItemMyPublishBindingImpl;
+import com.jalvivan.module_home.databinding.ItemMyPurseBindingImpl;
+import com.jalvivan.module_home.databinding.ItemMyWorksBindingImpl;
+import com.jalvivan.module_home.databinding.ItemNewConcernsBindingImpl;
+import com.jalvivan.module_home.databinding.ItemNewMessageConvertionListBindingImpl;
+import com.jalvivan.module_home.databinding.ItemNewMessageHeadBindingImpl;
+import com.jalvivan.module_home.databinding.ItemNewMyActiceBindingImpl;
+import com.jalvivan.module_home.databinding.ItemOtherToolsHeadBindingImpl;
+import com.jalvivan.module_home.databinding.ItemOtherToolsTopBindingImpl;
+import com.jalvivan.module_home.databinding.ItemPicNoWaterBindingImpl;
+import com.jalvivan.module_home.databinding.ItemPoetryBindingImpl;
+import com.jalvivan.module_home.databinding.ItemPoetryRecommandBindingImpl;
+import com.jalvivan.module_home.databinding.ItemPptChapaterLeftBindingImpl;
+import com.jalvivan.module_home.databinding.ItemPptGptMbBindingImpl;
+import com.jalvivan.module_home.databinding.ItemPptGptRightBindingImpl;
+import com.jalvivan.module_home.databinding.ItemPptLeftHeadBindingImpl;
+import com.jalvivan.module_home.databinding.ItemPptListBindingImpl;
+import com.jalvivan.module_home.databinding.ItemPublichPicBindingImpl;
+import com.jalvivan.module_home.databinding.ItemPublishLableBindingImpl;
+import com.jalvivan.module_home.databinding.ItemPublishUnpassBindingImpl;
+import com.jalvivan.module_home.databinding.ItemRankingListBindingImpl;
+import com.jalvivan.module_home.databinding.ItemRecordGetBindingImpl;
+import com.jalvivan.module_home.databinding.ItemRefundOrderReasonBindingImpl;
+import com.jalvivan.module_home.databinding.ItemReplayCommentBindingImpl;
+import com.jalvivan.module_home.databinding.ItemReplayDialogHeadBindingImpl;
+import com.jalvivan.module_home.databinding.ItemReportBindingImpl;
+import com.jalvivan.module_home.databinding.ItemResTypePicTextCommen2BindingImpl;
+import com.jalvivan.module_home.databinding.ItemResViewTypeCommen6BindingImpl;
+import com.jalvivan.module_home.databinding.ItemResViewTypeCommen7BindingImpl;
+import com.jalvivan.module_home.databinding.ItemRewardBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSearchDictionaryBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSearchPoetryBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSearchSentenceBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSelHdBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSelectPostCoverBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSelectPublishDescBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSentenceBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSevenSignBindingImpl;
+import com.jalvivan.module_home.databinding.ItemShareMbBackgroud0BindingImpl;
+import com.jalvivan.module_home.databinding.ItemShareMbBackgroundBindingImpl;
+import com.jalvivan.module_home.databinding.ItemShareMbClolorBindingImpl;
+import com.jalvivan.module_home.databinding.ItemShareMbFontBindingImpl;
+import com.jalvivan.module_home.databinding.ItemShareMbPicBindingImpl;
+import com.jalvivan.module_home.databinding.ItemShiledTzBindingImpl;
+import com.jalvivan.module_home.databinding.ItemShiledUserBindingImpl;
+import com.jalvivan.module_home.databinding.ItemShopDetailChildrenCommentBindingImpl;
+import com.jalvivan.module_home.databinding.ItemShopDetailCommentBindingImpl;
+import com.jalvivan.module_home.databinding.ItemShopDetailImgBindingImpl;
+import com.jalvivan.module_home.databinding.ItemShopPublishBindingImpl;
+import com.jalvivan.module_home.databinding.ItemShoppingListBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSquareBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSquareCommentBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSquareDetailLabelBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSquareEmojiBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSquareEmojiSelBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSquareHeadBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSquareHtBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSquareHtMoreBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSquareLabelBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSquareLabelChoiceBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSquarePicBindingImpl;
+import com.jalvivan.module_home.databinding.ItemSubDetailCzBindingImpl;
+import com.jalvivan.module_home.databinding.ItemTabShopListBindingImpl;
+import com.jalvivan.module_home.databinding.ItemTaskSevenSignBindingImpl;
+import com.jalvivan.module_home.databinding.ItemTbhdFootBindingImpl;
+import com.jalvivan.module_home.databinding.ItemTbhdLablesBindingImpl;
+import com.jalvivan.module_home.databinding.ItemToGenerateCopywritingBindingImpl;
+import com.jalvivan.module_home.databinding.ItemTodayArticleBindingImpl;
+import com.jalvivan.module_home.databinding.ItemToolsCzgjBindingImpl;
+import com.jalvivan.module_home.databinding.ItemToolsHeadBindingImpl;
+import com.jalvivan.module_home.databinding.ItemToolsLevel1BindingImpl;
+import com.jalvivan.module_home.databinding.ItemToolsMakeBindingImpl;
+import com.jalvivan.module_home.databinding.ItemToolsPicAiBindingImpl;
+import com.jalvivan.module_home.databinding.ItemToolsZmtBindingImpl;
+import com.jalvivan.module_home.databinding.ItemTxRecordBindingImpl;
+import com.jalvivan.module_home.databinding.ItemUserHome1BindingImpl;
+import com.jalvivan.module_home.databinding.ItemUserHomeChild1BindingImpl;
+import com.jalvivan.module_home.databinding.ItemUserHomeChild2BindingImpl;
+import com.jalvivan.module_home.databinding.ItemUserHomeChild3BindingImpl;
+import com.jalvivan.module_home.databinding.ItemUserHomeChild4BindingImpl;
+import com.jalvivan.module_home.databinding.ItemUserHomeWahjBindingImpl;
+import com.jalvivan.module_home.databinding.ItemWahjNewBindingImpl;
+import com.jalvivan.module_home.databinding.ItemWbtzDetailBindingImpl;
+import com.jalvivan.module_home.databinding.ItemWdigetConfigBindingImpl;
+import com.jalvivan.module_home.databinding.ItemWidgetBackgroundBindingImpl;
+import com.jalvivan.module_home.databinding.ItemWidgetColorBindingImpl;
+import com.jalvivan.module_home.databinding.ItemWzscTypeChoiceBindingImpl;
+import com.jalvivan.module_home.databinding.ItemXieyinBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutActiveFragmentBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutActivityArticlecollectionBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutActivityCommentBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutActivityDetailiBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutAiFragmentBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutArticleFragmentBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutArticleLongFragmentBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutBottomViewBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutBrandFilterBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutCancelShiledBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutColdKnowledgeDetailBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutCopyBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutDialogGptTipsBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutDialogShowImgBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutDialogShowImgNewBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutDialogUserAddressBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutDialogWidgetBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutDynamicFramgentBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutEmailContentBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutEmojiSeletBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutFragmentAdCalendarBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutFragmentComilationBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutFragmentDetailBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutFragmentInspirationBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutFragmentInteractionBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutFragmentNewConcernsBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutHeadBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutHeadImBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutIllegalFragmentBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutLittleRaffleBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutMineShopPostChildBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutNewActiveFragmentBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutNewLgFragmentBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutOrderDetailBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutPayHistoryFragmentBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutPopupwindowBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutRaffleBottomBannerBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutRightTitleBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutSolarChildBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutToolsPageBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutTypeMb0BindingImpl;
+import com.jalvivan.module_home.databinding.LayoutTypeMb1BindingImpl;
+import com.jalvivan.module_home.databinding.LayoutTypeMb2BindingImpl;
+import com.jalvivan.module_home.databinding.LayoutTypeMb3BindingImpl;
+import com.jalvivan.module_home.databinding.LayoutTypeMb4BindingImpl;
+import com.jalvivan.module_home.databinding.LayoutTypeMb5BindingImpl;
+import com.jalvivan.module_home.databinding.LayoutTypeMb6BindingImpl;
+import com.jalvivan.module_home.databinding.LayoutTypeMb7BindingImpl;
+import com.jalvivan.module_home.databinding.LayoutTypeMb8BindingImpl;
+import com.jalvivan.module_home.databinding.LayoutUnlockWzBindingImpl;
+import com.jalvivan.module_home.databinding.LayoutWahjHeadBindingImpl;
+import com.jalvivan.module_home.databinding.NativeBigListAdItemBindingImpl;
+import com.jalvivan.module_home.databinding.NativeListAdItemBindingImpl;
+import com.jalvivan.module_home.databinding.PublishQuiteMessageBindingImpl;
+import com.jalvivan.module_home.databinding.ScrollLeftBindingImpl;
+import com.jalvivan.module_home.databinding.ScrollRightBindingImpl;
+import com.jalvivan.module_home.databinding.TabItemMessageBindingImpl;
+import com.jalvivan.module_home.databinding.WidgetBig1BindingImpl;
+import com.jalvivan.module_home.databinding.WidgetBig2BindingImpl;
+import com.jalvivan.module_home.databinding.WidgetBig3BindingImpl;
+import com.jalvivan.module_home.databinding.WidgetMiddle1BindingImpl;
+import com.jalvivan.module_home.databinding.WidgetMiddle2BindingImpl;
+import com.jalvivan.module_home.databinding.WidgetMiddle3BindingImpl;
+import com.jalvivan.module_home.databinding.WidgetSmall1BindingImpl;
+import com.jalvivan.module_home.databinding.WidgetSmall2BindingImpl;
+import com.jalvivan.module_home.databinding.WidgetSmall3BindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps layout resources in this module to their generated binding classes for the androidx data
+ * binding runtime. Each class is created only after the root view's tag confirms which layout
+ * produced the view.
+ */
+/**
+ * Data binder mapper. Holds the lookup that maps a layout id to the matching generated binding
+ * implementation, checking the layout tag before creating it.
+ */
+/**
+ * Maps an internal layout index and the root view's tag to the binding implementation for that
+ * layout. The index selects the case and the tag confirms it, and both must agree for a binding to
+ * be created.
+ */
+/**
+ * Maps each generated layout id to its binding class. Every case in the range either returns a new
+ * binding or throws, so no case ever falls through to the next.
+ */
+/**
+ * Maps layout ids to their binding classes for this module, following the DataBinderMapper
+ * contract from androidx.databinding.
+ */
+/**
+ * Mapper for this module's layouts. Its lookup table is written only by
+ * internalPopulateLayoutIdLookup0 and internalPopulateLayoutIdLookup1, each layout id mapping to a
+ * distinct index from 1 to 525.
+ */
 // Layout ID constants used by the data binding mapper.
+// Data binding mapper for the module_home package: layout id constants used by the mapper.
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
@@ -535,4 +1099,5171 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ITEMCLASSIFYONE = 247;
 
+  /**
+   * The values run from 248 here to 489 at the last constant, with no gaps, one per layout and 242
+   * in all. Each value must stay distinct, because once code holds only the int, the value is the
+   * one thing that tells two layouts apart.
+   */
+  private static final int LAYOUT_ITEMCLASSIIFYONE = 248;
+  private static final int LAYOUT_ITEMCLASSIIFYRIGHTONE = 249;
+  private static final int LAYOUT_ITEMCLASSIIFYRIGHTTWO = 250;
+  private static final int LAYOUT_ITEMCLASSIIFYRIGHTTWOJQ = 251;
+  private static final int LAYOUT_ITEMCLASSIIFYTWO = 252;
+  private static final int LAYOUT_ITEMCOLDKNOWLEDGEBLD = 253;
+  private static final int LAYOUT_ITEMCOLDKNOWLEDGEMORE = 254;
+  private static final int LAYOUT_ITEMCOLDKNOWLEDGESCANDETAIL = 255;
+  private static final int LAYOUT_ITEMCOLDREAD = 256;
+  private static final int LAYOUT_ITEMCOLDSCAN = 257;
+  /**
+   * COMMNET is the name as declared, and any use must spell it the same way.
+   */
+  private static final int LAYOUT_ITEMCOMMNETMORE = 258;
+  private static final int LAYOUT_ITEMCONVERSATIONLEFT = 259;
+  private static final int LAYOUT_ITEMCONVERSATIONRIGHT = 260;
+  private static final int LAYOUT_ITEMCOUPONALREADYRECEIVE = 261;
+  private static final int LAYOUT_ITEMCOUPONUNRECEIVE = 262;
+  private static final int LAYOUT_ITEMCURRENTLOTTERY = 263;
+  private static final int LAYOUT_ITEMCZGJ = 264;
+  private static final int LAYOUT_ITEMDETAILBGCHOICE = 265;
+  private static final int LAYOUT_ITEMDETAILTYPE1 = 266;
+  private static final int LAYOUT_ITEMDETAILTYPE2 = 267;
+  private static final int LAYOUT_ITEMDETAILTYPE3 = 268;
+  private static final int LAYOUT_ITEMDIALOGCHOICEFRAGMENT1 = 269;
+  private static final int LAYOUT_ITEMDIALOGCHOICEFRAGMENT2 = 270;
+  private static final int LAYOUT_ITEMDIALOGLABLES = 271;
+  private static final int LAYOUT_ITEMDIALOGTYPESJ = 272;
+  private static final int LAYOUT_ITEMDIARY = 273;
+  private static final int LAYOUT_ITEMDICTIONARY = 274;
+  private static final int LAYOUT_ITEMDJTLIST = 275;
+  private static final int LAYOUT_ITEMDRESS = 276;
+  private static final int LAYOUT_ITEMEVERYDAYARTICLE = 277;
+  private static final int LAYOUT_ITEMEVERYDAYPAGE = 278;
+  private static final int LAYOUT_ITEMFESTIVAL = 279;
+  private static final int LAYOUT_ITEMFILTER01 = 280;
+  private static final int LAYOUT_ITEMFILTER02 = 281;
+  private static final int LAYOUT_ITEMFINDARTICLELONG = 282;
+  private static final int LAYOUT_ITEMFINDARTICLESG = 283;
+  private static final int LAYOUT_ITEMFINDARTICLESHORT = 284;
+  private static final int LAYOUT_ITEMFOUNDHEAD = 285;
+  private static final int LAYOUT_ITEMFOUNDJX = 286;
+  private static final int LAYOUT_ITEMFOUNDNOSUPPORT = 287;
+  private static final int LAYOUT_ITEMFOUNDREADTYPE2 = 288;
+  private static final int LAYOUT_ITEMFOUNDRESVIEWCOLLECT = 289;
+  private static final int LAYOUT_ITEMFOUNDRESVIEWTYPE1 = 290;
+  private static final int LAYOUT_ITEMFOUNDRESVIEWTYPE2 = 291;
+  private static final int LAYOUT_ITEMFOUNDRESVIEWTYPE3 = 292;
+  private static final int LAYOUT_ITEMFOUNDRESVIEWTYPE4 = 293;
+  private static final int LAYOUT_ITEMFOUNDRESVIEWTYPE5 = 294;
+  private static final int LAYOUT_ITEMFOUNDRESVIEWTYPE6 = 295;
+  private static final int LAYOUT_ITEMFOUNDRESVIEWTYPE6COLLECT = 296;
+  private static final int LAYOUT_ITEMFOUNDRESVIEWTYPE7 = 297;
+  private static final int LAYOUT_ITEMFOUNDRESVIEWTYPE7COLLECT = 298;
+  private static final int LAYOUT_ITEMFOUNDRESVIEWTYPE8 = 299;
+  /**
+   * TYPE99 holds 300 and TYPE9 holds 301. The values do not follow the digits in the names, so
+   * look each constant up by its name rather than working it out from a neighbour.
+   */
+  private static final int LAYOUT_ITEMFOUNDRESVIEWTYPE99 = 300;
+  private static final int LAYOUT_ITEMFOUNDRESVIEWTYPE9 = 301;
+  private static final int LAYOUT_ITEMGETREWARDING = 302;
+  private static final int LAYOUT_ITEMGPTCONVERSION = 303;
+  private static final int LAYOUT_ITEMGPTLISTEXAMPLECONTENT1 = 304;
+  private static final int LAYOUT_ITEMGPTLISTEXAMPLECONTENT1FOOT = 305;
+  private static final int LAYOUT_ITEMGPTLISTEXAMPLECONTENT2 = 306;
+  private static final int LAYOUT_ITEMGPTPPTCONVERSION = 307;
+  private static final int LAYOUT_ITEMGPTSEARCH = 308;
+  private static final int LAYOUT_ITEMHISTORYARTICLE = 309;
+  private static final int LAYOUT_ITEMHISTORYPAY = 310;
+  private static final int LAYOUT_ITEMHOLIDAY = 311;
+  private static final int LAYOUT_ITEMHOME = 312;
+  private static final int LAYOUT_ITEMHOMEAVATAR = 313;
+  private static final int LAYOUT_ITEMHOMEFOOD = 314;
+  private static final int LAYOUT_ITEMHOMEGGWAPIC = 315;
+  private static final int LAYOUT_ITEMHOMEJXTJ = 316;
+  private static final int LAYOUT_ITEMHTFOOT = 317;
+  private static final int LAYOUT_ITEMILLEGAL = 318;
+  private static final int LAYOUT_ITEMIMHISTORYLEFT = 319;
+  private static final int LAYOUT_ITEMIMHISTORYRIGHT = 320;
+  private static final int LAYOUT_ITEMIMLIST = 321;
+  private static final int LAYOUT_ITEMIMTEXT = 322;
+  private static final int LAYOUT_ITEMINSPIRATIONFESTIVAL = 323;
+  private static final int LAYOUT_ITEMINSPIRATIONRESVIEWTYPE6 = 324;
+  private static final int LAYOUT_ITEMINSPIRATIONRESVIEWTYPE7 = 325;
+  private static final int LAYOUT_ITEMINSPIRATIONTYPEPICTEXT = 326;
+  /**
+   * This run, 327 to 331, spells the name INSPRIATION, while 323 to 326 spell it INSPIRATION. They
+   * are separate constants, so a search for one spelling will not find the other.
+   */
+  private static final int LAYOUT_ITEMINSPRIATIONRESVIEWTYPE1 = 327;
+  private static final int LAYOUT_ITEMINSPRIATIONRESVIEWTYPE2 = 328;
+  private static final int LAYOUT_ITEMINSPRIATIONRESVIEWTYPE3 = 329;
+  private static final int LAYOUT_ITEMINSPRIATIONRESVIEWTYPE4 = 330;
+  private static final int LAYOUT_ITEMINSPRIATIONRESVIEWTYPE5 = 331;
+  private static final int LAYOUT_ITEMINTEGRALONE = 332;
+  private static final int LAYOUT_ITEMINTEGRALTWO = 333;
+  private static final int LAYOUT_ITEMINTERSTELLARCOMMENT = 334;
+  private static final int LAYOUT_ITEMINTERSTELLARLIST = 335;
+  private static final int LAYOUT_ITEMINTERSTELLARPERSONCHILDEMAIL = 336;
+  private static final int LAYOUT_ITEMINTERSTELLARPERSONEMAIL = 337;
+  private static final int LAYOUT_ITEMINTERSTELLARREPLAYCOMMENT = 338;
+  /**
+   * This constant is INTERSTELLAREEMAIL at 339, while the PERSON variants at 336 and 337 use
+   * EMAIL. Copying a neighbouring name will not reach this value.
+   */
+  private static final int LAYOUT_ITEMINTERSTELLAREEMAIL = 339;
+  private static final int LAYOUT_ITEMINVITEUSER = 340;
+  private static final int LAYOUT_ITEMLAYOUTADCALENDAR1 = 341;
+  private static final int LAYOUT_ITEMLAYOUTBANNER = 342;
+  private static final int LAYOUT_ITEMLAYOUTINTERACTIONHEAD = 343;
+  private static final int LAYOUT_ITEMLAYOUTQMBT = 344;
+  private static final int LAYOUT_ITEMLAYOUTQUESTION1 = 345;
+  private static final int LAYOUT_ITEMLAYOUTQUESTION2 = 346;
+  private static final int LAYOUT_ITEMLAYOUTQUESTION3 = 347;
+  private static final int LAYOUT_ITEMLAYOUTRMWA = 348;
+  private static final int LAYOUT_ITEMLAYOUTTPHD = 349;
+  private static final int LAYOUT_ITEMLAYOUTWAHJ = 350;
+  private static final int LAYOUT_ITEMLAYOUTWBTZ = 351;
+  private static final int LAYOUT_ITEMLAYOUTWBTZ2 = 352;
+  private static final int LAYOUT_ITEMLINKTOTEXT = 353;
+  private static final int LAYOUT_ITEMLINKTOTEXTCHOICE = 354;
+  private static final int LAYOUT_ITEMLISTDEMO = 355;
+  private static final int LAYOUT_ITEMLOCALDRAFT = 356;
+  private static final int LAYOUT_ITEMLOTTERYHISTORY1 = 357;
+  private static final int LAYOUT_ITEMLOTTERYHISTORY2 = 358;
+  private static final int LAYOUT_ITEMLOTTERYHISTORY3 = 359;
+  private static final int LAYOUT_ITEMLOTTERYLIST = 360;
+  private static final int LAYOUT_ITEMMESSAGENOTIFY = 361;
+  private static final int LAYOUT_ITEMMINE = 362;
+  private static final int LAYOUT_ITEMMINECYGN = 363;
+  private static final int LAYOUT_ITEMMINESHOPCHILDPOST = 364;
+  private static final int LAYOUT_ITEMMINESHOPSELLERBUY = 365;
+  private static final int LAYOUT_ITEMMOREADARTICLE = 366;
+  private static final int LAYOUT_ITEMMYACTICE = 367;
+  private static final int LAYOUT_ITEMMYCOMMENT = 368;
+  private static final int LAYOUT_ITEMMYCONCERN = 369;
+  private static final int LAYOUT_ITEMMYINTERACTION = 370;
+  private static final int LAYOUT_ITEMMYLEVEL = 371;
+  private static final int LAYOUT_ITEMMYPUBLISH = 372;
+  private static final int LAYOUT_ITEMMYPURSE = 373;
+  private static final int LAYOUT_ITEMMYWORKS = 374;
+  private static final int LAYOUT_ITEMNEWCONCERNS = 375;
+  private static final int LAYOUT_ITEMNEWMESSAGECONVERTIONLIST = 376;
+  private static final int LAYOUT_ITEMNEWMESSAGEHEAD = 377;
+  private static final int LAYOUT_ITEMNEWMYACTICE = 378;
+  private static final int LAYOUT_ITEMOTHERTOOLSHEAD = 379;
+  private static final int LAYOUT_ITEMOTHERTOOLSTOP = 380;
+  private static final int LAYOUT_ITEMPICNOWATER = 381;
+  private static final int LAYOUT_ITEMPOETRY = 382;
+  private static final int LAYOUT_ITEMPOETRYRECOMMAND = 383;
+  private static final int LAYOUT_ITEMPPTCHAPATERLEFT = 384;
+  private static final int LAYOUT_ITEMPPTGPTMB = 385;
+  private static final int LAYOUT_ITEMPPTGPTRIGHT = 386;
+  private static final int LAYOUT_ITEMPPTLEFTHEAD = 387;
+  private static final int LAYOUT_ITEMPPTLIST = 388;
+  private static final int LAYOUT_ITEMPUBLICHPIC = 389;
+  private static final int LAYOUT_ITEMPUBLISHLABLE = 390;
+  private static final int LAYOUT_ITEMPUBLISHUNPASS = 391;
+  private static final int LAYOUT_ITEMRANKINGLIST = 392;
+  private static final int LAYOUT_ITEMRECORDGET = 393;
+  private static final int LAYOUT_ITEMREFUNDORDERREASON = 394;
+  private static final int LAYOUT_ITEMREPLAYCOMMENT = 395;
+  private static final int LAYOUT_ITEMREPLAYDIALOGHEAD = 396;
+  private static final int LAYOUT_ITEMREPORT = 397;
+  private static final int LAYOUT_ITEMRESTYPEPICTEXTCOMMEN2 = 398;
+  private static final int LAYOUT_ITEMRESVIEWTYPECOMMEN6 = 399;
+  private static final int LAYOUT_ITEMRESVIEWTYPECOMMEN7 = 400;
+  private static final int LAYOUT_ITEMREWARD = 401;
+  private static final int LAYOUT_ITEMSEARCHDICTIONARY = 402;
+  private static final int LAYOUT_ITEMSEARCHPOETRY = 403;
+  private static final int LAYOUT_ITEMSEARCHSENTENCE = 404;
+  private static final int LAYOUT_ITEMSELHD = 405;
+  private static final int LAYOUT_ITEMSELECTPOSTCOVER = 406;
+  private static final int LAYOUT_ITEMSELECTPUBLISHDESC = 407;
+  private static final int LAYOUT_ITEMSENTENCE = 408;
+  private static final int LAYOUT_ITEMSEVENSIGN = 409;
+  /**
+   * BACKGROUD0 at 410 and BACKGROUND at 411 are two different constants despite their
+   * near-identical names. Keep each one exactly as written.
+   */
+  private static final int LAYOUT_ITEMSHAREMBBACKGROUD0 = 410;
+  private static final int LAYOUT_ITEMSHAREMBBACKGROUND = 411;
+  private static final int LAYOUT_ITEMSHAREMBCLOLOR = 412;
+  private static final int LAYOUT_ITEMSHAREMBFONT = 413;
+  private static final int LAYOUT_ITEMSHAREMBPIC = 414;
+  /**
+   * SHILED appears here and again in CANCELSHILED at 469. Every reference must use this exact
+   * spelling.
+   */
+  private static final int LAYOUT_ITEMSHILEDTZ = 415;
+  private static final int LAYOUT_ITEMSHILEDUSER = 416;
+  private static final int LAYOUT_ITEMSHOPDETAILCHILDRENCOMMENT = 417;
+  private static final int LAYOUT_ITEMSHOPDETAILCOMMENT = 418;
+  private static final int LAYOUT_ITEMSHOPDETAILIMG = 419;
+  private static final int LAYOUT_ITEMSHOPPUBLISH = 420;
+  private static final int LAYOUT_ITEMSHOPPINGLIST = 421;
+  private static final int LAYOUT_ITEMSQUARE = 422;
+  private static final int LAYOUT_ITEMSQUARECOMMENT = 423;
+  private static final int LAYOUT_ITEMSQUAREDETAILLABEL = 424;
+  private static final int LAYOUT_ITEMSQUAREEMOJI = 425;
+  private static final int LAYOUT_ITEMSQUAREEMOJISEL = 426;
+  private static final int LAYOUT_ITEMSQUAREHEAD = 427;
+  private static final int LAYOUT_ITEMSQUAREHT = 428;
+  private static final int LAYOUT_ITEMSQUAREHTMORE = 429;
+  private static final int LAYOUT_ITEMSQUARELABEL = 430;
+  private static final int LAYOUT_ITEMSQUARELABELCHOICE = 431;
+  private static final int LAYOUT_ITEMSQUAREPIC = 432;
+  private static final int LAYOUT_ITEMSUBDETAILCZ = 433;
+  private static final int LAYOUT_ITEMTABSHOPLIST = 434;
+  private static final int LAYOUT_ITEMTASKSEVENSIGN = 435;
+  private static final int LAYOUT_ITEMTBHDFOOT = 436;
+  private static final int LAYOUT_ITEMTBHDLABLES = 437;
+  private static final int LAYOUT_ITEMTOGENERATECOPYWRITING = 438;
+  private static final int LAYOUT_ITEMTODAYARTICLE = 439;
+  private static final int LAYOUT_ITEMTOOLSCZGJ = 440;
+  private static final int LAYOUT_ITEMTOOLSHEAD = 441;
+  private static final int LAYOUT_ITEMTOOLSLEVEL1 = 442;
+  private static final int LAYOUT_ITEMTOOLSMAKE = 443;
+  private static final int LAYOUT_ITEMTOOLSPICAI = 444;
+  private static final int LAYOUT_ITEMTOOLSZMT = 445;
+  private static final int LAYOUT_ITEMTXRECORD = 446;
+  private static final int LAYOUT_ITEMUSERHOME1 = 447;
+  private static final int LAYOUT_ITEMUSERHOMECHILD1 = 448;
+  private static final int LAYOUT_ITEMUSERHOMECHILD2 = 449;
+  private static final int LAYOUT_ITEMUSERHOMECHILD3 = 450;
+  private static final int LAYOUT_ITEMUSERHOMECHILD4 = 451;
+  private static final int LAYOUT_ITEMUSERHOMEWAHJ = 452;
+  private static final int LAYOUT_ITEMWAHJNEW = 453;
+  private static final int LAYOUT_ITEMWBTZDETAIL = 454;
+  /**
+   * The WDIGET spelling at 455 sits next to the WIDGET spelling at 456 and 457. These are separate
+   * constants, and their names must be matched exactly.
+   */
+  private static final int LAYOUT_ITEMWDIGETCONFIG = 455;
+  private static final int LAYOUT_ITEMWIDGETBACKGROUND = 456;
+  private static final int LAYOUT_ITEMWIDGETCOLOR = 457;
+  private static final int LAYOUT_ITEMWZSCTYPECHOICE = 458;
+  private static final int LAYOUT_ITEMXIEYIN = 459;
+  /**
+   * From here to the end, 460 to 489, the names carry a second LAYOUT in place of ITEM. The
+   * numbering still rises by one across this change.
+   */
+  private static final int LAYOUT_LAYOUTACTIVEFRAGMENT = 460;
+  private static final int LAYOUT_LAYOUTACTIVITYARTICLECOLLECTION = 461;
+  private static final int LAYOUT_LAYOUTACTIVITYCOMMENT = 462;
+  private static final int LAYOUT_LAYOUTACTIVITYDETAILI = 463;
+  private static final int LAYOUT_LAYOUTAIFRAGMENT = 464;
+  private static final int LAYOUT_LAYOUTARTICLEFRAGMENT = 465;
+  private static final int LAYOUT_LAYOUTARTICLELONGFRAGMENT = 466;
+  private static final int LAYOUT_LAYOUTBOTTOMVIEW = 467;
+  private static final int LAYOUT_LAYOUTBRANDFILTER = 468;
+  private static final int LAYOUT_LAYOUTCANCELSHILED = 469;
+  private static final int LAYOUT_LAYOUTCOLDKNOWLEDGEDETAIL = 470;
+  private static final int LAYOUT_LAYOUTCOPY = 471;
+  private static final int LAYOUT_LAYOUTDIALOGGPTTIPS = 472;
+  private static final int LAYOUT_LAYOUTDIALOGSHOWIMG = 473;
+  private static final int LAYOUT_LAYOUTDIALOGSHOWIMGNEW = 474;
+  private static final int LAYOUT_LAYOUTDIALOGUSERADDRESS = 475;
+  private static final int LAYOUT_LAYOUTDIALOGWIDGET = 476;
+  private static final int LAYOUT_LAYOUTDYNAMICFRAMGENT = 477;
+  private static final int LAYOUT_LAYOUTEMAILCONTENT = 478;
+  private static final int LAYOUT_LAYOUTEMOJISELET = 479;
+  private static final int LAYOUT_LAYOUTFRAGMENTADCALENDAR = 480;
+  private static final int LAYOUT_LAYOUTFRAGMENTCOMILATION = 481;
+  private static final int LAYOUT_LAYOUTFRAGMENTDETAIL = 482;
+  private static final int LAYOUT_LAYOUTFRAGMENTINSPIRATION = 483;
+  private static final int LAYOUT_LAYOUTFRAGMENTINTERACTION = 484;
+  private static final int LAYOUT_LAYOUTFRAGMENTNEWCONCERNS = 485;
+  private static final int LAYOUT_LAYOUTHEAD = 486;
+  private static final int LAYOUT_LAYOUTHEADIM = 487;
+  private static final int LAYOUT_LAYOUTILLEGALFRAGMENT = 488;
+  /**
+   * This is the last constant. A new layout appended after it would take 490, and every existing
+   * value would stay the same. A layout inserted in the middle would shift every value after it by
+   * one.
+   */
+  private static final int LAYOUT_LAYOUTLITTLERAFFLE = 489;
+/**
+ * Internal layout ids are consecutive ints ending at 525, one per layout that has a generated
+ * binding. Each id is a switch key, so two layouts must never share one. The highest id is
+ * repeated as the lookup capacity below.
+ */
+private static final int LAYOUT_LAYOUTMINESHOPPOSTCHILD = 490;
+private static final int LAYOUT_LAYOUTNEWACTIVEFRAGMENT = 491;
+private static final int LAYOUT_LAYOUTNEWLGFRAGMENT = 492;
+private static final int LAYOUT_LAYOUTORDERDETAIL = 493;
+private static final int LAYOUT_LAYOUTPAYHISTORYFRAGMENT = 494;
+private static final int LAYOUT_LAYOUTPOPUPWINDOW = 495;
+private static final int LAYOUT_LAYOUTRAFFLEBOTTOMBANNER = 496;
+private static final int LAYOUT_LAYOUTRIGHTTITLE = 497;
+private static final int LAYOUT_LAYOUTSOLARCHILD = 498;
+private static final int LAYOUT_LAYOUTTOOLSPAGE = 499;
+private static final int LAYOUT_LAYOUTTYPEMB0 = 500;
+private static final int LAYOUT_LAYOUTTYPEMB1 = 501;
+private static final int LAYOUT_LAYOUTTYPEMB2 = 502;
+private static final int LAYOUT_LAYOUTTYPEMB3 = 503;
+private static final int LAYOUT_LAYOUTTYPEMB4 = 504;
+private static final int LAYOUT_LAYOUTTYPEMB5 = 505;
+private static final int LAYOUT_LAYOUTTYPEMB6 = 506;
+private static final int LAYOUT_LAYOUTTYPEMB7 = 507;
+private static final int LAYOUT_LAYOUTTYPEMB8 = 508;
+private static final int LAYOUT_LAYOUTUNLOCKWZ = 509;
+private static final int LAYOUT_LAYOUTWAHJHEAD = 510;
+private static final int LAYOUT_NATIVEBIGLISTADITEM = 511;
+private static final int LAYOUT_NATIVELISTADITEM = 512;
+private static final int LAYOUT_PUBLISHQUITEMESSAGE = 513;
+private static final int LAYOUT_SCROLLLEFT = 514;
+private static final int LAYOUT_SCROLLRIGHT = 515;
+private static final int LAYOUT_TABITEMMESSAGE = 516;
+private static final int LAYOUT_WIDGETBIG1 = 517;
+private static final int LAYOUT_WIDGETBIG2 = 518;
+private static final int LAYOUT_WIDGETBIG3 = 519;
+private static final int LAYOUT_WIDGETMIDDLE1 = 520;
+private static final int LAYOUT_WIDGETMIDDLE2 = 521;
+private static final int LAYOUT_WIDGETMIDDLE3 = 522;
+private static final int LAYOUT_WIDGETSMALL1 = 523;
+private static final int LAYOUT_WIDGETSMALL2 = 524;
+private static final int LAYOUT_WIDGETSMALL3 = 525;
+
+  // Maps each layout resource id to its binding index.
+  /**
+   * Maps a layout resource id to an internal id starting at 1. SparseIntArray.get returns 0 for a
+   * missing key, so 0 means this module has no binding for that layout. The capacity of 525 equals
+   * the highest internal id handled below.
+   */
+/**
+ * The initial capacity of 525 matches the highest internal id, LAYOUT_WIDGETSMALL3. Capacity only
+ * presizes the table, because SparseIntArray grows on insert. A wrong number costs reallocation,
+ * not correctness. SparseIntArray.get returns 0 for an absent key, and no case in the switch below
+ * uses 0.
+ */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(525);
+static {
+// Both population steps run inside the static initializer. The JVM finishes class initialization
+// before any static member can be read, so INTERNAL_LAYOUT_ID_LOOKUP is fully filled before the
+// first lookup. The two calls write into the same array. If the same key is put twice, the later
+// value replaces the earlier one.
+internalPopulateLayoutIdLookup0();
+internalPopulateLayoutIdLookup1();
+}
+
+  /**
+   * Entries are numbered 1 to 500 here and 501 to 525 in internalPopulateLayoutIdLookup1, with no
+   * gaps and no repeats. Numbering starts at 1, so a result of 0 can only mean the layout is not
+   * listed, because 0 is what SparseIntArray.get returns for a key it lacks. Indices follow the
+   * layout names in ASCII order. For example, item_found_res_view_type99 gets 300 and
+   * item_found_res_view_type_9 gets 301, because '9' sorts before '_'. Adding a layout in name
+   * order shifts every later index by one.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    // A put whose key is already present overwrites the earlier value. A layout id listed twice,
+    // in either method, would keep only the index from the later put.
+    SparseIntArray array = INTERNAL_LAYOUT_ID_LOOKUP;
+    array.put(R.layout.activity_advert, 1);
+    array.put(R.layout.activity_article_detail, 2);
+    array.put(R.layout.activity_audo_copywriting, 3);
+    array.put(R.layout.activity_audo_wz, 4);
+    array.put(R.layout.activity_author, 5);
+    array.put(R.layout.activity_author_details, 6);
+    array.put(R.layout.activity_choice_bg, 7);
+    array.put(R.layout.activity_choice_date, 8);
+    array.put(R.layout.activity_choice_user_icon, 9);
+    array.put(R.layout.activity_classify_all, 10);
+    array.put(R.layout.activity_classify_detail, 11);
+    array.put(R.layout.activity_classify_feed_back, 12);
+    array.put(R.layout.activity_classify_feed_back_success, 13);
+    array.put(R.layout.activity_cold_scan_jump_detail, 14);
+    array.put(R.layout.activity_collection, 15);
+    array.put(R.layout.activity_coupon_list, 16);
+    array.put(R.layout.activity_creattion_success, 17);
+    array.put(R.layout.activity_day_jump_detail, 18);
+    array.put(R.layout.activity_diary_telepromp, 19);
+    array.put(R.layout.activity_dictionary, 20);
+    array.put(R.layout.activity_edit_user, 21);
+    array.put(R.layout.activity_edit_username, 22);
+    array.put(R.layout.activity_empty, 23);
+    array.put(R.layout.activity_festival, 24);
+    array.put(R.layout.activity_find_article, 25);
+    array.put(R.layout.activity_get_account_success, 26);
+    array.put(R.layout.activity_get_record, 27);
+    array.put(R.layout.activity_gpt, 28);
+    array.put(R.layout.activity_house_page, 29);
+    array.put(R.layout.activity_im, 30);
+    array.put(R.layout.activity_img, 31);
+    array.put(R.layout.activity_integral, 32);
+    array.put(R.layout.activity_integral_shopping, 33);
+    array.put(R.layout.activity_invite, 34);
+    array.put(R.layout.activity_jinju, 35);
+    array.put(R.layout.activity_list_demo, 36);
+    array.put(R.layout.activity_lottery, 37);
+    array.put(R.layout.activity_meiwen, 38);
+    array.put(R.layout.activity_message_center, 39);
+    array.put(R.layout.activity_my_copywriting, 40);
+    array.put(R.layout.activity_my_dress, 41);
+    array.put(R.layout.activity_my_interaction, 42);
+    array.put(R.layout.activity_my_level, 43);
+    array.put(R.layout.activity_my_purse, 44);
+    array.put(R.layout.activity_play_video, 45);
+    array.put(R.layout.activity_poetry, 46);
+    array.put(R.layout.activity_ppt_gpt, 47);
+    array.put(R.layout.activity_publish, 48);
+    array.put(R.layout.activity_question, 49);
+    array.put(R.layout.activity_report, 50);
+    array.put(R.layout.activity_search_dictionary, 51);
+    array.put(R.layout.activity_search_poetry, 52);
+    array.put(R.layout.activity_search_sentence, 53);
+    array.put(R.layout.activity_share_article, 54);
+    array.put(R.layout.activity_share_mb, 55);
+    array.put(R.layout.activity_share_mb2, 56);
+    array.put(R.layout.activity_shopping_detail, 57);
+    array.put(R.layout.activity_square_detail, 58);
+    array.put(R.layout.activity_tixian, 59);
+    array.put(R.layout.activity_video, 60);
+    array.put(R.layout.activity_wbtz_detail, 61);
+    array.put(R.layout.activity_wbtz_jump_detail, 62);
+    array.put(R.layout.activity_websocket_gpt, 63);
+    array.put(R.layout.activity_widget, 64);
+    array.put(R.layout.activity_work_details, 65);
+    array.put(R.layout.activity_work_list, 66);
+    array.put(R.layout.activity_write_diary, 67);
+    array.put(R.layout.activity_xieyin, 68);
+    array.put(R.layout.actvity_ad_calendar, 69);
+    array.put(R.layout.actvity_cold_knowledge, 70);
+    array.put(R.layout.custom_attach_popup, 71);
+    array.put(R.layout.dialog_all_festival, 72);
+    array.put(R.layout.dialog_article_choice_type, 73);
+    array.put(R.layout.dialog_big_pic, 74);
+    array.put(R.layout.dialog_bind_zfb, 75);
+    array.put(R.layout.dialog_choice_detail_bg, 76);
+    array.put(R.layout.dialog_choice_pptmb, 77);
+    array.put(R.layout.dialog_choice_sex_fragment, 78);
+    array.put(R.layout.dialog_choice_work, 79);
+    array.put(R.layout.dialog_choice_year, 80);
+    array.put(R.layout.dialog_cz, 81);
+    array.put(R.layout.dialog_delet_message, 82);
+    array.put(R.layout.dialog_delete_shop, 83);
+    array.put(R.layout.dialog_detail_commnet, 84);
+    array.put(R.layout.dialog_fragment_message, 85);
+    array.put(R.layout.dialog_fragment_redeem_coupons, 86);
+    array.put(R.layout.dialog_fragment_search, 87);
+    array.put(R.layout.dialog_get_account, 88);
+    array.put(R.layout.dialog_gpt_buy_tips, 89);
+    array.put(R.layout.dialog_home_tips, 90);
+    array.put(R.layout.dialog_interstell_report, 91);
+    array.put(R.layout.dialog_interstellar_email, 92);
+    array.put(R.layout.dialog_invite, 93);
+    array.put(R.layout.dialog_lab_choice, 94);
+    array.put(R.layout.dialog_lottery_get_vip, 95);
+    array.put(R.layout.dialog_lottery_zj, 96);
+    array.put(R.layout.dialog_modify_price, 97);
+    array.put(R.layout.dialog_more_ad_article, 98);
+    array.put(R.layout.dialog_publish_fragment, 99);
+    array.put(R.layout.dialog_publish_or_save, 100);
+    array.put(R.layout.dialog_refund_order, 101);
+    array.put(R.layout.dialog_reward, 102);
+    array.put(R.layout.dialog_ruls_fragment, 103);
+    array.put(R.layout.dialog_seven_day_reward, 104);
+    array.put(R.layout.dialog_seven_day_sign, 105);
+    array.put(R.layout.dialog_share_or_report, 106);
+    array.put(R.layout.dialog_share_or_report3, 107);
+    array.put(R.layout.dialog_shiled_user_circle, 108);
+    array.put(R.layout.dialog_show_activity, 109);
+    array.put(R.layout.dialog_show_image, 110);
+    array.put(R.layout.dialog_show_img_new, 111);
+    array.put(R.layout.dialog_show_loading, 112);
+    array.put(R.layout.dialog_sign_in, 113);
+    array.put(R.layout.dialog_text_remind, 114);
+    array.put(R.layout.dialog_tixian, 115);
+    array.put(R.layout.dialog_to_earn_jf, 116);
+    array.put(R.layout.dialog_type_sj, 117);
+    array.put(R.layout.dialog_user_flag, 118);
+    array.put(R.layout.dialog_warm_tips, 119);
+    array.put(R.layout.dialog_wbtz_create_success, 120);
+    array.put(R.layout.dialog_widget_content_input, 121);
+    array.put(R.layout.dialog_wz_style_type, 122);
+    array.put(R.layout.dialog_zan_count, 123);
+    array.put(R.layout.dillog_show_pic_video, 124);
+    array.put(R.layout.found_head, 125);
+    array.put(R.layout.fragement_author_detail, 126);
+    array.put(R.layout.fragment_activity_center, 127);
+    array.put(R.layout.fragment_ad_article, 128);
+    array.put(R.layout.fragment_ad_article_child, 129);
+    array.put(R.layout.fragment_ad_page, 130);
+    array.put(R.layout.fragment_ai_child, 131);
+    array.put(R.layout.fragment_ai_detail, 132);
+    array.put(R.layout.fragment_ai_square, 133);
+    array.put(R.layout.fragment_ai_tool_collect, 134);
+    array.put(R.layout.fragment_appreciate, 135);
+    array.put(R.layout.fragment_article_history, 136);
+    array.put(R.layout.fragment_article_one_fragment, 137);
+    array.put(R.layout.fragment_article_result, 138);
+    array.put(R.layout.fragment_audio, 139);
+    array.put(R.layout.fragment_bill_detail, 140);
+    array.put(R.layout.fragment_bill_sub, 141);
+    array.put(R.layout.fragment_bill_zc, 142);
+    array.put(R.layout.fragment_bind_zfb, 143);
+    array.put(R.layout.fragment_brand, 144);
+    array.put(R.layout.fragment_child_brand, 145);
+    array.put(R.layout.fragment_child_shiled, 146);
+    array.put(R.layout.fragment_choice_lables, 147);
+    array.put(R.layout.fragment_choice_type, 148);
+    array.put(R.layout.fragment_cold_read, 149);
+    array.put(R.layout.fragment_cold_scan, 150);
+    array.put(R.layout.fragment_collect, 151);
+    array.put(R.layout.fragment_copy_writing, 152);
+    array.put(R.layout.fragment_coupon_already_received, 153);
+    array.put(R.layout.fragment_coupon_un_received, 154);
+    array.put(R.layout.fragment_current_opreat, 155);
+    array.put(R.layout.fragment_diary_page, 156);
+    array.put(R.layout.fragment_dynamci_ranking, 157);
+    array.put(R.layout.fragment_dynamic_child_ranking, 158);
+    array.put(R.layout.fragment_every_day_article, 159);
+    array.put(R.layout.fragment_found, 160);
+    array.put(R.layout.fragment_found_read, 161);
+    array.put(R.layout.fragment_general_tools, 162);
+    array.put(R.layout.fragment_gpt_history, 163);
+    array.put(R.layout.fragment_head_icon, 164);
+    array.put(R.layout.fragment_history_detail, 165);
+    array.put(R.layout.fragment_history_opreat, 166);
+    array.put(R.layout.fragment_home_article, 167);
+    array.put(R.layout.fragment_home_page, 168);
+    array.put(R.layout.fragment_home_page2, 169);
+    array.put(R.layout.fragment_im_history, 170);
+    array.put(R.layout.fragment_im_message_list, 171);
+    array.put(R.layout.fragment_im_report, 172);
+    array.put(R.layout.fragment_inspiration_new, 173);
+    array.put(R.layout.fragment_interstellar_conversation, 174);
+    array.put(R.layout.fragment_interstellar_email, 175);
+    array.put(R.layout.fragment_interstellar_list, 176);
+    array.put(R.layout.fragment_interstellar_person, 177);
+    array.put(R.layout.fragment_interstellar_talk, 178);
+    array.put(R.layout.fragment_interstellar_write_email, 179);
+    array.put(R.layout.fragment_interstelldetail_page, 180);
+    array.put(R.layout.fragment_link_to_text, 181);
+    array.put(R.layout.fragment_local_draft, 182);
+    array.put(R.layout.fragment_manage_my_works, 183);
+    array.put(R.layout.fragment_message_detail, 184);
+    array.put(R.layout.fragment_message_notify, 185);
+    array.put(R.layout.fragment_mine_concern_fs, 186);
+    array.put(R.layout.fragment_mine_page, 187);
+    array.put(R.layout.fragment_mine_shop, 188);
+    array.put(R.layout.fragment_mine_shop_post, 189);
+    array.put(R.layout.fragment_mine_shop_seller_or_buy, 190);
+    array.put(R.layout.fragment_my_concern, 191);
+    array.put(R.layout.fragment_my_or_publish, 192);
+    array.put(R.layout.fragment_new_message_center, 193);
+    array.put(R.layout.fragment_order_refund, 194);
+    array.put(R.layout.fragment_other, 195);
+    array.put(R.layout.fragment_other_tools, 196);
+    array.put(R.layout.fragment_payment_order, 197);
+    array.put(R.layout.fragment_payment_success, 198);
+    array.put(R.layout.fragment_pic_to_text, 199);
+    array.put(R.layout.fragment_ppt_list, 200);
+    array.put(R.layout.fragment_res_item_layout, 201);
+    array.put(R.layout.fragment_sentence_item, 202);
+    array.put(R.layout.fragment_shiled, 203);
+    array.put(R.layout.fragment_shop_detail, 204);
+    array.put(R.layout.fragment_shop_list, 205);
+    array.put(R.layout.fragment_shop_publish, 206);
+    array.put(R.layout.fragment_solar_terms, 207);
+    array.put(R.layout.fragment_square, 208);
+    array.put(R.layout.fragment_square_ht, 209);
+    array.put(R.layout.fragment_tab, 210);
+    array.put(R.layout.fragment_ti_xian_record, 211);
+    array.put(R.layout.fragment_tools_search, 212);
+    array.put(R.layout.fragment_user_home_page, 213);
+    array.put(R.layout.fragment_video_compress, 214);
+    array.put(R.layout.fragment_video_no_water, 215);
+    array.put(R.layout.fragment_xieyin, 216);
+    array.put(R.layout.framgent_ppt_list_top, 217);
+    array.put(R.layout.item_activity_detail_tphd, 218);
+    array.put(R.layout.item_activity_detail_tphd2, 219);
+    array.put(R.layout.item_activity_list, 220);
+    array.put(R.layout.item_activity_tbhd_lables, 221);
+    array.put(R.layout.item_ad_calendar, 222);
+    array.put(R.layout.item_ad_calendar_foot, 223);
+    array.put(R.layout.item_ad_people_wenan_1, 224);
+    array.put(R.layout.item_adyx, 225);
+    array.put(R.layout.item_ai_child_tools, 226);
+    array.put(R.layout.item_ai_square, 227);
+    array.put(R.layout.item_all_festival, 228);
+    array.put(R.layout.item_already_publish, 229);
+    array.put(R.layout.item_appreciiate, 230);
+    array.put(R.layout.item_article_mb1, 231);
+    array.put(R.layout.item_article_mb2, 232);
+    array.put(R.layout.item_article_mb_more, 233);
+    array.put(R.layout.item_article_mb_more2, 234);
+    array.put(R.layout.item_author, 235);
+    array.put(R.layout.item_auto_select, 236);
+    array.put(R.layout.item_bill_sr, 237);
+    array.put(R.layout.item_bill_tx, 238);
+    array.put(R.layout.item_bill_tx_record, 239);
+    array.put(R.layout.item_bill_xf, 240);
+    array.put(R.layout.item_brand, 241);
+    array.put(R.layout.item_choice_baground, 242);
+    array.put(R.layout.item_choice_lables, 243);
+    array.put(R.layout.item_choice_lg_bg, 244);
+    array.put(R.layout.item_choice_user, 245);
+    array.put(R.layout.item_classify_left, 246);
+    array.put(R.layout.item_classify_one, 247);
+    array.put(R.layout.item_classiify_one, 248);
+    array.put(R.layout.item_classiify_right_one, 249);
+    array.put(R.layout.item_classiify_right_two, 250);
+    array.put(R.layout.item_classiify_right_two_jq, 251);
+    array.put(R.layout.item_classiify_two, 252);
+    array.put(R.layout.item_cold_knowledge_bld, 253);
+    array.put(R.layout.item_cold_knowledge_more, 254);
+    array.put(R.layout.item_cold_knowledge_scan_detail, 255);
+    array.put(R.layout.item_cold_read, 256);
+    array.put(R.layout.item_cold_scan, 257);
+    array.put(R.layout.item_commnet_more, 258);
+    array.put(R.layout.item_conversation_left, 259);
+    array.put(R.layout.item_conversation_right, 260);
+    array.put(R.layout.item_coupon_already_receive, 261);
+    array.put(R.layout.item_coupon_un_receive, 262);
+    array.put(R.layout.item_current_lottery, 263);
+    array.put(R.layout.item_czgj, 264);
+    array.put(R.layout.item_detail_bg_choice, 265);
+    array.put(R.layout.item_detail_type1, 266);
+    array.put(R.layout.item_detail_type2, 267);
+    array.put(R.layout.item_detail_type3, 268);
+    array.put(R.layout.item_dialog_choice_fragment1, 269);
+    array.put(R.layout.item_dialog_choice_fragment2, 270);
+    array.put(R.layout.item_dialog_lables, 271);
+    array.put(R.layout.item_dialog_type_sj, 272);
+    array.put(R.layout.item_diary, 273);
+    array.put(R.layout.item_dictionary, 274);
+    array.put(R.layout.item_djt_list, 275);
+    array.put(R.layout.item_dress, 276);
+    array.put(R.layout.item_every_day_article, 277);
+    array.put(R.layout.item_every_day_page, 278);
+    array.put(R.layout.item_festival, 279);
+    array.put(R.layout.item_filter01, 280);
+    array.put(R.layout.item_filter02, 281);
+    array.put(R.layout.item_find_article_long, 282);
+    array.put(R.layout.item_find_article_sg, 283);
+    array.put(R.layout.item_find_article_short, 284);
+    array.put(R.layout.item_found_head, 285);
+    array.put(R.layout.item_found_jx, 286);
+    array.put(R.layout.item_found_no_support, 287);
+    array.put(R.layout.item_found_read_type2, 288);
+    array.put(R.layout.item_found_res_view_collect, 289);
+    array.put(R.layout.item_found_res_view_type1, 290);
+    array.put(R.layout.item_found_res_view_type2, 291);
+    array.put(R.layout.item_found_res_view_type3, 292);
+    array.put(R.layout.item_found_res_view_type4, 293);
+    array.put(R.layout.item_found_res_view_type5, 294);
+    array.put(R.layout.item_found_res_view_type6, 295);
+    array.put(R.layout.item_found_res_view_type6_collect, 296);
+    array.put(R.layout.item_found_res_view_type7, 297);
+    array.put(R.layout.item_found_res_view_type7_collect, 298);
+    array.put(R.layout.item_found_res_view_type8, 299);
+    array.put(R.layout.item_found_res_view_type99, 300);
+    array.put(R.layout.item_found_res_view_type_9, 301);
+    array.put(R.layout.item_get_rewarding, 302);
+    array.put(R.layout.item_gpt_conversion, 303);
+    array.put(R.layout.item_gpt_list_example_content1, 304);
+    array.put(R.layout.item_gpt_list_example_content1_foot, 305);
+    array.put(R.layout.item_gpt_list_example_content2, 306);
+    array.put(R.layout.item_gpt_ppt_conversion, 307);
+    array.put(R.layout.item_gpt_search, 308);
+    array.put(R.layout.item_history_article, 309);
+    array.put(R.layout.item_history_pay, 310);
+    array.put(R.layout.item_holiday, 311);
+    array.put(R.layout.item_home, 312);
+    array.put(R.layout.item_home_avatar, 313);
+    array.put(R.layout.item_home_food, 314);
+    array.put(R.layout.item_home_ggwa_pic, 315);
+    array.put(R.layout.item_home_jxtj, 316);
+    array.put(R.layout.item_ht_foot, 317);
+    array.put(R.layout.item_illegal, 318);
+    array.put(R.layout.item_im_history_left, 319);
+    array.put(R.layout.item_im_history_right, 320);
+    array.put(R.layout.item_im_list, 321);
+    array.put(R.layout.item_im_text, 322);
+    array.put(R.layout.item_inspiration_festival, 323);
+    array.put(R.layout.item_inspiration_res_view_type6, 324);
+    array.put(R.layout.item_inspiration_res_view_type7, 325);
+    array.put(R.layout.item_inspiration_type_pic_text, 326);
+    array.put(R.layout.item_inspriation_res_view_type1, 327);
+    array.put(R.layout.item_inspriation_res_view_type2, 328);
+    array.put(R.layout.item_inspriation_res_view_type3, 329);
+    array.put(R.layout.item_inspriation_res_view_type4, 330);
+    array.put(R.layout.item_inspriation_res_view_type5, 331);
+    array.put(R.layout.item_integral_one, 332);
+    array.put(R.layout.item_integral_two, 333);
+    array.put(R.layout.item_interstellar_comment, 334);
+    array.put(R.layout.item_interstellar_list, 335);
+    array.put(R.layout.item_interstellar_person_child_email, 336);
+    array.put(R.layout.item_interstellar_person_email, 337);
+    array.put(R.layout.item_interstellar_replay_comment, 338);
+    array.put(R.layout.item_interstellare_email, 339);
+    array.put(R.layout.item_invite_user, 340);
+    array.put(R.layout.item_layout_ad_calendar_1, 341);
+    array.put(R.layout.item_layout_banner, 342);
+    array.put(R.layout.item_layout_interaction_head, 343);
+    array.put(R.layout.item_layout_qmbt, 344);
+    array.put(R.layout.item_layout_question1, 345);
+    array.put(R.layout.item_layout_question2, 346);
+    array.put(R.layout.item_layout_question3, 347);
+    array.put(R.layout.item_layout_rmwa, 348);
+    array.put(R.layout.item_layout_tphd, 349);
+    array.put(R.layout.item_layout_wahj, 350);
+    array.put(R.layout.item_layout_wbtz, 351);
+    array.put(R.layout.item_layout_wbtz2, 352);
+    array.put(R.layout.item_link_to_text, 353);
+    array.put(R.layout.item_link_to_text_choice, 354);
+    array.put(R.layout.item_list_demo, 355);
+    array.put(R.layout.item_local_draft, 356);
+    array.put(R.layout.item_lottery_history_1, 357);
+    array.put(R.layout.item_lottery_history_2, 358);
+    array.put(R.layout.item_lottery_history_3, 359);
+    array.put(R.layout.item_lottery_list, 360);
+    array.put(R.layout.item_message_notify, 361);
+    array.put(R.layout.item_mine, 362);
+    array.put(R.layout.item_mine_cygn, 363);
+    array.put(R.layout.item_mine_shop_child_post, 364);
+    array.put(R.layout.item_mine_shop_seller_buy, 365);
+    array.put(R.layout.item_more_ad_article, 366);
+    array.put(R.layout.item_my_actice, 367);
+    array.put(R.layout.item_my_comment, 368);
+    array.put(R.layout.item_my_concern, 369);
+    array.put(R.layout.item_my_interaction, 370);
+    array.put(R.layout.item_my_level, 371);
+    array.put(R.layout.item_my_publish, 372);
+    array.put(R.layout.item_my_purse, 373);
+    array.put(R.layout.item_my_works, 374);
+    array.put(R.layout.item_new_concerns, 375);
+    array.put(R.layout.item_new_message_convertion_list, 376);
+    array.put(R.layout.item_new_message_head, 377);
+    array.put(R.layout.item_new_my_actice, 378);
+    array.put(R.layout.item_other_tools_head, 379);
+    array.put(R.layout.item_other_tools_top, 380);
+    array.put(R.layout.item_pic_no_water, 381);
+    array.put(R.layout.item_poetry, 382);
+    array.put(R.layout.item_poetry_recommand, 383);
+    array.put(R.layout.item_ppt_chapater_left, 384);
+    array.put(R.layout.item_ppt_gpt_mb, 385);
+    array.put(R.layout.item_ppt_gpt_right, 386);
+    array.put(R.layout.item_ppt_left_head, 387);
+    array.put(R.layout.item_ppt_list, 388);
+    array.put(R.layout.item_publich_pic, 389);
+    array.put(R.layout.item_publish_lable, 390);
+    array.put(R.layout.item_publish_unpass, 391);
+    array.put(R.layout.item_ranking_list, 392);
+    array.put(R.layout.item_record_get, 393);
+    array.put(R.layout.item_refund_order_reason, 394);
+    array.put(R.layout.item_replay_comment, 395);
+    array.put(R.layout.item_replay_dialog_head, 396);
+    array.put(R.layout.item_report, 397);
+    array.put(R.layout.item_res_type_pic_text_commen2, 398);
+    array.put(R.layout.item_res_view_type_commen6, 399);
+    array.put(R.layout.item_res_view_type_commen7, 400);
+    array.put(R.layout.item_reward, 401);
+    array.put(R.layout.item_search_dictionary, 402);
+    array.put(R.layout.item_search_poetry, 403);
+    array.put(R.layout.item_search_sentence, 404);
+    array.put(R.layout.item_sel_hd, 405);
+    array.put(R.layout.item_select_post_cover, 406);
+    array.put(R.layout.item_select_publish_desc, 407);
+    array.put(R.layout.item_sentence, 408);
+    array.put(R.layout.item_seven_sign, 409);
+    array.put(R.layout.item_share_mb_backgroud0, 410);
+    array.put(R.layout.item_share_mb_background, 411);
+    array.put(R.layout.item_share_mb_clolor, 412);
+    array.put(R.layout.item_share_mb_font, 413);
+    array.put(R.layout.item_share_mb_pic, 414);
+    array.put(R.layout.item_shiled_tz, 415);
+    array.put(R.layout.item_shiled_user, 416);
+    array.put(R.layout.item_shop_detail_children_comment, 417);
+    array.put(R.layout.item_shop_detail_comment, 418);
+    array.put(R.layout.item_shop_detail_img, 419);
+    array.put(R.layout.item_shop_publish, 420);
+    array.put(R.layout.item_shopping_list, 421);
+    array.put(R.layout.item_square, 422);
+    array.put(R.layout.item_square_comment, 423);
+    array.put(R.layout.item_square_detail_label, 424);
+    array.put(R.layout.item_square_emoji, 425);
+    array.put(R.layout.item_square_emoji_sel, 426);
+    array.put(R.layout.item_square_head, 427);
+    array.put(R.layout.item_square_ht, 428);
+    array.put(R.layout.item_square_ht_more, 429);
+    array.put(R.layout.item_square_label, 430);
+    array.put(R.layout.item_square_label_choice, 431);
+    array.put(R.layout.item_square_pic, 432);
+    array.put(R.layout.item_sub_detail_cz, 433);
+    array.put(R.layout.item_tab_shop_list, 434);
+    array.put(R.layout.item_task_seven_sign, 435);
+    array.put(R.layout.item_tbhd_foot, 436);
+    array.put(R.layout.item_tbhd_lables, 437);
+    array.put(R.layout.item_to_generate_copywriting, 438);
+    array.put(R.layout.item_today_article, 439);
+    array.put(R.layout.item_tools_czgj, 440);
+    array.put(R.layout.item_tools_head, 441);
+    array.put(R.layout.item_tools_level_1, 442);
+    array.put(R.layout.item_tools_make, 443);
+    array.put(R.layout.item_tools_pic_ai, 444);
+    array.put(R.layout.item_tools_zmt, 445);
+    array.put(R.layout.item_tx_record, 446);
+    array.put(R.layout.item_user_home1, 447);
+    array.put(R.layout.item_user_home_child1, 448);
+    array.put(R.layout.item_user_home_child2, 449);
+    array.put(R.layout.item_user_home_child3, 450);
+    array.put(R.layout.item_user_home_child4, 451);
+    array.put(R.layout.item_user_home_wahj, 452);
+    array.put(R.layout.item_wahj_new, 453);
+    array.put(R.layout.item_wbtz_detail, 454);
+    array.put(R.layout.item_wdiget_config, 455);
+    array.put(R.layout.item_widget_background, 456);
+    array.put(R.layout.item_widget_color, 457);
+    array.put(R.layout.item_wzsc_type_choice, 458);
+    array.put(R.layout.item_xieyin, 459);
+    array.put(R.layout.layout_active_fragment, 460);
+    array.put(R.layout.layout_activity_articlecollection, 461);
+    array.put(R.layout.layout_activity_comment, 462);
+    array.put(R.layout.layout_activity_detaili, 463);
+    array.put(R.layout.layout_ai_fragment, 464);
+    array.put(R.layout.layout_article_fragment, 465);
+    array.put(R.layout.layout_article_long_fragment, 466);
+    array.put(R.layout.layout_bottom_view, 467);
+    array.put(R.layout.layout_brand_filter, 468);
+    array.put(R.layout.layout_cancel_shiled, 469);
+    array.put(R.layout.layout_cold_knowledge_detail, 470);
+    array.put(R.layout.layout_copy, 471);
+    array.put(R.layout.layout_dialog_gpt_tips, 472);
+    array.put(R.layout.layout_dialog_show_img, 473);
+    array.put(R.layout.layout_dialog_show_img_new, 474);
+    array.put(R.layout.layout_dialog_user_address, 475);
+    array.put(R.layout.layout_dialog_widget, 476);
+    array.put(R.layout.layout_dynamic_framgent, 477);
+    array.put(R.layout.layout_email_content, 478);
+    array.put(R.layout.layout_emoji_selet, 479);
+    array.put(R.layout.layout_fragment_ad_calendar, 480);
+    array.put(R.layout.layout_fragment_comilation, 481);
+    array.put(R.layout.layout_fragment_detail, 482);
+    array.put(R.layout.layout_fragment_inspiration, 483);
+    array.put(R.layout.layout_fragment_interaction, 484);
+    array.put(R.layout.layout_fragment_new_concerns, 485);
+    array.put(R.layout.layout_head, 486);
+    array.put(R.layout.layout_head_im, 487);
+    array.put(R.layout.layout_illegal_fragment, 488);
+    array.put(R.layout.layout_little_raffle, 489);
+    array.put(R.layout.layout_mine_shop_post_child, 490);
+    array.put(R.layout.layout_new_active_fragment, 491);
+    array.put(R.layout.layout_new_lg_fragment, 492);
+    array.put(R.layout.layout_order_detail, 493);
+    array.put(R.layout.layout_pay_history_fragment, 494);
+    array.put(R.layout.layout_popupwindow, 495);
+    array.put(R.layout.layout_raffle_bottom_banner, 496);
+    array.put(R.layout.layout_right_title, 497);
+    array.put(R.layout.layout_solar_child, 498);
+    array.put(R.layout.layout_tools_page, 499);
+    array.put(R.layout.layout_type_mb0, 500);
+  }
+
+  /**
+   * The JVM caps each method's bytecode at 64 KB, and every put adds its own load and call
+   * instructions. Spreading the puts over more than one method keeps each under that cap. A long
+   * run of new entries may need a further method, which must also be called from the static block
+   * in InnerLayoutIdLookup.
+   */
+  private static void internalPopulateLayoutIdLookup1() {
+    SparseIntArray array = INTERNAL_LAYOUT_ID_LOOKUP;
+    // Continues the numbering directly from 500 in internalPopulateLayoutIdLookup0. An index
+    // skipped or repeated across the two methods breaks the one-index-per-layout rule the table
+    // keeps.
+    array.put(R.layout.layout_type_mb1, 501);
+    array.put(R.layout.layout_type_mb2, 502);
+    array.put(R.layout.layout_type_mb3, 503);
+    array.put(R.layout.layout_type_mb4, 504);
+    array.put(R.layout.layout_type_mb5, 505);
+    array.put(R.layout.layout_type_mb6, 506);
+    array.put(R.layout.layout_type_mb7, 507);
+    array.put(R.layout.layout_type_mb8, 508);
+    array.put(R.layout.layout_unlock_wz, 509);
+    array.put(R.layout.layout_wahj_head, 510);
+    array.put(R.layout.native_big_list_ad_item, 511);
+    array.put(R.layout.native_list_ad_item, 512);
+    array.put(R.layout.publish_quite_message, 513);
+    array.put(R.layout.scroll_left, 514);
+    array.put(R.layout.scroll_right, 515);
+    array.put(R.layout.tab_item_message, 516);
+    array.put(R.layout.widget_big1, 517);
+    array.put(R.layout.widget_big2, 518);
+    array.put(R.layout.widget_big3, 519);
+    array.put(R.layout.widget_middle1, 520);
+    array.put(R.layout.widget_middle2, 521);
+    array.put(R.layout.widget_middle3, 522);
+    array.put(R.layout.widget_small1, 523);
+    array.put(R.layout.widget_small2, 524);
+    // The highest index, 525, equals the capacity passed to both constructors. Going past it still
+    // works. The SparseIntArray then grows its backing arrays when the extra entries are put.
+    array.put(R.layout.widget_small3, 525);
+  }
+
+// Creates the binding for the activity layouts 1..50 after checking the root view's layout tag.
+private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
+        int internalId, Object tag) {
+    // This switch covers internal ids 1 through 50, the activity layouts, in alphabetical order of
+    // layout name. Each case compares one exact tag, returns a new binding for it, and throws if
+    // the tag does not match. A new layout placed in this range needs its own case here, and its
+    // id must not collide with an existing one.
+    switch(internalId) {
+        case 1: {
+            // The root view's tag must name both the resource folder and the layout, here
+            // "layout/" plus the layout name with a "_0" suffix. The literal is the receiver of
+            // equals, so a null tag gives false and reaches the throw below instead of a
+            // NullPointerException. Any other tag also throws, including one naming a different
+            // layout or a different folder for the same name. So a view is never bound by a class
+            // generated for another layout.
+            if ("layout/activity_advert_0".equals(tag)) {
+                // The same component and view that passed the tag check go straight to the
+                // generated constructor. A fresh binding is built on every call, with nothing
+                // cached here.
+                return new ActivityAdvertBindingImpl(component, view);
+            }
+            // The message carries the received tag, or "null" when the view has none. That shows
+            // whether the view came from another layout or from another resource folder.
+            throw new IllegalArgumentException("The tag for activity_advert is invalid. Received: " + tag);
+        }
+        case 2: {
+            if ("layout/activity_article_detail_0".equals(tag)) {
+                return new ActivityArticleDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_article_detail is invalid. Received: " + tag);
+        }
+        case 3: {
+            if ("layout/activity_audo_copywriting_0".equals(tag)) {
+                return new ActivityAudoCopywritingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_audo_copywriting is invalid. Received: " + tag);
+        }
+        case 4: {
+            if ("layout/activity_audo_wz_0".equals(tag)) {
+                return new ActivityAudoWzBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_audo_wz is invalid. Received: " + tag);
+        }
+        case 5: {
+            if ("layout/activity_author_0".equals(tag)) {
+                return new ActivityAuthorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_author is invalid. Received: " + tag);
+        }
+        case 6: {
+            if ("layout/activity_author_details_0".equals(tag)) {
+                return new ActivityAuthorDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_author_details is invalid. Received: " + tag);
+        }
+        case 7: {
+            if ("layout/activity_choice_bg_0".equals(tag)) {
+                return new ActivityChoiceBgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_choice_bg is invalid. Received: " + tag);
+        }
+        case 8: {
+            if ("layout/activity_choice_date_0".equals(tag)) {
+                return new ActivityChoiceDateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_choice_date is invalid. Received: " + tag);
+        }
+        case 9: {
+            if ("layout/activity_choice_user_icon_0".equals(tag)) {
+                return new ActivityChoiceUserIconBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_choice_user_icon is invalid. Received: " + tag);
+        }
+        case 10: {
+            if ("layout/activity_classify_all_0".equals(tag)) {
+                return new ActivityClassifyAllBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_classify_all is invalid. Received: " + tag);
+        }
+        case 11: {
+            if ("layout/activity_classify_detail_0".equals(tag)) {
+                return new ActivityClassifyDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_classify_detail is invalid. Received: " + tag);
+        }
+        case 12: {
+            if ("layout/activity_classify_feed_back_0".equals(tag)) {
+                return new ActivityClassifyFeedBackBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_classify_feed_back is invalid. Received: " + tag);
+        }
+        case 13: {
+            if ("layout/activity_classify_feed_back_success_0".equals(tag)) {
+                return new ActivityClassifyFeedBackSuccessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_classify_feed_back_success is invalid. Received: " + tag);
+        }
+        case 14: {
+            if ("layout/activity_cold_scan_jump_detail_0".equals(tag)) {
+                return new ActivityColdScanJumpDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_cold_scan_jump_detail is invalid. Received: " + tag);
+        }
+        case 15: {
+            if ("layout/activity_collection_0".equals(tag)) {
+                return new ActivityCollectionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_collection is invalid. Received: " + tag);
+        }
+        case 16: {
+            if ("layout/activity_coupon_list_0".equals(tag)) {
+                return new ActivityCouponListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_coupon_list is invalid. Received: " + tag);
+        }
+        case 17: {
+            if ("layout/activity_creattion_success_0".equals(tag)) {
+                return new ActivityCreattionSuccessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_creattion_success is invalid. Received: " + tag);
+        }
+        case 18: {
+            if ("layout/activity_day_jump_detail_0".equals(tag)) {
+                return new ActivityDayJumpDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_day_jump_detail is invalid. Received: " + tag);
+        }
+        case 19: {
+            if ("layout/activity_diary_telepromp_0".equals(tag)) {
+                return new ActivityDiaryTeleprompBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_diary_telepromp is invalid. Received: " + tag);
+        }
+        case 20: {
+            if ("layout/activity_dictionary_0".equals(tag)) {
+                return new ActivityDictionaryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_dictionary is invalid. Received: " + tag);
+        }
+        case 21: {
+            if ("layout/activity_edit_user_0".equals(tag)) {
+                return new ActivityEditUserBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_edit_user is invalid. Received: " + tag);
+        }
+        case 22: {
+            if ("layout/activity_edit_username_0".equals(tag)) {
+                return new ActivityEditUsernameBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_edit_username is invalid. Received: " + tag);
+        }
+        case 23: {
+            if ("layout/activity_empty_0".equals(tag)) {
+                return new ActivityEmptyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_empty is invalid. Received: " + tag);
+        }
+        case 24: {
+            if ("layout/activity_festival_0".equals(tag)) {
+                return new ActivityFestivalBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_festival is invalid. Received: " + tag);
+        }
+        case 25: {
+            if ("layout/activity_find_article_0".equals(tag)) {
+                return new ActivityFindArticleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_find_article is invalid. Received: " + tag);
+        }
+        case 26: {
+            if ("layout/activity_get_account_success_0".equals(tag)) {
+                return new ActivityGetAccountSuccessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_get_account_success is invalid. Received: " + tag);
+        }
+        case 27: {
+            if ("layout/activity_get_record_0".equals(tag)) {
+                return new ActivityGetRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_get_record is invalid. Received: " + tag);
+        }
+        case 28: {
+            if ("layout/activity_gpt_0".equals(tag)) {
+                return new ActivityGptBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_gpt is invalid. Received: " + tag);
+        }
+        case 29: {
+            if ("layout/activity_house_page_0".equals(tag)) {
+                return new ActivityHousePageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_house_page is invalid. Received: " + tag);
+        }
+        case 30: {
+            if ("layout/activity_im_0".equals(tag)) {
+                return new ActivityImBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_im is invalid. Received: " + tag);
+        }
+        case 31: {
+            if ("layout/activity_img_0".equals(tag)) {
+                return new ActivityImgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_img is invalid. Received: " + tag);
+        }
+        case 32: {
+            if ("layout/activity_integral_0".equals(tag)) {
+                return new ActivityIntegralBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_integral is invalid. Received: " + tag);
+        }
+        case 33: {
+            if ("layout/activity_integral_shopping_0".equals(tag)) {
+                return new ActivityIntegralShoppingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_integral_shopping is invalid. Received: " + tag);
+        }
+        case 34: {
+            if ("layout/activity_invite_0".equals(tag)) {
+                return new ActivityInviteBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_invite is invalid. Received: " + tag);
+        }
+        case 35: {
+            if ("layout/activity_jinju_0".equals(tag)) {
+                return new ActivityJinjuBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_jinju is invalid. Received: " + tag);
+        }
+        case 36: {
+            if ("layout/activity_list_demo_0".equals(tag)) {
+                return new ActivityListDemoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_list_demo is invalid. Received: " + tag);
+        }
+        case 37: {
+            if ("layout/activity_lottery_0".equals(tag)) {
+                return new ActivityLotteryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_lottery is invalid. Received: " + tag);
+        }
+        case 38: {
+            if ("layout/activity_meiwen_0".equals(tag)) {
+                return new ActivityMeiwenBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_meiwen is invalid. Received: " + tag);
+        }
+        case 39: {
+            if ("layout/activity_message_center_0".equals(tag)) {
+                return new ActivityMessageCenterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_message_center is invalid. Received: " + tag);
+        }
+        case 40: {
+            if ("layout/activity_my_copywriting_0".equals(tag)) {
+                return new ActivityMyCopywritingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_my_copywriting is invalid. Received: " + tag);
+        }
+        case 41: {
+            if ("layout/activity_my_dress_0".equals(tag)) {
+                return new ActivityMyDressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_my_dress is invalid. Received: " + tag);
+        }
+        case 42: {
+            if ("layout/activity_my_interaction_0".equals(tag)) {
+                return new ActivityMyInteractionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_my_interaction is invalid. Received: " + tag);
+        }
+        case 43: {
+            if ("layout/activity_my_level_0".equals(tag)) {
+                return new ActivityMyLevelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_my_level is invalid. Received: " + tag);
+        }
+        case 44: {
+            if ("layout/activity_my_purse_0".equals(tag)) {
+                return new ActivityMyPurseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_my_purse is invalid. Received: " + tag);
+        }
+        case 45: {
+            if ("layout/activity_play_video_0".equals(tag)) {
+                return new ActivityPlayVideoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_play_video is invalid. Received: " + tag);
+        }
+        case 46: {
+            if ("layout/activity_poetry_0".equals(tag)) {
+                return new ActivityPoetryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_poetry is invalid. Received: " + tag);
+        }
+        case 47: {
+            if ("layout/activity_ppt_gpt_0".equals(tag)) {
+                return new ActivityPptGptBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ppt_gpt is invalid. Received: " + tag);
+        }
+        case 48: {
+            if ("layout/activity_publish_0".equals(tag)) {
+                return new ActivityPublishBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_publish is invalid. Received: " + tag);
+        }
+        case 49: {
+            if ("layout/activity_question_0".equals(tag)) {
+                return new ActivityQuestionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_question is invalid. Received: " + tag);
+        }
+        case 50: {
+            if ("layout/activity_report_0".equals(tag)) {
+                return new ActivityReportBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
+        }
+    }
+    // Ids outside 1..50 reach this line, including 0 and every value from 490 to 525. The method
+    // then returns null rather than throwing. Only a matching id with a mismatched tag raises an
+    // exception.
+    return null;
+}
+
+  /**
+   * This method builds the binding for one layout whose internal id lies between 51 and 100
+   * inclusive. It has three outcomes: a new binding when id and tag agree, an
+   * IllegalArgumentException when the id is handled but the tag differs, and null for any other
+   * id. A fresh instance is created on every call and nothing is cached, so two calls for the same
+   * view yield two separate bindings. The component and view reach the constructor unchanged.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns or throws, so none falls through into the next. A case added
+    // without one of these exits would go on to run the following case's tag check and build the
+    // wrong binding or throw the wrong message. The ids here are consecutive and follow the
+    // alphabetical order of the layout names.
+    switch(internalId) {
+      // Id 51 is the lowest id handled here, and a lower id goes straight to the final return
+      // null.
+      case  51: {
+        // The literal is the receiver of equals, so a null tag compares false instead of throwing
+        // NullPointerException, and it ends in the exception below. The match is exact and
+        // case-sensitive. Only "layout/activity_search_dictionary_0" with its trailing "_0"
+        // passes, and any other suffix is rejected.
+        if ("layout/activity_search_dictionary_0".equals(tag)) {
+          // Construction happens only after the tag matched, so no binding constructor ever
+          // receives a view carrying another layout's tag.
+          return new ActivitySearchDictionaryBindingImpl(component, view);
+        }
+        // This throws rather than returning null, which separates a view whose tag does not fit
+        // this layout from an id this method does not know. The message appends the received tag
+        // by string concatenation, so a null tag prints as "Received: null".
+        throw new IllegalArgumentException("The tag for activity_search_dictionary is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/activity_search_poetry_0".equals(tag)) {
+          return new ActivitySearchPoetryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_poetry is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_search_sentence_0".equals(tag)) {
+          return new ActivitySearchSentenceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_sentence is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/activity_share_article_0".equals(tag)) {
+          return new ActivityShareArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_share_article is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_share_mb_0".equals(tag)) {
+          return new ActivityShareMbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_share_mb is invalid. Received: " + tag);
+      }
+      case  56: {
+        // Exact equality keeps activity_share_mb and activity_share_mb2 apart. A prefix or
+        // contains check would let one layout's tag satisfy the other's case.
+        if ("layout/activity_share_mb2_0".equals(tag)) {
+          return new ActivityShareMb2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_share_mb2 is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/activity_shopping_detail_0".equals(tag)) {
+          return new ActivityShoppingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shopping_detail is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/activity_square_detail_0".equals(tag)) {
+          return new ActivitySquareDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_square_detail is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/activity_tixian_0".equals(tag)) {
+          return new ActivityTixianBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tixian is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/activity_video_0".equals(tag)) {
+          return new ActivityVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/activity_wbtz_detail_0".equals(tag)) {
+          return new ActivityWbtzDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wbtz_detail is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_wbtz_jump_detail_0".equals(tag)) {
+          return new ActivityWbtzJumpDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wbtz_jump_detail is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/activity_websocket_gpt_0".equals(tag)) {
+          return new ActivityWebsocketGptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_websocket_gpt is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/activity_widget_0".equals(tag)) {
+          return new ActivityWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_widget is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/activity_work_details_0".equals(tag)) {
+          return new ActivityWorkDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_work_details is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/activity_work_list_0".equals(tag)) {
+          return new ActivityWorkListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_work_list is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_write_diary_0".equals(tag)) {
+          return new ActivityWriteDiaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_write_diary is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_xieyin_0".equals(tag)) {
+          return new ActivityXieyinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_xieyin is invalid. Received: " + tag);
+      }
+      case  69: {
+        // The literal follows the layout name letter for letter, "actvity" included. The two must
+        // change together, or every tag for this layout fails the check and throws.
+        if ("layout/actvity_ad_calendar_0".equals(tag)) {
+          return new ActvityAdCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for actvity_ad_calendar is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/actvity_cold_knowledge_0".equals(tag)) {
+          return new ActvityColdKnowledgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for actvity_cold_knowledge is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/custom_attach_popup_0".equals(tag)) {
+          return new CustomAttachPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_attach_popup is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/dialog_all_festival_0".equals(tag)) {
+          return new DialogAllFestivalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_all_festival is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/dialog_article_choice_type_0".equals(tag)) {
+          return new DialogArticleChoiceTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_article_choice_type is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/dialog_big_pic_0".equals(tag)) {
+          return new DialogBigPicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_big_pic is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/dialog_bind_zfb_0".equals(tag)) {
+          return new DialogBindZfbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bind_zfb is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/dialog_choice_detail_bg_0".equals(tag)) {
+          return new DialogChoiceDetailBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choice_detail_bg is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/dialog_choice_pptmb_0".equals(tag)) {
+          return new DialogChoicePptmbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choice_pptmb is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/dialog_choice_sex_fragment_0".equals(tag)) {
+          return new DialogChoiceSexFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choice_sex_fragment is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/dialog_choice_work_0".equals(tag)) {
+          return new DialogChoiceWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choice_work is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/dialog_choice_year_0".equals(tag)) {
+          return new DialogChoiceYearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choice_year is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/dialog_cz_0".equals(tag)) {
+          return new DialogCzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cz is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/dialog_delet_message_0".equals(tag)) {
+          return new DialogDeletMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_delet_message is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/dialog_delete_shop_0".equals(tag)) {
+          return new DialogDeleteShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_delete_shop is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/dialog_detail_commnet_0".equals(tag)) {
+          return new DialogDetailCommnetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_detail_commnet is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/dialog_fragment_message_0".equals(tag)) {
+          return new DialogFragmentMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fragment_message is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/dialog_fragment_redeem_coupons_0".equals(tag)) {
+          return new DialogFragmentRedeemCouponsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fragment_redeem_coupons is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/dialog_fragment_search_0".equals(tag)) {
+          return new DialogFragmentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fragment_search is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/dialog_get_account_0".equals(tag)) {
+          return new DialogGetAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_get_account is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/dialog_gpt_buy_tips_0".equals(tag)) {
+          return new DialogGptBuyTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gpt_buy_tips is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/dialog_home_tips_0".equals(tag)) {
+          return new DialogHomeTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_home_tips is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/dialog_interstell_report_0".equals(tag)) {
+          return new DialogInterstellReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_interstell_report is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/dialog_interstellar_email_0".equals(tag)) {
+          return new DialogInterstellarEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_interstellar_email is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/dialog_invite_0".equals(tag)) {
+          return new DialogInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_invite is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/dialog_lab_choice_0".equals(tag)) {
+          return new DialogLabChoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lab_choice is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/dialog_lottery_get_vip_0".equals(tag)) {
+          return new DialogLotteryGetVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lottery_get_vip is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/dialog_lottery_zj_0".equals(tag)) {
+          return new DialogLotteryZjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lottery_zj is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/dialog_modify_price_0".equals(tag)) {
+          return new DialogModifyPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_modify_price is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/dialog_more_ad_article_0".equals(tag)) {
+          return new DialogMoreAdArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_more_ad_article is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/dialog_publish_fragment_0".equals(tag)) {
+          return new DialogPublishFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_publish_fragment is invalid. Received: " + tag);
+      }
+      // Id 100 is the highest id handled here, and anything above it goes straight to the final
+      // return null.
+      case  100: {
+        if ("layout/dialog_publish_or_save_0".equals(tag)) {
+          return new DialogPublishOrSaveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_publish_or_save is invalid. Received: " + tag);
+      }
+    }
+    // This line is reached only when internalId matches no case, that is, when it is below 51 or
+    // above 100. A handled id never gets here because each case returns or throws. A null result
+    // therefore always means an unhandled id, never a bad tag.
+    return null;
+  }
+
+  // internalId is the mapper's own layout index, not an R.layout id
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The tag is typed Object, so a tag that is not a String never equals the expected name and
+    // also ends in the throw. Every case has the same shape: compare the tag, construct the
+    // binding on a match, and throw otherwise. Each block ends in return or throw, so no case
+    // falls into the next.
+    switch(internalId) {
+      // Indices run contiguously from 101 in alphabetical order of layout name, the same order as
+      // the imports above. Adding a layout whose name sorts between existing ones shifts every
+      // later index by one. Each case number, tag string and binding class must then move
+      // together, because a number left pointing at the old layout fails its tag check.
+      case  101: {
+        // The constant is the receiver of equals, so a null tag compares false instead of throwing
+        // a NullPointerException and reaches the IllegalArgumentException below. The match is
+        // exact and case-sensitive. The tag must be the "layout/" prefix, then the layout file
+        // name spelled as it stands, then the "_0" suffix. Renaming a layout file without updating
+        // this string makes every inflation of it throw.
+        if ("layout/dialog_refund_order_0".equals(tag)) {
+          // A new binding object is built on every call for the given view. Nothing here caches or
+          // reuses one, so two calls for the same view yield two separate instances.
+          return new DialogRefundOrderBindingImpl(component, view);
+        }
+        // Throwing here, rather than returning null, keeps a view whose tag disagrees with its
+        // index from passing as unhandled. The message carries the received tag, which prints as
+        // "null" when the view had none.
+        throw new IllegalArgumentException("The tag for dialog_refund_order is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/dialog_reward_0".equals(tag)) {
+          return new DialogRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/dialog_ruls_fragment_0".equals(tag)) {
+          return new DialogRulsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ruls_fragment is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/dialog_seven_day_reward_0".equals(tag)) {
+          return new DialogSevenDayRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_seven_day_reward is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/dialog_seven_day_sign_0".equals(tag)) {
+          return new DialogSevenDaySignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_seven_day_sign is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/dialog_share_or_report_0".equals(tag)) {
+          return new DialogShareOrReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_or_report is invalid. Received: " + tag);
+      }
+      case  107: {
+        // This case is kept apart from case 106 by exact equality. "dialog_share_or_report3_0"
+        // never matches the shorter "dialog_share_or_report_0" tag, and the reverse also holds.
+        // The two layouts cannot be confused even though one name is a prefix of the other.
+        if ("layout/dialog_share_or_report3_0".equals(tag)) {
+          return new DialogShareOrReport3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_or_report3 is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/dialog_shiled_user_circle_0".equals(tag)) {
+          return new DialogShiledUserCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_shiled_user_circle is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/dialog_show_activity_0".equals(tag)) {
+          return new DialogShowActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_activity is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/dialog_show_image_0".equals(tag)) {
+          return new DialogShowImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_image is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/dialog_show_img_new_0".equals(tag)) {
+          return new DialogShowImgNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_img_new is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/dialog_show_loading_0".equals(tag)) {
+          return new DialogShowLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_loading is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/dialog_sign_in_0".equals(tag)) {
+          return new DialogSignInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sign_in is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/dialog_text_remind_0".equals(tag)) {
+          return new DialogTextRemindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_text_remind is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/dialog_tixian_0".equals(tag)) {
+          return new DialogTixianBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tixian is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/dialog_to_earn_jf_0".equals(tag)) {
+          return new DialogToEarnJfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_to_earn_jf is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/dialog_type_sj_0".equals(tag)) {
+          return new DialogTypeSjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_type_sj is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/dialog_user_flag_0".equals(tag)) {
+          return new DialogUserFlagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_flag is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/dialog_warm_tips_0".equals(tag)) {
+          return new DialogWarmTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_warm_tips is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/dialog_wbtz_create_success_0".equals(tag)) {
+          return new DialogWbtzCreateSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wbtz_create_success is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/dialog_widget_content_input_0".equals(tag)) {
+          return new DialogWidgetContentInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_widget_content_input is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/dialog_wz_style_type_0".equals(tag)) {
+          return new DialogWzStyleTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wz_style_type is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/dialog_zan_count_0".equals(tag)) {
+          return new DialogZanCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_zan_count is invalid. Received: " + tag);
+      }
+      case  124: {
+        // The tag string and the class name both keep the "dillog" spelling of the layout file.
+        // Changing the spelling in only one of these places would break the match.
+        if ("layout/dillog_show_pic_video_0".equals(tag)) {
+          return new DillogShowPicVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dillog_show_pic_video is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/found_head_0".equals(tag)) {
+          return new FoundHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for found_head is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/fragement_author_detail_0".equals(tag)) {
+          return new FragementAuthorDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragement_author_detail is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/fragment_activity_center_0".equals(tag)) {
+          return new FragmentActivityCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_activity_center is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/fragment_ad_article_0".equals(tag)) {
+          return new FragmentAdArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ad_article is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/fragment_ad_article_child_0".equals(tag)) {
+          return new FragmentAdArticleChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ad_article_child is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/fragment_ad_page_0".equals(tag)) {
+          return new FragmentAdPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ad_page is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/fragment_ai_child_0".equals(tag)) {
+          return new FragmentAiChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ai_child is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/fragment_ai_detail_0".equals(tag)) {
+          return new FragmentAiDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ai_detail is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/fragment_ai_square_0".equals(tag)) {
+          return new FragmentAiSquareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ai_square is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/fragment_ai_tool_collect_0".equals(tag)) {
+          return new FragmentAiToolCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ai_tool_collect is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/fragment_appreciate_0".equals(tag)) {
+          return new FragmentAppreciateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_appreciate is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/fragment_article_history_0".equals(tag)) {
+          return new FragmentArticleHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_article_history is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/fragment_article_one_fragment_0".equals(tag)) {
+          return new FragmentArticleOneFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_article_one_fragment is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/fragment_article_result_0".equals(tag)) {
+          return new FragmentArticleResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_article_result is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/fragment_audio_0".equals(tag)) {
+          return new FragmentAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_audio is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/fragment_bill_detail_0".equals(tag)) {
+          return new FragmentBillDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bill_detail is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/fragment_bill_sub_0".equals(tag)) {
+          return new FragmentBillSubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bill_sub is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/fragment_bill_zc_0".equals(tag)) {
+          return new FragmentBillZcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bill_zc is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/fragment_bind_zfb_0".equals(tag)) {
+          return new FragmentBindZfbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bind_zfb is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/fragment_brand_0".equals(tag)) {
+          return new FragmentBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_brand is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/fragment_child_brand_0".equals(tag)) {
+          return new FragmentChildBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_child_brand is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/fragment_child_shiled_0".equals(tag)) {
+          return new FragmentChildShiledBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_child_shiled is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/fragment_choice_lables_0".equals(tag)) {
+          return new FragmentChoiceLablesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choice_lables is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/fragment_choice_type_0".equals(tag)) {
+          return new FragmentChoiceTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choice_type is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/fragment_cold_read_0".equals(tag)) {
+          return new FragmentColdReadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cold_read is invalid. Received: " + tag);
+      }
+      // 150 is the highest index this switch handles. Any larger index skips every case and
+      // returns null at the end of the method.
+      case  150: {
+        if ("layout/fragment_cold_scan_0".equals(tag)) {
+          return new FragmentColdScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cold_scan is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 101 to 150, the indices this method handles. An
+    // unknown index yields null, while a known index with a wrong or missing tag throws. Callers
+    // must therefore treat null as "not handled here" rather than as a failed tag match.
+    return null;
+  }
+
+/**
+ * Maps fragment layout ids to their binding classes. Each case ties together one id, one expected
+ * tag string and one binding class, and all three must change together. If an id points at the
+ * wrong class, its tag check still passes, because the check is keyed to the id and not to the
+ * class.
+ */
+  /**
+   * Maps an internal layout id in the range 151..200 to the matching fragment binding
+   * implementation, checking the layout tag first. Returns null for ids outside that range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Ids run without gaps from 151 to 200, one per case. Every case either returns or throws, so
+    // control never falls through into the next case.
+    switch(internalId) {
+      case  151: {
+        // The tag must equal this literal exactly, so a null tag or another layout's tag goes on
+        // to the throw below. Calling equals on the literal rather than on the tag means a null
+        // tag ends in the IllegalArgumentException instead of a NullPointerException. The trailing
+        // "_0" is part of the expected value.
+        if ("layout/fragment_collect_0".equals(tag)) {
+          // A new binding object is built on each call and nothing is kept here. Two calls with
+          // the same view and tag return two distinct bindings.
+          return new FragmentCollectBindingImpl(component, view);
+        }
+        // A tag that does not match means the view was not inflated from the layout this id names.
+        // The method throws rather than build a binding over a view tree of a different shape. The
+        // message carries the received tag, which reads "null" when the view had none.
+        throw new IllegalArgumentException("The tag for fragment_collect is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/fragment_copy_writing_0".equals(tag)) {
+          return new FragmentCopyWritingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_copy_writing is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/fragment_coupon_already_received_0".equals(tag)) {
+          return new FragmentCouponAlreadyReceivedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coupon_already_received is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/fragment_coupon_un_received_0".equals(tag)) {
+          return new FragmentCouponUnReceivedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coupon_un_received is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/fragment_current_opreat_0".equals(tag)) {
+          return new FragmentCurrentOpreatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_current_opreat is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/fragment_diary_page_0".equals(tag)) {
+          return new FragmentDiaryPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_diary_page is invalid. Received: " + tag);
+      }
+      case  157: {
+        // Every tag string must match its layout name character for character, spelled as it
+        // stands here. The same goes for the opreat and interstelldetail strings. Changing the
+        // spelling in the string alone would make each inflation of that layout throw.
+        if ("layout/fragment_dynamci_ranking_0".equals(tag)) {
+          return new FragmentDynamciRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dynamci_ranking is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/fragment_dynamic_child_ranking_0".equals(tag)) {
+          return new FragmentDynamicChildRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dynamic_child_ranking is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/fragment_every_day_article_0".equals(tag)) {
+          return new FragmentEveryDayArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_every_day_article is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/fragment_found_0".equals(tag)) {
+          return new FragmentFoundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_found is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/fragment_found_read_0".equals(tag)) {
+          return new FragmentFoundReadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_found_read is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/fragment_general_tools_0".equals(tag)) {
+          return new FragmentGeneralToolsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_general_tools is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/fragment_gpt_history_0".equals(tag)) {
+          return new FragmentGptHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gpt_history is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/fragment_head_icon_0".equals(tag)) {
+          return new FragmentHeadIconBindingImpl(component, view);
+        }
+        // Only the tag is checked before construction. The component and view are passed on as
+        // received, with no null check in this method.
+        throw new IllegalArgumentException("The tag for fragment_head_icon is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/fragment_history_detail_0".equals(tag)) {
+          return new FragmentHistoryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_detail is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/fragment_history_opreat_0".equals(tag)) {
+          return new FragmentHistoryOpreatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_opreat is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/fragment_home_article_0".equals(tag)) {
+          return new FragmentHomeArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_article is invalid. Received: " + tag);
+      }
+      // Matching is on the whole string, not a prefix. So id 168 throws for
+      // "layout/fragment_home_page2_0" even though id 169 accepts that tag. The same holds for
+      // found against found_read, mine_shop against its post and seller_or_buy variants, and other
+      // against other_tools.
+      case  168: {
+        if ("layout/fragment_home_page_0".equals(tag)) {
+          return new FragmentHomePageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/fragment_home_page2_0".equals(tag)) {
+          return new FragmentHomePage2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_page2 is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/fragment_im_history_0".equals(tag)) {
+          return new FragmentImHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_im_history is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/fragment_im_message_list_0".equals(tag)) {
+          return new FragmentImMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_im_message_list is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/fragment_im_report_0".equals(tag)) {
+          return new FragmentImReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_im_report is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/fragment_inspiration_new_0".equals(tag)) {
+          return new FragmentInspirationNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inspiration_new is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/fragment_interstellar_conversation_0".equals(tag)) {
+          return new FragmentInterstellarConversationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_interstellar_conversation is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/fragment_interstellar_email_0".equals(tag)) {
+          return new FragmentInterstellarEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_interstellar_email is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/fragment_interstellar_list_0".equals(tag)) {
+          return new FragmentInterstellarListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_interstellar_list is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/fragment_interstellar_person_0".equals(tag)) {
+          return new FragmentInterstellarPersonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_interstellar_person is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/fragment_interstellar_talk_0".equals(tag)) {
+          return new FragmentInterstellarTalkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_interstellar_talk is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/fragment_interstellar_write_email_0".equals(tag)) {
+          return new FragmentInterstellarWriteEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_interstellar_write_email is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/fragment_interstelldetail_page_0".equals(tag)) {
+          return new FragmentInterstelldetailPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_interstelldetail_page is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/fragment_link_to_text_0".equals(tag)) {
+          return new FragmentLinkToTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_link_to_text is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/fragment_local_draft_0".equals(tag)) {
+          return new FragmentLocalDraftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_local_draft is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/fragment_manage_my_works_0".equals(tag)) {
+          return new FragmentManageMyWorksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_my_works is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/fragment_message_detail_0".equals(tag)) {
+          return new FragmentMessageDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message_detail is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/fragment_message_notify_0".equals(tag)) {
+          return new FragmentMessageNotifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message_notify is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/fragment_mine_concern_fs_0".equals(tag)) {
+          return new FragmentMineConcernFsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_concern_fs is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/fragment_mine_page_0".equals(tag)) {
+          return new FragmentMinePageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_page is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/fragment_mine_shop_0".equals(tag)) {
+          return new FragmentMineShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_shop is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/fragment_mine_shop_post_0".equals(tag)) {
+          return new FragmentMineShopPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_shop_post is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/fragment_mine_shop_seller_or_buy_0".equals(tag)) {
+          return new FragmentMineShopSellerOrBuyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_shop_seller_or_buy is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/fragment_my_concern_0".equals(tag)) {
+          return new FragmentMyConcernBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_concern is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/fragment_my_or_publish_0".equals(tag)) {
+          return new FragmentMyOrPublishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_or_publish is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/fragment_new_message_center_0".equals(tag)) {
+          return new FragmentNewMessageCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_message_center is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/fragment_order_refund_0".equals(tag)) {
+          return new FragmentOrderRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_refund is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/fragment_other_0".equals(tag)) {
+          return new FragmentOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_other is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/fragment_other_tools_0".equals(tag)) {
+          return new FragmentOtherToolsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_other_tools is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/fragment_payment_order_0".equals(tag)) {
+          return new FragmentPaymentOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_order is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/fragment_payment_success_0".equals(tag)) {
+          return new FragmentPaymentSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_success is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/fragment_pic_to_text_0".equals(tag)) {
+          return new FragmentPicToTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pic_to_text is invalid. Received: " + tag);
+      }
+      // 200 is the highest id handled here; id 201 goes to the default branch and returns null.
+      case  200: {
+        if ("layout/fragment_ppt_list_0".equals(tag)) {
+          return new FragmentPptListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ppt_list is invalid. Received: " + tag);
+      }
+      // Ids below 151 or above 200 land here, including zero and negative values. Null only says
+      // that this method has no case for the id; it never means a tag was checked and rejected.
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * Builds the binding for the localized layout ids 201-250 after checking the
+   * view's tag; returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Only ids 201-250 are handled here. The default branch returns null rather than throwing,
+    // which lets a caller treat null as "not in this range" and try another lookup. An id outside
+    // the range therefore never reaches a tag check.
+    switch(localizedLayoutId) {
+      case  201: {
+        // The tag must match this exact string, including the "layout/" prefix and the "_0"
+        // suffix. Calling equals on the literal means a null tag does not throw a
+        // NullPointerException; it fails the check and reaches the exception below with "Received:
+        // null".
+        if ("layout/fragment_res_item_layout_0".equals(tag)) {
+          return new FragmentResItemLayoutBindingImpl(component, view);
+        }
+        // A tag that does not match means the view was not inflated from the layout this id names.
+        // Throwing here stops a binding from being built over the wrong view tree, where it would
+        // otherwise look up views the layout does not contain.
+        throw new IllegalArgumentException("The tag for fragment_res_item_layout is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/fragment_sentence_item_0".equals(tag)) {
+          return new FragmentSentenceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sentence_item is invalid. Received: " + tag);
+      }
+      case  203: {
+        // "shiled" is spelled the same way in the tag, the error text and the class name. The tag
+        // string has to equal the view's tag exactly, so changing the spelling in only one place
+        // makes every inflation of this layout throw.
+        if ("layout/fragment_shiled_0".equals(tag)) {
+          return new FragmentShiledBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shiled is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/fragment_shop_detail_0".equals(tag)) {
+          return new FragmentShopDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_detail is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/fragment_shop_list_0".equals(tag)) {
+          return new FragmentShopListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_list is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/fragment_shop_publish_0".equals(tag)) {
+          return new FragmentShopPublishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_publish is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/fragment_solar_terms_0".equals(tag)) {
+          return new FragmentSolarTermsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_solar_terms is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/fragment_square_0".equals(tag)) {
+          return new FragmentSquareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_square is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/fragment_square_ht_0".equals(tag)) {
+          return new FragmentSquareHtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_square_ht is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/fragment_tab_0".equals(tag)) {
+          return new FragmentTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/fragment_ti_xian_record_0".equals(tag)) {
+          return new FragmentTiXianRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ti_xian_record is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/fragment_tools_search_0".equals(tag)) {
+          return new FragmentToolsSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_search is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/fragment_user_home_page_0".equals(tag)) {
+          return new FragmentUserHomePageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_home_page is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/fragment_video_compress_0".equals(tag)) {
+          return new FragmentVideoCompressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_compress is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/fragment_video_no_water_0".equals(tag)) {
+          return new FragmentVideoNoWaterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_no_water is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/fragment_xieyin_0".equals(tag)) {
+          return new FragmentXieyinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_xieyin is invalid. Received: " + tag);
+      }
+      case  217: {
+        // This entry uses the "framgent" prefix, not "fragment". It still sits at 217, after
+        // fragment_xieyin (216), because the ids follow the sorted layout names.
+        if ("layout/framgent_ppt_list_top_0".equals(tag)) {
+          return new FramgentPptListTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for framgent_ppt_list_top is invalid. Received: " + tag);
+      }
+      case  218: {
+        // The ids run in ASCII order of the layout names. Here item_activity_detail_tphd (218)
+        // comes before item_activity_detail_tphd2 (219) because a name sorts before any longer
+        // name that starts with it.
+        if ("layout/item_activity_detail_tphd_0".equals(tag)) {
+          return new ItemActivityDetailTphdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_detail_tphd is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/item_activity_detail_tphd2_0".equals(tag)) {
+          return new ItemActivityDetailTphd2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_detail_tphd2 is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/item_activity_list_0".equals(tag)) {
+          return new ItemActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_list is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/item_activity_tbhd_lables_0".equals(tag)) {
+          return new ItemActivityTbhdLablesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_tbhd_lables is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/item_ad_calendar_0".equals(tag)) {
+          return new ItemAdCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_calendar is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/item_ad_calendar_foot_0".equals(tag)) {
+          return new ItemAdCalendarFootBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_calendar_foot is invalid. Received: " + tag);
+      }
+      case  224: {
+        // The layout name keeps the underscore before the digit ("wenan_1"), while the class name
+        // drops it (ItemAdPeopleWenan1). Both spellings must stay as they are.
+        if ("layout/item_ad_people_wenan_1_0".equals(tag)) {
+          return new ItemAdPeopleWenan1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_people_wenan_1 is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/item_adyx_0".equals(tag)) {
+          return new ItemAdyxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_adyx is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/item_ai_child_tools_0".equals(tag)) {
+          return new ItemAiChildToolsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ai_child_tools is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/item_ai_square_0".equals(tag)) {
+          return new ItemAiSquareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ai_square is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/item_all_festival_0".equals(tag)) {
+          return new ItemAllFestivalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_all_festival is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/item_already_publish_0".equals(tag)) {
+          return new ItemAlreadyPublishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_already_publish is invalid. Received: " + tag);
+      }
+      case  230: {
+        // "appreciiate" is spelled the same way in the tag, the message and the class. The tag is
+        // compared character for character, so a spelling change breaks this layout.
+        if ("layout/item_appreciiate_0".equals(tag)) {
+          return new ItemAppreciiateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_appreciiate is invalid. Received: " + tag);
+      }
+      case  231: {
+        // Ordering example: item_article_mb1 (231), item_article_mb2 (232) and
+        // item_article_mb_more (233) follow the order '1' < '2' < '_'. That is also why
+        // item_article_mb_more2 lands at 234.
+        if ("layout/item_article_mb1_0".equals(tag)) {
+          return new ItemArticleMb1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_article_mb1 is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/item_article_mb2_0".equals(tag)) {
+          return new ItemArticleMb2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_article_mb2 is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/item_article_mb_more_0".equals(tag)) {
+          return new ItemArticleMbMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_article_mb_more is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/item_article_mb_more2_0".equals(tag)) {
+          return new ItemArticleMbMore2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_article_mb_more2 is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/item_author_0".equals(tag)) {
+          return new ItemAuthorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_author is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/item_auto_select_0".equals(tag)) {
+          return new ItemAutoSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_auto_select is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/item_bill_sr_0".equals(tag)) {
+          return new ItemBillSrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_sr is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/item_bill_tx_0".equals(tag)) {
+          return new ItemBillTxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_tx is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/item_bill_tx_record_0".equals(tag)) {
+          return new ItemBillTxRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_tx_record is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/item_bill_xf_0".equals(tag)) {
+          return new ItemBillXfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_xf is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/item_brand_0".equals(tag)) {
+          return new ItemBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brand is invalid. Received: " + tag);
+      }
+      case  242: {
+        // "baground" is the spelling used in both the tag and the class name. Any edit has to keep
+        // the two identical, or this case always throws.
+        if ("layout/item_choice_baground_0".equals(tag)) {
+          return new ItemChoiceBagroundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choice_baground is invalid. Received: " + tag);
+      }
+      case  243: {
+        // "lables" here, and at 221 (item_activity_tbhd_lables), is the spelling the tags use. The
+        // check is exact, so the spelling must not be changed on one side only.
+        if ("layout/item_choice_lables_0".equals(tag)) {
+          return new ItemChoiceLablesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choice_lables is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/item_choice_lg_bg_0".equals(tag)) {
+          return new ItemChoiceLgBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choice_lg_bg is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/item_choice_user_0".equals(tag)) {
+          return new ItemChoiceUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choice_user is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/item_classify_left_0".equals(tag)) {
+          return new ItemClassifyLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classify_left is invalid. Received: " + tag);
+      }
+      case  247: {
+        // item_classify_one (247) and item_classiify_one (248, with a double "i") are two separate
+        // layouts with two separate binding classes. Merging or renaming either one would send a
+        // view to the other case's tag check, and that check would throw.
+        if ("layout/item_classify_one_0".equals(tag)) {
+          return new ItemClassifyOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classify_one is invalid. Received: " + tag);
+      }
+      case  248: {
+        // The double "i" in "classiify" is shared by ids 248-250. The tags and the class names use
+        // it consistently, so all of them have to change together or not at all.
+        if ("layout/item_classiify_one_0".equals(tag)) {
+          return new ItemClassiifyOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classiify_one is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/item_classiify_right_one_0".equals(tag)) {
+          return new ItemClassiifyRightOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classiify_right_one is invalid. Received: " + tag);
+      }
+      case  250: {
+        // Last id in the range. An id of 251 or higher, or below 201, falls to the default branch
+        // and yields null instead of an exception.
+        if ("layout/item_classiify_right_two_0".equals(tag)) {
+          return new ItemClassiifyRightTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classiify_right_two is invalid. Received: " + tag);
+      }
+      default:
+        return null;
+    }
+  }
+
+/**
+ * Resolves an inflated view to the binding class generated for its layout, using a layout id and
+ * the tag found on the view. Within the range shown, each id pairs with exactly one tag string and
+ * exactly one binding class.
+ */
+  /**
+   * Maps layout ids 251 to 300 to their generated binding implementations,
+   * checking each tag before creating the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case block ends in a return or a throw, so no case falls through to the next one. The
+    // return after the switch is therefore reached only by ids that have no case.
+    switch(internalId) {
+          // The id, the tag literal and the binding class in each case are written out
+          // independently. If only one of them changes, the id either builds the wrong class or
+          // throws for every view passed with it.
+          case  251: {
+            // The literal is the receiver of equals, so a null tag yields false rather than a
+            // NullPointerException and reaches the throw below, which prints "Received: null".
+            // Every case in this switch behaves the same way. The match is exact and
+            // case-sensitive: the tag must agree character for character, including the "layout/"
+            // prefix and the "_0" suffix. A tag with any other prefix, such as one beginning
+            // "layout-land/", is rejected here.
+            if ("layout/item_classiify_right_two_jq_0".equals(tag)) {
+              // Every call constructs a new binding, and nothing is cached here, so two calls with
+              // the same view return two separate objects. The component and the view are handed
+              // to the constructor as received.
+              return new ItemClassiifyRightTwoJqBindingImpl(component, view);
+            }
+            // A known id with a mismatched tag always throws instead of returning null, so a view
+            // inflated from a different layout never gets a binding of this type. The message
+            // drops the prefix and suffix from the expected name but prints the received tag in
+            // full. For id 251 with tag "x" it reads "The tag for item_classiify_right_two_jq is
+            // invalid. Received: x".
+            throw new IllegalArgumentException("The tag for item_classiify_right_two_jq is invalid. Received: " + tag);
+          }
+          // Cases follow the alphabetical order of the layout names. That is why
+          // item_classiify_right_two_jq (251) comes before item_classiify_two (252): "r" sorts
+          // before "t".
+          case  252: {
+            if ("layout/item_classiify_two_0".equals(tag)) {
+              return new ItemClassiifyTwoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_classiify_two is invalid. Received: " + tag);
+          }
+          case  253: {
+            if ("layout/item_cold_knowledge_bld_0".equals(tag)) {
+              return new ItemColdKnowledgeBldBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cold_knowledge_bld is invalid. Received: " + tag);
+          }
+          case  254: {
+            if ("layout/item_cold_knowledge_more_0".equals(tag)) {
+              return new ItemColdKnowledgeMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cold_knowledge_more is invalid. Received: " + tag);
+          }
+          case  255: {
+            if ("layout/item_cold_knowledge_scan_detail_0".equals(tag)) {
+              return new ItemColdKnowledgeScanDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cold_knowledge_scan_detail is invalid. Received: " + tag);
+          }
+          case  256: {
+            if ("layout/item_cold_read_0".equals(tag)) {
+              return new ItemColdReadBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cold_read is invalid. Received: " + tag);
+          }
+          case  257: {
+            if ("layout/item_cold_scan_0".equals(tag)) {
+              return new ItemColdScanBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cold_scan is invalid. Received: " + tag);
+          }
+          case  258: {
+            if ("layout/item_commnet_more_0".equals(tag)) {
+              return new ItemCommnetMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_commnet_more is invalid. Received: " + tag);
+          }
+          case  259: {
+            if ("layout/item_conversation_left_0".equals(tag)) {
+              return new ItemConversationLeftBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_conversation_left is invalid. Received: " + tag);
+          }
+          case  260: {
+            if ("layout/item_conversation_right_0".equals(tag)) {
+              return new ItemConversationRightBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_conversation_right is invalid. Received: " + tag);
+          }
+          case  261: {
+            if ("layout/item_coupon_already_receive_0".equals(tag)) {
+              return new ItemCouponAlreadyReceiveBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_coupon_already_receive is invalid. Received: " + tag);
+          }
+          case  262: {
+            if ("layout/item_coupon_un_receive_0".equals(tag)) {
+              return new ItemCouponUnReceiveBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_coupon_un_receive is invalid. Received: " + tag);
+          }
+          case  263: {
+            if ("layout/item_current_lottery_0".equals(tag)) {
+              return new ItemCurrentLotteryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_current_lottery is invalid. Received: " + tag);
+          }
+          case  264: {
+            if ("layout/item_czgj_0".equals(tag)) {
+              return new ItemCzgjBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_czgj is invalid. Received: " + tag);
+          }
+          case  265: {
+            if ("layout/item_detail_bg_choice_0".equals(tag)) {
+              return new ItemDetailBgChoiceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_detail_bg_choice is invalid. Received: " + tag);
+          }
+          case  266: {
+            if ("layout/item_detail_type1_0".equals(tag)) {
+              return new ItemDetailType1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_detail_type1 is invalid. Received: " + tag);
+          }
+          case  267: {
+            if ("layout/item_detail_type2_0".equals(tag)) {
+              return new ItemDetailType2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_detail_type2 is invalid. Received: " + tag);
+          }
+          case  268: {
+            if ("layout/item_detail_type3_0".equals(tag)) {
+              return new ItemDetailType3BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_detail_type3 is invalid. Received: " + tag);
+          }
+          case  269: {
+            if ("layout/item_dialog_choice_fragment1_0".equals(tag)) {
+              return new ItemDialogChoiceFragment1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_dialog_choice_fragment1 is invalid. Received: " + tag);
+          }
+          case  270: {
+            if ("layout/item_dialog_choice_fragment2_0".equals(tag)) {
+              return new ItemDialogChoiceFragment2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_dialog_choice_fragment2 is invalid. Received: " + tag);
+          }
+          case  271: {
+            if ("layout/item_dialog_lables_0".equals(tag)) {
+              return new ItemDialogLablesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_dialog_lables is invalid. Received: " + tag);
+          }
+          case  272: {
+            if ("layout/item_dialog_type_sj_0".equals(tag)) {
+              return new ItemDialogTypeSjBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_dialog_type_sj is invalid. Received: " + tag);
+          }
+          case  273: {
+            if ("layout/item_diary_0".equals(tag)) {
+              return new ItemDiaryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_diary is invalid. Received: " + tag);
+          }
+          case  274: {
+            if ("layout/item_dictionary_0".equals(tag)) {
+              return new ItemDictionaryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_dictionary is invalid. Received: " + tag);
+          }
+          case  275: {
+            if ("layout/item_djt_list_0".equals(tag)) {
+              return new ItemDjtListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_djt_list is invalid. Received: " + tag);
+          }
+          case  276: {
+            if ("layout/item_dress_0".equals(tag)) {
+              return new ItemDressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_dress is invalid. Received: " + tag);
+          }
+          case  277: {
+            if ("layout/item_every_day_article_0".equals(tag)) {
+              return new ItemEveryDayArticleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_every_day_article is invalid. Received: " + tag);
+          }
+          case  278: {
+            if ("layout/item_every_day_page_0".equals(tag)) {
+              return new ItemEveryDayPageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_every_day_page is invalid. Received: " + tag);
+          }
+          case  279: {
+            if ("layout/item_festival_0".equals(tag)) {
+              return new ItemFestivalBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_festival is invalid. Received: " + tag);
+          }
+          case  280: {
+            if ("layout/item_filter01_0".equals(tag)) {
+              return new ItemFilter01BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_filter01 is invalid. Received: " + tag);
+          }
+          case  281: {
+            if ("layout/item_filter02_0".equals(tag)) {
+              return new ItemFilter02BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_filter02 is invalid. Received: " + tag);
+          }
+          case  282: {
+            if ("layout/item_find_article_long_0".equals(tag)) {
+              return new ItemFindArticleLongBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_find_article_long is invalid. Received: " + tag);
+          }
+          case  283: {
+            if ("layout/item_find_article_sg_0".equals(tag)) {
+              return new ItemFindArticleSgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_find_article_sg is invalid. Received: " + tag);
+          }
+          case  284: {
+            if ("layout/item_find_article_short_0".equals(tag)) {
+              return new ItemFindArticleShortBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_find_article_short is invalid. Received: " + tag);
+          }
+          case  285: {
+            if ("layout/item_found_head_0".equals(tag)) {
+              return new ItemFoundHeadBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_head is invalid. Received: " + tag);
+          }
+          case  286: {
+            if ("layout/item_found_jx_0".equals(tag)) {
+              return new ItemFoundJxBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_jx is invalid. Received: " + tag);
+          }
+          case  287: {
+            if ("layout/item_found_no_support_0".equals(tag)) {
+              return new ItemFoundNoSupportBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_no_support is invalid. Received: " + tag);
+          }
+          case  288: {
+            if ("layout/item_found_read_type2_0".equals(tag)) {
+              return new ItemFoundReadType2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_read_type2 is invalid. Received: " + tag);
+          }
+          // The same character ordering places item_found_res_view_type6_collect between type6
+          // (295) and type7 (297), rather than after all the numbered types.
+          case  289: {
+            if ("layout/item_found_res_view_collect_0".equals(tag)) {
+              return new ItemFoundResViewCollectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_res_view_collect is invalid. Received: " + tag);
+          }
+          case  290: {
+            if ("layout/item_found_res_view_type1_0".equals(tag)) {
+              return new ItemFoundResViewType1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_res_view_type1 is invalid. Received: " + tag);
+          }
+          case  291: {
+            if ("layout/item_found_res_view_type2_0".equals(tag)) {
+              return new ItemFoundResViewType2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_res_view_type2 is invalid. Received: " + tag);
+          }
+          case  292: {
+            if ("layout/item_found_res_view_type3_0".equals(tag)) {
+              return new ItemFoundResViewType3BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_res_view_type3 is invalid. Received: " + tag);
+          }
+          case  293: {
+            if ("layout/item_found_res_view_type4_0".equals(tag)) {
+              return new ItemFoundResViewType4BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_res_view_type4 is invalid. Received: " + tag);
+          }
+          case  294: {
+            if ("layout/item_found_res_view_type5_0".equals(tag)) {
+              return new ItemFoundResViewType5BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_res_view_type5 is invalid. Received: " + tag);
+          }
+          case  295: {
+            if ("layout/item_found_res_view_type6_0".equals(tag)) {
+              return new ItemFoundResViewType6BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_res_view_type6 is invalid. Received: " + tag);
+          }
+          case  296: {
+            if ("layout/item_found_res_view_type6_collect_0".equals(tag)) {
+              return new ItemFoundResViewType6CollectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_res_view_type6_collect is invalid. Received: " + tag);
+          }
+          case  297: {
+            if ("layout/item_found_res_view_type7_0".equals(tag)) {
+              return new ItemFoundResViewType7BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_res_view_type7 is invalid. Received: " + tag);
+          }
+          case  298: {
+            if ("layout/item_found_res_view_type7_collect_0".equals(tag)) {
+              return new ItemFoundResViewType7CollectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_res_view_type7_collect is invalid. Received: " + tag);
+          }
+          case  299: {
+            if ("layout/item_found_res_view_type8_0".equals(tag)) {
+              return new ItemFoundResViewType8BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_res_view_type8 is invalid. Received: " + tag);
+          }
+          // item_found_res_view_type99 sorts after type8 by its first differing character, "9"
+          // against "8", not by numeric value, so it takes 300, the highest id handled here.
+          case  300: {
+            if ("layout/item_found_res_view_type99_0".equals(tag)) {
+              return new ItemFoundResViewType99BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_found_res_view_type99 is invalid. Received: " + tag);
+          }
+        }
+    // Only an id with no case gets here, whether it is below 251, above 300, zero or negative. It
+    // returns null without looking at the tag, so callers must treat null as "not handled by this
+    // method", which is distinct from the exception thrown for a known id with a bad tag.
+    return null;
+  }
+
+/**
+ * Maps a layout id together with the root view's tag to a binding instance. This part covers
+ * layout ids 301 to 350 only.
+ */
+  /**
+   * Maps layout ids 301 to 350 to their generated binding classes, checking the view tag first.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Each case either returns a binding or throws, so no case falls through into the next. The
+    // ids follow the alphabetical order of the layout names: item_home is 312 and item_home_avatar
+    // is 313, and item_inspiration_* (323 to 326) sorts before item_inspriation_* (327 to 331).
+    switch (localizedLayoutId) {
+      case  301: {
+        // equals is called on the literal, so a null tag gives false and reaches the throw below
+        // instead of a NullPointerException. The match is exact. The tag must be "layout/" plus
+        // the layout name plus "_0", so a tag under any other folder prefix or with any other
+        // suffix is rejected.
+        if ("layout/item_found_res_view_type_9_0".equals(tag)) {
+          return new ItemFoundResViewType9BindingImpl(component, view);
+        }
+        // Reached when the id is in range but the tag does not match. The message quotes the
+        // received tag, which is "null" when the view carried no tag. This differs from the null
+        // return at the end, which means the id was outside 301 to 350.
+        throw new IllegalArgumentException("The tag for item_found_res_view_type_9 is invalid. Received: " + tag);
+      }
+      case  302: {
+        if ("layout/item_get_rewarding_0".equals(tag)) {
+          return new ItemGetRewardingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_get_rewarding is invalid. Received: " + tag);
+      }
+      case  303: {
+        if ("layout/item_gpt_conversion_0".equals(tag)) {
+          return new ItemGptConversionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gpt_conversion is invalid. Received: " + tag);
+      }
+      case  304: {
+        // item_gpt_list_example_content1 and item_gpt_list_example_content1_foot (305) share a
+        // prefix. Because the comparison is exact equality, each tag selects only its own case.
+        if ("layout/item_gpt_list_example_content1_0".equals(tag)) {
+          return new ItemGptListExampleContent1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gpt_list_example_content1 is invalid. Received: " + tag);
+      }
+      case  305: {
+        // The "_foot" layout has its own id and binding class. A view inflated from it must arrive
+        // with id 305; under id 304 its tag fails the check above and throws.
+        if ("layout/item_gpt_list_example_content1_foot_0".equals(tag)) {
+          return new ItemGptListExampleContent1FootBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gpt_list_example_content1_foot is invalid. Received: " + tag);
+      }
+      case  306: {
+        if ("layout/item_gpt_list_example_content2_0".equals(tag)) {
+          return new ItemGptListExampleContent2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gpt_list_example_content2 is invalid. Received: " + tag);
+      }
+      case  307: {
+        if ("layout/item_gpt_ppt_conversion_0".equals(tag)) {
+          return new ItemGptPptConversionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gpt_ppt_conversion is invalid. Received: " + tag);
+      }
+      case  308: {
+        if ("layout/item_gpt_search_0".equals(tag)) {
+          return new ItemGptSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gpt_search is invalid. Received: " + tag);
+      }
+      case  309: {
+        if ("layout/item_history_article_0".equals(tag)) {
+          return new ItemHistoryArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_article is invalid. Received: " + tag);
+      }
+      case  310: {
+        if ("layout/item_history_pay_0".equals(tag)) {
+          return new ItemHistoryPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_pay is invalid. Received: " + tag);
+      }
+      case  311: {
+        if ("layout/item_holiday_0".equals(tag)) {
+          return new ItemHolidayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_holiday is invalid. Received: " + tag);
+      }
+      case  312: {
+        if ("layout/item_home_0".equals(tag)) {
+          return new ItemHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
+      }
+      case  313: {
+        if ("layout/item_home_avatar_0".equals(tag)) {
+          return new ItemHomeAvatarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_avatar is invalid. Received: " + tag);
+      }
+      case  314: {
+        if ("layout/item_home_food_0".equals(tag)) {
+          return new ItemHomeFoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_food is invalid. Received: " + tag);
+      }
+      case  315: {
+        if ("layout/item_home_ggwa_pic_0".equals(tag)) {
+          return new ItemHomeGgwaPicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_ggwa_pic is invalid. Received: " + tag);
+      }
+      case  316: {
+        if ("layout/item_home_jxtj_0".equals(tag)) {
+          return new ItemHomeJxtjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_jxtj is invalid. Received: " + tag);
+      }
+      case  317: {
+        if ("layout/item_ht_foot_0".equals(tag)) {
+          return new ItemHtFootBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ht_foot is invalid. Received: " + tag);
+      }
+      case  318: {
+        if ("layout/item_illegal_0".equals(tag)) {
+          return new ItemIllegalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_illegal is invalid. Received: " + tag);
+      }
+      case  319: {
+        if ("layout/item_im_history_left_0".equals(tag)) {
+          return new ItemImHistoryLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_im_history_left is invalid. Received: " + tag);
+      }
+      case  320: {
+        if ("layout/item_im_history_right_0".equals(tag)) {
+          return new ItemImHistoryRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_im_history_right is invalid. Received: " + tag);
+      }
+      case  321: {
+        if ("layout/item_im_list_0".equals(tag)) {
+          return new ItemImListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_im_list is invalid. Received: " + tag);
+      }
+      case  322: {
+        if ("layout/item_im_text_0".equals(tag)) {
+          return new ItemImTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_im_text is invalid. Received: " + tag);
+      }
+      case  323: {
+        if ("layout/item_inspiration_festival_0".equals(tag)) {
+          return new ItemInspirationFestivalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspiration_festival is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/item_inspiration_res_view_type6_0".equals(tag)) {
+          return new ItemInspirationResViewType6BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspiration_res_view_type6 is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/item_inspiration_res_view_type7_0".equals(tag)) {
+          return new ItemInspirationResViewType7BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspiration_res_view_type7 is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/item_inspiration_type_pic_text_0".equals(tag)) {
+          return new ItemInspirationTypePicTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspiration_type_pic_text is invalid. Received: " + tag);
+      }
+      case  327: {
+        // The tag must spell the layout name exactly as it stands, "inspriation" here, while 323
+        // to 326 use "inspiration". Changing either spelling without the other makes this case
+        // throw for every view.
+        if ("layout/item_inspriation_res_view_type1_0".equals(tag)) {
+          return new ItemInspriationResViewType1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspriation_res_view_type1 is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/item_inspriation_res_view_type2_0".equals(tag)) {
+          return new ItemInspriationResViewType2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspriation_res_view_type2 is invalid. Received: " + tag);
+      }
+      case  329: {
+        if ("layout/item_inspriation_res_view_type3_0".equals(tag)) {
+          return new ItemInspriationResViewType3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspriation_res_view_type3 is invalid. Received: " + tag);
+      }
+      case  330: {
+        if ("layout/item_inspriation_res_view_type4_0".equals(tag)) {
+          return new ItemInspriationResViewType4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspriation_res_view_type4 is invalid. Received: " + tag);
+      }
+      case  331: {
+        if ("layout/item_inspriation_res_view_type5_0".equals(tag)) {
+          return new ItemInspriationResViewType5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspriation_res_view_type5 is invalid. Received: " + tag);
+      }
+      case  332: {
+        if ("layout/item_integral_one_0".equals(tag)) {
+          return new ItemIntegralOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_one is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/item_integral_two_0".equals(tag)) {
+          return new ItemIntegralTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_two is invalid. Received: " + tag);
+      }
+      case  334: {
+        if ("layout/item_interstellar_comment_0".equals(tag)) {
+          return new ItemInterstellarCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_interstellar_comment is invalid. Received: " + tag);
+      }
+      case  335: {
+        if ("layout/item_interstellar_list_0".equals(tag)) {
+          return new ItemInterstellarListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_interstellar_list is invalid. Received: " + tag);
+      }
+      case  336: {
+        if ("layout/item_interstellar_person_child_email_0".equals(tag)) {
+          return new ItemInterstellarPersonChildEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_interstellar_person_child_email is invalid. Received: " + tag);
+      }
+      case  337: {
+        if ("layout/item_interstellar_person_email_0".equals(tag)) {
+          return new ItemInterstellarPersonEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_interstellar_person_email is invalid. Received: " + tag);
+      }
+      case  338: {
+        if ("layout/item_interstellar_replay_comment_0".equals(tag)) {
+          return new ItemInterstellarReplayCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_interstellar_replay_comment is invalid. Received: " + tag);
+      }
+      case  339: {
+        // The same exact-spelling rule applies. The name here is item_interstellare_email,
+        // distinct from the item_interstellar_* layouts at 334 to 338.
+        if ("layout/item_interstellare_email_0".equals(tag)) {
+          return new ItemInterstellareEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_interstellare_email is invalid. Received: " + tag);
+      }
+      case  340: {
+        if ("layout/item_invite_user_0".equals(tag)) {
+          return new ItemInviteUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invite_user is invalid. Received: " + tag);
+      }
+      case  341: {
+        // The layout name already ends in "_1", and the "_0" suffix is appended after it, giving
+        // "item_layout_ad_calendar_1_0". A trailing digit in the name is never stripped or merged
+        // with the suffix.
+        if ("layout/item_layout_ad_calendar_1_0".equals(tag)) {
+          return new ItemLayoutAdCalendar1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_ad_calendar_1 is invalid. Received: " + tag);
+      }
+      case  342: {
+        if ("layout/item_layout_banner_0".equals(tag)) {
+          return new ItemLayoutBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_banner is invalid. Received: " + tag);
+      }
+      case  343: {
+        if ("layout/item_layout_interaction_head_0".equals(tag)) {
+          return new ItemLayoutInteractionHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_interaction_head is invalid. Received: " + tag);
+      }
+      case  344: {
+        if ("layout/item_layout_qmbt_0".equals(tag)) {
+          return new ItemLayoutQmbtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_qmbt is invalid. Received: " + tag);
+      }
+      case  345: {
+        // item_layout_question1 to item_layout_question3 (345 to 347) and item_integral_one/two
+        // (332, 333) are separate layouts with separate bindings. Views from one cannot be bound
+        // through another's id, because the tag check rejects them.
+        if ("layout/item_layout_question1_0".equals(tag)) {
+          return new ItemLayoutQuestion1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_question1 is invalid. Received: " + tag);
+      }
+      case  346: {
+        if ("layout/item_layout_question2_0".equals(tag)) {
+          return new ItemLayoutQuestion2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_question2 is invalid. Received: " + tag);
+      }
+      case  347: {
+        if ("layout/item_layout_question3_0".equals(tag)) {
+          return new ItemLayoutQuestion3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_question3 is invalid. Received: " + tag);
+      }
+      case  348: {
+        if ("layout/item_layout_rmwa_0".equals(tag)) {
+          return new ItemLayoutRmwaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_rmwa is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout/item_layout_tphd_0".equals(tag)) {
+          return new ItemLayoutTphdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_tphd is invalid. Received: " + tag);
+      }
+      case  350: {
+        if ("layout/item_layout_wahj_0".equals(tag)) {
+          return new ItemLayoutWahjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_wahj is invalid. Received: " + tag);
+      }
+    }
+    // Any id not listed above, including ids below 301 or above 350, lands here and returns null
+    // without looking at the tag. The tag is checked only once the id has matched a case.
+    return null;
+  }
+
+  /**
+   * Builds the binding for one view from its internal layout id and its root tag. The component is
+   * handed unchanged to each binding constructor, and the view must be the root of the matching
+   * layout. Each call constructs a new binding object, so two calls for the same view give two
+   * distinct instances.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case has the same shape: id, expected tag string, binding class and error text all
+    // name one layout. If one of them is changed without the others, either the wrong binding is
+    // built or a valid view throws.
+    switch (internalId) {
+      // 351 is the lowest id this method accepts. The ids are consecutive, one per layout, and the
+      // cases run in layout-name order from item_layout_wbtz to item_res_view_type_commen7.
+      case  351: {
+        // The literal is the receiver of equals, so a null tag is simply unequal and reaches the
+        // throw below instead of raising a NullPointerException. The match is exact and
+        // case-sensitive: the tag must be "layout/", then the layout name, then "_0".
+        if ("layout/item_layout_wbtz_0".equals(tag)) {
+          return new ItemLayoutWbtzBindingImpl(component, view);
+        }
+        // A known id with the wrong tag fails hard instead of returning null. Such a view did not
+        // come from item_layout_wbtz, or has lost its tag, so binding it with this class would
+        // address the wrong child views. The message includes the received tag, which may print as
+        // "null".
+        throw new IllegalArgumentException("The tag for item_layout_wbtz is invalid. Received: " + tag);
+      }
+      case  352: {
+        // item_layout_wbtz2 is a separate layout from item_layout_wbtz at 351, because the "2"
+        // belongs to the name. A view tagged for one of them throws if it is passed with the
+        // other's id.
+        if ("layout/item_layout_wbtz2_0".equals(tag)) {
+          return new ItemLayoutWbtz2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_wbtz2 is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/item_link_to_text_0".equals(tag)) {
+          return new ItemLinkToTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_link_to_text is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/item_link_to_text_choice_0".equals(tag)) {
+          return new ItemLinkToTextChoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_link_to_text_choice is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/item_list_demo_0".equals(tag)) {
+          return new ItemListDemoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_demo is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/item_local_draft_0".equals(tag)) {
+          return new ItemLocalDraftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_local_draft is invalid. Received: " + tag);
+      }
+      case  357: {
+        // The layout name itself ends in "_1", so the expected tag is "item_lottery_history_1_0".
+        // The trailing "_0" is added after the full name and does not replace its digit; the same
+        // holds for the "_2" and "_3" layouts below.
+        if ("layout/item_lottery_history_1_0".equals(tag)) {
+          return new ItemLotteryHistory1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lottery_history_1 is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/item_lottery_history_2_0".equals(tag)) {
+          return new ItemLotteryHistory2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lottery_history_2 is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/item_lottery_history_3_0".equals(tag)) {
+          return new ItemLotteryHistory3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lottery_history_3 is invalid. Received: " + tag);
+      }
+      case  360: {
+        if ("layout/item_lottery_list_0".equals(tag)) {
+          return new ItemLotteryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lottery_list is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/item_message_notify_0".equals(tag)) {
+          return new ItemMessageNotifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_notify is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/item_mine_0".equals(tag)) {
+          return new ItemMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/item_mine_cygn_0".equals(tag)) {
+          return new ItemMineCygnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_cygn is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/item_mine_shop_child_post_0".equals(tag)) {
+          return new ItemMineShopChildPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_shop_child_post is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/item_mine_shop_seller_buy_0".equals(tag)) {
+          return new ItemMineShopSellerBuyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_shop_seller_buy is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/item_more_ad_article_0".equals(tag)) {
+          return new ItemMoreAdArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_ad_article is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/item_my_actice_0".equals(tag)) {
+          return new ItemMyActiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_actice is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/item_my_comment_0".equals(tag)) {
+          return new ItemMyCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_comment is invalid. Received: " + tag);
+      }
+      case  369: {
+        if ("layout/item_my_concern_0".equals(tag)) {
+          return new ItemMyConcernBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_concern is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/item_my_interaction_0".equals(tag)) {
+          return new ItemMyInteractionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_interaction is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/item_my_level_0".equals(tag)) {
+          return new ItemMyLevelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_level is invalid. Received: " + tag);
+      }
+      case  372: {
+        if ("layout/item_my_publish_0".equals(tag)) {
+          return new ItemMyPublishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_publish is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/item_my_purse_0".equals(tag)) {
+          return new ItemMyPurseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_purse is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/item_my_works_0".equals(tag)) {
+          return new ItemMyWorksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_works is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/item_new_concerns_0".equals(tag)) {
+          return new ItemNewConcernsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_concerns is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/item_new_message_convertion_list_0".equals(tag)) {
+          return new ItemNewMessageConvertionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_message_convertion_list is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/item_new_message_head_0".equals(tag)) {
+          return new ItemNewMessageHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_message_head is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/item_new_my_actice_0".equals(tag)) {
+          return new ItemNewMyActiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_my_actice is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/item_other_tools_head_0".equals(tag)) {
+          return new ItemOtherToolsHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_other_tools_head is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/item_other_tools_top_0".equals(tag)) {
+          return new ItemOtherToolsTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_other_tools_top is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/item_pic_no_water_0".equals(tag)) {
+          return new ItemPicNoWaterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pic_no_water is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/item_poetry_0".equals(tag)) {
+          return new ItemPoetryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_poetry is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/item_poetry_recommand_0".equals(tag)) {
+          return new ItemPoetryRecommandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_poetry_recommand is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/item_ppt_chapater_left_0".equals(tag)) {
+          return new ItemPptChapaterLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ppt_chapater_left is invalid. Received: " + tag);
+      }
+      case  385: {
+        if ("layout/item_ppt_gpt_mb_0".equals(tag)) {
+          return new ItemPptGptMbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ppt_gpt_mb is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/item_ppt_gpt_right_0".equals(tag)) {
+          return new ItemPptGptRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ppt_gpt_right is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/item_ppt_left_head_0".equals(tag)) {
+          return new ItemPptLeftHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ppt_left_head is invalid. Received: " + tag);
+      }
+      case  388: {
+        if ("layout/item_ppt_list_0".equals(tag)) {
+          return new ItemPptListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ppt_list is invalid. Received: " + tag);
+      }
+      case  389: {
+        if ("layout/item_publich_pic_0".equals(tag)) {
+          return new ItemPublichPicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_publich_pic is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/item_publish_lable_0".equals(tag)) {
+          return new ItemPublishLableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_publish_lable is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/item_publish_unpass_0".equals(tag)) {
+          return new ItemPublishUnpassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_publish_unpass is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/item_ranking_list_0".equals(tag)) {
+          return new ItemRankingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ranking_list is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/item_record_get_0".equals(tag)) {
+          return new ItemRecordGetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_record_get is invalid. Received: " + tag);
+      }
+      case  394: {
+        if ("layout/item_refund_order_reason_0".equals(tag)) {
+          return new ItemRefundOrderReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_order_reason is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/item_replay_comment_0".equals(tag)) {
+          return new ItemReplayCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_replay_comment is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/item_replay_dialog_head_0".equals(tag)) {
+          return new ItemReplayDialogHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_replay_dialog_head is invalid. Received: " + tag);
+      }
+      case  397: {
+        if ("layout/item_report_0".equals(tag)) {
+          return new ItemReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_report is invalid. Received: " + tag);
+      }
+      case  398: {
+        // The "2" in item_res_type_pic_text_commen2 is part of the layout name. The tag therefore
+        // ends "commen2_0", and a tag ending "commen_0" would not match.
+        if ("layout/item_res_type_pic_text_commen2_0".equals(tag)) {
+          return new ItemResTypePicTextCommen2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_res_type_pic_text_commen2 is invalid. Received: " + tag);
+      }
+      case  399: {
+        if ("layout/item_res_view_type_commen6_0".equals(tag)) {
+          return new ItemResViewTypeCommen6BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_res_view_type_commen6 is invalid. Received: " + tag);
+      }
+      // 400 is the highest id this method accepts. A layout given an id above it is not recognised
+      // here and falls through to the null return.
+      case  400: {
+        if ("layout/item_res_view_type_commen7_0".equals(tag)) {
+          return new ItemResViewTypeCommen7BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_res_view_type_commen7 is invalid. Received: " + tag);
+      }
+    }
+    // An id outside 351 to 400 matches no case and yields null rather than an exception. Callers
+    // must read null as "not handled here" and must not dereference the result without checking
+    // it.
+    return null;
+  }
+
+/**
+ * Maps a layout id and the tag found on an inflated root view to the binding class for that
+ * layout. The method shown covers only ids 401 to 450, so its cases must stay in step with the
+ * layouts that own those ids.
+ */
+  /**
+   * Creates the binding for the layout indices 401 to 450, checking the view's
+   * layout tag before creating the matching binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next
+    // one. Only an id outside the cases reaches the null return after the switch.
+    switch (layoutId) {
+        // Each tag has the form "layout/" + layout name + "_0". For example, id 401 expects
+        // "layout/item_reward_0", and any other string, including one with a different suffix, is
+        // rejected.
+        case 401: {
+          // The literal is the receiver of equals, so a null tag does not throw a
+          // NullPointerException here. It fails the match and reaches the IllegalArgumentException
+          // below, with "Received: null" in the message.
+          if ("layout/item_reward_0".equals(tag)) {
+            return new ItemRewardBindingImpl(component, view);
+          }
+          // A wrong tag means the view was inflated from a different layout than the id claims.
+          // Failing loudly here stops a binding from being built over views it does not match.
+          throw new IllegalArgumentException("The tag for item_reward is invalid. Received: " + tag);
+        }
+        case 402: {
+          if ("layout/item_search_dictionary_0".equals(tag)) {
+            return new ItemSearchDictionaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_dictionary is invalid. Received: " + tag);
+        }
+        case 403: {
+          if ("layout/item_search_poetry_0".equals(tag)) {
+            return new ItemSearchPoetryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_poetry is invalid. Received: " + tag);
+        }
+        case 404: {
+          if ("layout/item_search_sentence_0".equals(tag)) {
+            return new ItemSearchSentenceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_sentence is invalid. Received: " + tag);
+        }
+        case 405: {
+          if ("layout/item_sel_hd_0".equals(tag)) {
+            return new ItemSelHdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sel_hd is invalid. Received: " + tag);
+        }
+        case 406: {
+          if ("layout/item_select_post_cover_0".equals(tag)) {
+            return new ItemSelectPostCoverBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_post_cover is invalid. Received: " + tag);
+        }
+        case 407: {
+          if ("layout/item_select_publish_desc_0".equals(tag)) {
+            return new ItemSelectPublishDescBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_publish_desc is invalid. Received: " + tag);
+        }
+        case 408: {
+          if ("layout/item_sentence_0".equals(tag)) {
+            return new ItemSentenceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sentence is invalid. Received: " + tag);
+        }
+        case 409: {
+          if ("layout/item_seven_sign_0".equals(tag)) {
+            return new ItemSevenSignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_seven_sign is invalid. Received: " + tag);
+        }
+        // The name item_share_mb_backgroud0 is spelled exactly as the layout is named, so it must
+        // not be corrected. The tag string, the error message and ItemShareMbBackgroud0BindingImpl
+        // all depend on that spelling, and the tag ends in "0_0".
+        case 410: {
+          if ("layout/item_share_mb_backgroud0_0".equals(tag)) {
+            return new ItemShareMbBackgroud0BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_share_mb_backgroud0 is invalid. Received: " + tag);
+        }
+        // This case is a separate layout from id 410, even though the names differ only in
+        // spelling. Each id accepts only its own tag, so a view tagged for one layout is rejected
+        // by the other.
+        case 411: {
+          if ("layout/item_share_mb_background_0".equals(tag)) {
+            return new ItemShareMbBackgroundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_share_mb_background is invalid. Received: " + tag);
+        }
+        case 412: {
+          // The spelling "clolor" must match the layout name exactly. Changing it on one side only
+          // would make every item_share_mb_clolor view fail the tag check.
+          if ("layout/item_share_mb_clolor_0".equals(tag)) {
+            return new ItemShareMbClolorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_share_mb_clolor is invalid. Received: " + tag);
+        }
+        case 413: {
+          if ("layout/item_share_mb_font_0".equals(tag)) {
+            return new ItemShareMbFontBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_share_mb_font is invalid. Received: " + tag);
+        }
+        case 414: {
+          if ("layout/item_share_mb_pic_0".equals(tag)) {
+            return new ItemShareMbPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_share_mb_pic is invalid. Received: " + tag);
+        }
+        case 415: {
+          // The spelling "shiled" appears in both this layout and the next one (id 416). The tag
+          // literal and the binding class name must keep that spelling together.
+          if ("layout/item_shiled_tz_0".equals(tag)) {
+            return new ItemShiledTzBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shiled_tz is invalid. Received: " + tag);
+        }
+        case 416: {
+          if ("layout/item_shiled_user_0".equals(tag)) {
+            return new ItemShiledUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shiled_user is invalid. Received: " + tag);
+        }
+        case 417: {
+          if ("layout/item_shop_detail_children_comment_0".equals(tag)) {
+            return new ItemShopDetailChildrenCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_detail_children_comment is invalid. Received: " + tag);
+        }
+        case 418: {
+          if ("layout/item_shop_detail_comment_0".equals(tag)) {
+            return new ItemShopDetailCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_detail_comment is invalid. Received: " + tag);
+        }
+        case 419: {
+          if ("layout/item_shop_detail_img_0".equals(tag)) {
+            return new ItemShopDetailImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_detail_img is invalid. Received: " + tag);
+        }
+        case 420: {
+          if ("layout/item_shop_publish_0".equals(tag)) {
+            return new ItemShopPublishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_publish is invalid. Received: " + tag);
+        }
+        case 421: {
+          if ("layout/item_shopping_list_0".equals(tag)) {
+            return new ItemShoppingListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopping_list is invalid. Received: " + tag);
+        }
+        case 422: {
+          if ("layout/item_square_0".equals(tag)) {
+            return new ItemSquareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_square is invalid. Received: " + tag);
+        }
+        case 423: {
+          if ("layout/item_square_comment_0".equals(tag)) {
+            return new ItemSquareCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_square_comment is invalid. Received: " + tag);
+        }
+        case 424: {
+          if ("layout/item_square_detail_label_0".equals(tag)) {
+            return new ItemSquareDetailLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_square_detail_label is invalid. Received: " + tag);
+        }
+        case 425: {
+          if ("layout/item_square_emoji_0".equals(tag)) {
+            return new ItemSquareEmojiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_square_emoji is invalid. Received: " + tag);
+        }
+        // Ids 425 and 426 have names that differ only by the "_sel" suffix. The tag comparison is
+        // exact, so neither layout's tag matches the other's case.
+        case 426: {
+          if ("layout/item_square_emoji_sel_0".equals(tag)) {
+            return new ItemSquareEmojiSelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_square_emoji_sel is invalid. Received: " + tag);
+        }
+        case 427: {
+          if ("layout/item_square_head_0".equals(tag)) {
+            return new ItemSquareHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_square_head is invalid. Received: " + tag);
+        }
+        case 428: {
+          if ("layout/item_square_ht_0".equals(tag)) {
+            return new ItemSquareHtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_square_ht is invalid. Received: " + tag);
+        }
+        case 429: {
+          if ("layout/item_square_ht_more_0".equals(tag)) {
+            return new ItemSquareHtMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_square_ht_more is invalid. Received: " + tag);
+        }
+        case 430: {
+          if ("layout/item_square_label_0".equals(tag)) {
+            return new ItemSquareLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_square_label is invalid. Received: " + tag);
+        }
+        case 431: {
+          if ("layout/item_square_label_choice_0".equals(tag)) {
+            return new ItemSquareLabelChoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_square_label_choice is invalid. Received: " + tag);
+        }
+        case 432: {
+          if ("layout/item_square_pic_0".equals(tag)) {
+            return new ItemSquarePicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_square_pic is invalid. Received: " + tag);
+        }
+        case 433: {
+          if ("layout/item_sub_detail_cz_0".equals(tag)) {
+            return new ItemSubDetailCzBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sub_detail_cz is invalid. Received: " + tag);
+        }
+        case 434: {
+          if ("layout/item_tab_shop_list_0".equals(tag)) {
+            return new ItemTabShopListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tab_shop_list is invalid. Received: " + tag);
+        }
+        case 435: {
+          if ("layout/item_task_seven_sign_0".equals(tag)) {
+            return new ItemTaskSevenSignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_seven_sign is invalid. Received: " + tag);
+        }
+        case 436: {
+          if ("layout/item_tbhd_foot_0".equals(tag)) {
+            return new ItemTbhdFootBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tbhd_foot is invalid. Received: " + tag);
+        }
+        case 437: {
+          // The spelling "lables" is part of the layout name and must stay as written, like the
+          // other unusual spellings in this method.
+          if ("layout/item_tbhd_lables_0".equals(tag)) {
+            return new ItemTbhdLablesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tbhd_lables is invalid. Received: " + tag);
+        }
+        case 438: {
+          if ("layout/item_to_generate_copywriting_0".equals(tag)) {
+            return new ItemToGenerateCopywritingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_to_generate_copywriting is invalid. Received: " + tag);
+        }
+        case 439: {
+          if ("layout/item_today_article_0".equals(tag)) {
+            return new ItemTodayArticleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_today_article is invalid. Received: " + tag);
+        }
+        case 440: {
+          if ("layout/item_tools_czgj_0".equals(tag)) {
+            return new ItemToolsCzgjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tools_czgj is invalid. Received: " + tag);
+        }
+        case 441: {
+          if ("layout/item_tools_head_0".equals(tag)) {
+            return new ItemToolsHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tools_head is invalid. Received: " + tag);
+        }
+        case 442: {
+          // The layout name already ends in "_1", and the "_0" suffix is still appended after it.
+          // That gives "layout/item_tools_level_1_0", so the trailing digits here are not a typo.
+          if ("layout/item_tools_level_1_0".equals(tag)) {
+            return new ItemToolsLevel1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tools_level_1 is invalid. Received: " + tag);
+        }
+        case 443: {
+          if ("layout/item_tools_make_0".equals(tag)) {
+            return new ItemToolsMakeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tools_make is invalid. Received: " + tag);
+        }
+        case 444: {
+          if ("layout/item_tools_pic_ai_0".equals(tag)) {
+            return new ItemToolsPicAiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tools_pic_ai is invalid. Received: " + tag);
+        }
+        case 445: {
+          if ("layout/item_tools_zmt_0".equals(tag)) {
+            return new ItemToolsZmtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tools_zmt is invalid. Received: " + tag);
+        }
+        case 446: {
+          if ("layout/item_tx_record_0".equals(tag)) {
+            return new ItemTxRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tx_record is invalid. Received: " + tag);
+        }
+        case 447: {
+          // The "1" belongs to the layout name item_user_home1, and "_0" is the suffix, giving
+          // "layout/item_user_home1_0". This is distinct from the item_user_home_child1 to child3
+          // layouts at ids 448 to 450.
+          if ("layout/item_user_home1_0".equals(tag)) {
+            return new ItemUserHome1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_home1 is invalid. Received: " + tag);
+        }
+        case 448: {
+          if ("layout/item_user_home_child1_0".equals(tag)) {
+            return new ItemUserHomeChild1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_home_child1 is invalid. Received: " + tag);
+        }
+        case 449: {
+          if ("layout/item_user_home_child2_0".equals(tag)) {
+            return new ItemUserHomeChild2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_home_child2 is invalid. Received: " + tag);
+        }
+        // Id 450 is the upper bound of this range. A new layout placed after item_user_home_child3
+        // in the id order would fall outside this switch and return null.
+        case 450: {
+          if ("layout/item_user_home_child3_0".equals(tag)) {
+            return new ItemUserHomeChild3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_home_child3 is invalid. Received: " + tag);
+        }
+    }
+    // Any layout id outside 401 to 450 lands here. Null means "not handled by this range" rather
+    // than an error, so callers must check for null before using the result.
+    return null;
+  }
+
+/**
+ * Maps internal layout ids to the generated binding implementation for each layout in this module.
+ * This body holds the lookup for ids 451 to 500. Each binding it returns is built from the
+ * component and view passed in, and a new object is constructed on every call, so no binding is
+ * shared between calls.
+ */
+  /**
+   * Builds the binding for layout ids 451 through 500, checking each tag and
+   * returning the matching generated binding implementation.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Every case ends in a return or a throw, so no case falls through into the next one and no
+    // break is needed. A new case must keep that shape. A case that neither returned nor threw
+    // would run into the next layout's tag check and fail with a message naming the wrong layout.
+    switch(internalId) {
+      case  451:
+        // The literal is the receiver of equals, so a null tag does not throw NullPointerException
+        // here. It fails the match and reaches the IllegalArgumentException below, whose message
+        // then reads "Received: null". The match is exact and case-sensitive, and only the variant
+        // ending in _0 is accepted; any other suffix on an otherwise matching name also throws.
+        if ("layout/item_user_home_child4_0".equals(tag)) {
+          // The component and view are passed straight through to the binding constructor. Nothing
+          // here inspects the view beyond its tag, so any further check of the view's contents is
+          // left to the binding class.
+          return new ItemUserHomeChild4BindingImpl(component, view);
+        }
+        // Reached when the view's tag names a different layout than the id does. For example, id
+        // 486 with tag "layout/layout_head_0" returns LayoutHeadBindingImpl. Id 486 with
+        // "layout/layout_head_im_0" lands on its throw, even though that tag is valid for id 487.
+        // The id, the tag string, the binding class and the layout name in the message must all
+        // refer to the same layout file. Otherwise a correct view is rejected or the error names
+        // the wrong file.
+        throw new IllegalArgumentException("The tag for item_user_home_child4 is invalid. Received: " + tag);
+      case  452:
+        if ("layout/item_user_home_wahj_0".equals(tag)) {
+          return new ItemUserHomeWahjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_home_wahj is invalid. Received: " + tag);
+      case  453:
+        if ("layout/item_wahj_new_0".equals(tag)) {
+          return new ItemWahjNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wahj_new is invalid. Received: " + tag);
+      case  454:
+        if ("layout/item_wbtz_detail_0".equals(tag)) {
+          return new ItemWbtzDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wbtz_detail is invalid. Received: " + tag);
+      case  455:
+        if ("layout/item_wdiget_config_0".equals(tag)) {
+          return new ItemWdigetConfigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wdiget_config is invalid. Received: " + tag);
+      case  456:
+        if ("layout/item_widget_background_0".equals(tag)) {
+          return new ItemWidgetBackgroundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_widget_background is invalid. Received: " + tag);
+      case  457:
+        if ("layout/item_widget_color_0".equals(tag)) {
+          return new ItemWidgetColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_widget_color is invalid. Received: " + tag);
+      case  458:
+        if ("layout/item_wzsc_type_choice_0".equals(tag)) {
+          return new ItemWzscTypeChoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wzsc_type_choice is invalid. Received: " + tag);
+      case  459:
+        if ("layout/item_xieyin_0".equals(tag)) {
+          return new ItemXieyinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_xieyin is invalid. Received: " + tag);
+      // From here on the ids cover the layout_ files, and the numbering continues without a gap
+      // from the item_ files above. Within this block the ids follow the alphabetical order of the
+      // layout names, so each name sorts just after the one in the previous case.
+      case  460:
+        if ("layout/layout_active_fragment_0".equals(tag)) {
+          return new LayoutActiveFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_active_fragment is invalid. Received: " + tag);
+      case  461:
+        if ("layout/layout_activity_articlecollection_0".equals(tag)) {
+          return new LayoutActivityArticlecollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_activity_articlecollection is invalid. Received: " + tag);
+      case  462:
+        if ("layout/layout_activity_comment_0".equals(tag)) {
+          return new LayoutActivityCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_activity_comment is invalid. Received: " + tag);
+      case  463:
+        if ("layout/layout_activity_detaili_0".equals(tag)) {
+          return new LayoutActivityDetailiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_activity_detaili is invalid. Received: " + tag);
+      case  464:
+        if ("layout/layout_ai_fragment_0".equals(tag)) {
+          return new LayoutAiFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ai_fragment is invalid. Received: " + tag);
+      case  465:
+        if ("layout/layout_article_fragment_0".equals(tag)) {
+          return new LayoutArticleFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_article_fragment is invalid. Received: " + tag);
+      case  466:
+        if ("layout/layout_article_long_fragment_0".equals(tag)) {
+          return new LayoutArticleLongFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_article_long_fragment is invalid. Received: " + tag);
+      case  467:
+        if ("layout/layout_bottom_view_0".equals(tag)) {
+          return new LayoutBottomViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_bottom_view is invalid. Received: " + tag);
+      case  468:
+        if ("layout/layout_brand_filter_0".equals(tag)) {
+          return new LayoutBrandFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_brand_filter is invalid. Received: " + tag);
+      case  469:
+        if ("layout/layout_cancel_shiled_0".equals(tag)) {
+          return new LayoutCancelShiledBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_cancel_shiled is invalid. Received: " + tag);
+      case  470:
+        if ("layout/layout_cold_knowledge_detail_0".equals(tag)) {
+          return new LayoutColdKnowledgeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_cold_knowledge_detail is invalid. Received: " + tag);
+      case  471:
+        if ("layout/layout_copy_0".equals(tag)) {
+          return new LayoutCopyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_copy is invalid. Received: " + tag);
+      case  472:
+        if ("layout/layout_dialog_gpt_tips_0".equals(tag)) {
+          return new LayoutDialogGptTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dialog_gpt_tips is invalid. Received: " + tag);
+      case  473:
+        if ("layout/layout_dialog_show_img_0".equals(tag)) {
+          return new LayoutDialogShowImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dialog_show_img is invalid. Received: " + tag);
+      case  474:
+        if ("layout/layout_dialog_show_img_new_0".equals(tag)) {
+          return new LayoutDialogShowImgNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dialog_show_img_new is invalid. Received: " + tag);
+      case  475:
+        if ("layout/layout_dialog_user_address_0".equals(tag)) {
+          return new LayoutDialogUserAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dialog_user_address is invalid. Received: " + tag);
+      case  476:
+        if ("layout/layout_dialog_widget_0".equals(tag)) {
+          return new LayoutDialogWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dialog_widget is invalid. Received: " + tag);
+      case  477:
+        if ("layout/layout_dynamic_framgent_0".equals(tag)) {
+          return new LayoutDynamicFramgentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dynamic_framgent is invalid. Received: " + tag);
+      case  478:
+        if ("layout/layout_email_content_0".equals(tag)) {
+          return new LayoutEmailContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_email_content is invalid. Received: " + tag);
+      case  479:
+        if ("layout/layout_emoji_selet_0".equals(tag)) {
+          return new LayoutEmojiSeletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_emoji_selet is invalid. Received: " + tag);
+      case  480:
+        if ("layout/layout_fragment_ad_calendar_0".equals(tag)) {
+          return new LayoutFragmentAdCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fragment_ad_calendar is invalid. Received: " + tag);
+      case  481:
+        if ("layout/layout_fragment_comilation_0".equals(tag)) {
+          return new LayoutFragmentComilationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fragment_comilation is invalid. Received: " + tag);
+      case  482:
+        if ("layout/layout_fragment_detail_0".equals(tag)) {
+          return new LayoutFragmentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fragment_detail is invalid. Received: " + tag);
+      case  483:
+        if ("layout/layout_fragment_inspiration_0".equals(tag)) {
+          return new LayoutFragmentInspirationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fragment_inspiration is invalid. Received: " + tag);
+      case  484:
+        if ("layout/layout_fragment_interaction_0".equals(tag)) {
+          return new LayoutFragmentInteractionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fragment_interaction is invalid. Received: " + tag);
+      case  485:
+        if ("layout/layout_fragment_new_concerns_0".equals(tag)) {
+          return new LayoutFragmentNewConcernsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fragment_new_concerns is invalid. Received: " + tag);
+      case  486:
+        if ("layout/layout_head_0".equals(tag)) {
+          return new LayoutHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_head is invalid. Received: " + tag);
+      case  487:
+        if ("layout/layout_head_im_0".equals(tag)) {
+          return new LayoutHeadImBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_head_im is invalid. Received: " + tag);
+      case  488:
+        if ("layout/layout_illegal_fragment_0".equals(tag)) {
+          return new LayoutIllegalFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_illegal_fragment is invalid. Received: " + tag);
+      case  489:
+        if ("layout/layout_little_raffle_0".equals(tag)) {
+          return new LayoutLittleRaffleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_little_raffle is invalid. Received: " + tag);
+      case  490:
+        if ("layout/layout_mine_shop_post_child_0".equals(tag)) {
+          return new LayoutMineShopPostChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_mine_shop_post_child is invalid. Received: " + tag);
+      case  491:
+        if ("layout/layout_new_active_fragment_0".equals(tag)) {
+          return new LayoutNewActiveFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_active_fragment is invalid. Received: " + tag);
+      case  492:
+        if ("layout/layout_new_lg_fragment_0".equals(tag)) {
+          return new LayoutNewLgFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_lg_fragment is invalid. Received: " + tag);
+      case  493:
+        if ("layout/layout_order_detail_0".equals(tag)) {
+          return new LayoutOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_order_detail is invalid. Received: " + tag);
+      case  494:
+        if ("layout/layout_pay_history_fragment_0".equals(tag)) {
+          return new LayoutPayHistoryFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pay_history_fragment is invalid. Received: " + tag);
+      case  495:
+        if ("layout/layout_popupwindow_0".equals(tag)) {
+          return new LayoutPopupwindowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_popupwindow is invalid. Received: " + tag);
+      case  496:
+        if ("layout/layout_raffle_bottom_banner_0".equals(tag)) {
+          return new LayoutRaffleBottomBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_raffle_bottom_banner is invalid. Received: " + tag);
+      case  497:
+        if ("layout/layout_right_title_0".equals(tag)) {
+          return new LayoutRightTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_right_title is invalid. Received: " + tag);
+      case  498:
+        if ("layout/layout_solar_child_0".equals(tag)) {
+          return new LayoutSolarChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_solar_child is invalid. Received: " + tag);
+      case  499:
+        if ("layout/layout_tools_page_0".equals(tag)) {
+          return new LayoutToolsPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tools_page is invalid. Received: " + tag);
+      // 500 is the highest id this method accepts. With 451 the lowest, the block holds exactly 50
+      // layouts, one per id, with no id skipped and none repeated.
+      case  500:
+        if ("layout/layout_type_mb0_0".equals(tag)) {
+          return new LayoutTypeMb0BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_type_mb0 is invalid. Received: " + tag);
+    }
+    // Only reached when internalId is outside 451 to 500, because every case above either returns
+    // or throws. A null result therefore means this method has no binding for that id. It never
+    // means the tag was wrong, since a wrong tag for a known id always throws instead of returning
+    // null.
+    return null;
+  }
+
+  /**
+   * Covers internal ids 501 to 525. Each id accepts only its exact "layout/<name>_0" tag. A view
+   * whose tag names any other layout throws IllegalArgumentException instead of returning null, so
+   * a wrong tag surfaces at bind time.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch(internalId) {
+      case  501: {
+        if ("layout/layout_type_mb1_0".equals(tag)) {
+          return new LayoutTypeMb1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_type_mb1 is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/layout_type_mb2_0".equals(tag)) {
+          return new LayoutTypeMb2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_type_mb2 is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/layout_type_mb3_0".equals(tag)) {
+          return new LayoutTypeMb3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_type_mb3 is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/layout_type_mb4_0".equals(tag)) {
+          return new LayoutTypeMb4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_type_mb4 is invalid. Received: " + tag);
+      }
+      case  505: {
+        if ("layout/layout_type_mb5_0".equals(tag)) {
+          return new LayoutTypeMb5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_type_mb5 is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/layout_type_mb6_0".equals(tag)) {
+          return new LayoutTypeMb6BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_type_mb6 is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/layout_type_mb7_0".equals(tag)) {
+          return new LayoutTypeMb7BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_type_mb7 is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/layout_type_mb8_0".equals(tag)) {
+          return new LayoutTypeMb8BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_type_mb8 is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/layout_unlock_wz_0".equals(tag)) {
+          return new LayoutUnlockWzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_unlock_wz is invalid. Received: " + tag);
+      }
+      case  510: {
+        if ("layout/layout_wahj_head_0".equals(tag)) {
+          return new LayoutWahjHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wahj_head is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/native_big_list_ad_item_0".equals(tag)) {
+          return new NativeBigListAdItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for native_big_list_ad_item is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/native_list_ad_item_0".equals(tag)) {
+          return new NativeListAdItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for native_list_ad_item is invalid. Received: " + tag);
+      }
+      case  513: {
+        if ("layout/publish_quite_message_0".equals(tag)) {
+          return new PublishQuiteMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for publish_quite_message is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/scroll_left_0".equals(tag)) {
+          return new ScrollLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scroll_left is invalid. Received: " + tag);
+      }
+      case  515: {
+        if ("layout/scroll_right_0".equals(tag)) {
+          return new ScrollRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scroll_right is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/tab_item_message_0".equals(tag)) {
+          return new TabItemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_item_message is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/widget_big1_0".equals(tag)) {
+          return new WidgetBig1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_big1 is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/widget_big2_0".equals(tag)) {
+          return new WidgetBig2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_big2 is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/widget_big3_0".equals(tag)) {
+          return new WidgetBig3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_big3 is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/widget_middle1_0".equals(tag)) {
+          return new WidgetMiddle1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_middle1 is invalid. Received: " + tag);
+      }
+      case  521: {
+        if ("layout/widget_middle2_0".equals(tag)) {
+          return new WidgetMiddle2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_middle2 is invalid. Received: " + tag);
+      }
+      case  522: {
+        if ("layout/widget_middle3_0".equals(tag)) {
+          return new WidgetMiddle3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_middle3 is invalid. Received: " + tag);
+      }
+      case  523: {
+        if ("layout/widget_small1_0".equals(tag)) {
+          return new WidgetSmall1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_small1 is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/widget_small2_0".equals(tag)) {
+          return new WidgetSmall2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_small2 is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/widget_small3_0".equals(tag)) {
+          return new WidgetSmall3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_small3 is invalid. Received: " + tag);
+      }
+    }
+    // An id outside 501 to 525 matches no case and yields null.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // A missing layout (0) skips tag checks and returns null, which signals that this mapper
+    // cannot bind the layout.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // The tag is read before dispatch so every helper receives a non-null tag. A view without a
+      // tag is rejected here with a generic message.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each helper handles one block of 50 internal layout ids.
+      switch((localizedLayoutId - 1) / 50) {
+        // Worked example of the block split: internal id 525 gives (525 - 1) / 50 = 10, so ids 501
+        // to 525 go to helper 10. Id 50 gives 0 and id 51 gives 1, so each block covers ids 50k+1
+        // to 50k+50.
+        case 0:
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        case 1:
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        case 2:
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        case 3:
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        case 4:
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        case 5:
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        case 6:
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        case 7:
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        case 8:
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        case 9:
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        case 10:
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        // An internal id above 550 selects no helper and returns null.
+        default:
+          break;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before any lookup, so views[0] is never read out of
+    // range.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked. The remaining views are not inspected.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    // Every path through this overload that does not throw returns null, so no binding is built
+    // from several root views here.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag gives 0, the same result as an unknown tag. Callers treat 0 as "no layout".
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null check prevents unboxing a missing entry, which would throw NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The lookup result is returned unchanged, with no fallback for an id that has no entry.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 11 equals the number of mappers added below. Adding a dependency means
+    // adding a line here; the capacity is only a sizing hint.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.jalvivan.libbasecoreui.DataBinderMapperImpl());
+    result.add(new com.jalvivan.module_route.DataBinderMapperImpl());
+    result.add(new com.galtalio.module_jgpush.DataBinderMapperImpl());
+    result.add(new com.galtalio.module_telepormpter.DataBinderMapperImpl());
+    result.add(new com.wellemex.libcore.DataBinderMapperImpl());
+    result.add(new com.wellemex.libdatarepository.DataBinderMapperImpl());
+    result.add(new com.wellemex.libdialogfragment.DataBinderMapperImpl());
+    result.add(new com.wellemex.libloading.DataBinderMapperImpl());
+    result.add(new com.wellemex.libpagemanager.DataBinderMapperImpl());
+    result.add(new com.wellemex.librecyclerview.DataBinderMapperImpl());
+    return result;
+  }
+
+// Nested holder classes for the layout-id lookup table and the binding-variable key table.
+    /**
+     * Maps a binding-variable id to its name. The id is the SparseArray index, so each name must
+     * stay at its own number.
+     */
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(10);
+
+        static {
+            // Id 0 is reserved for "_all"; the variable names start at 1.
+            sKeys.put(0, "_all");
+            sKeys.put(1, "data");
+            sKeys.put(2, "index");
+            sKeys.put(3, "itemData");
+            sKeys.put(4, "itemPosition");
+            sKeys.put(5, "loadingText");
+            sKeys.put(6, "presenter");
+            sKeys.put(7, "status");
+            sKeys.put(8, "text");
+            sKeys.put(9, "view");
+        }
+    }
+
+/**
+ * Only the layout lookup table lives in this class. It holds no per-instance state, so every
+ * instance of the mapper shares the one static table inside InnerLayoutIdLookup.
+ */
+  /**
+   * Nested holder class. Its static initializer, not the outer class's, is what populates
+   * sKeys, so the table is built on first use of this class rather than when
+   * DataBinderMapperImpl loads.
+   */
+    /**
+     * InnerLayoutIdLookup is a static nested class, so the JVM initializes it on its first active
+     * use and not when DataBinderMapperImpl loads. sKeys is therefore created only when this
+     * holder is first touched. JVM class initialization is thread-safe for creating the empty map.
+     * It does not cover the puts made later by internalPopulateLayoutIdLookup0.
+     */
+    private static class InnerLayoutIdLookup {
+    /**
+     * HashMap rounds 525 up to a 1024-slot table with a resize threshold of 1024 × 0.75 = 768.
+     * That means 525 entries, or up to 768, fit without a rehash.
+     */
+        /**
+         * The 525 is a sizing hint, not a limit. HashMap rounds it up to 1024 buckets, and with
+         * the default load factor of 0.75 it resizes only after 768 entries. The 500 entries put
+         * below fit without any rehash, and up to 268 more could be added before one resize
+         * happens. HashMap is not synchronized, so every put must finish before other threads read
+         * the map. get returns null for any key that is not present.
+         */
+        /**
+         * 525 is only the HashMap's starting capacity. It does not limit the number of entries.
+         */
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(525);
+
+    static {
+      // This block is the only place that fills sKeys. The JVM runs it once,
+      // under the class-initialization lock, the first time InnerLayoutIdLookup itself is used.
+      // Loading or using DataBinderMapperImpl alone does not run it, so until then the table is
+      // empty and every get returns its default.
+      internalPopulateLayoutIdLookup0();
+      // Both calls must run, or indices 501 to 525 are absent. Their relative order does not
+      // change the result, since the two methods put disjoint layout ids.
+      internalPopulateLayoutIdLookup1();
+    }
+
+        /**
+         * Fills the lookup table that maps layout keys to their layout resource ids.
+         */
+        private static void internalPopulateLayoutIdLookup0() {
+            // Each key is "layout/" plus the layout file name plus "_0". Each value is the
+            // R.layout id of that same name, boxed to Integer. The compiler checks the R.layout
+            // reference but never the string. Renaming a layout file breaks the build here until
+            // the field is updated, and the key must be edited by hand to match, or lookups return
+            // null. put replaces any earlier value for the same key, so a duplicated key keeps
+            // only the last id. HashMap keeps no order, so the alphabetical order of these lines
+            // has no effect on lookups. Calling this method again puts the same pairs and leaves
+            // the map unchanged. It is private, so only code within DataBinderMapperImpl can call
+            // it. The JVM caps a method at 64 KB of bytecode, so a much longer run of puts would
+            // have to be spread across more than one method.
+            sKeys.put("layout/activity_advert_0", com.jalvivan.module_home.R.layout.activity_advert);
+            sKeys.put("layout/activity_article_detail_0", com.jalvivan.module_home.R.layout.activity_article_detail);
+            sKeys.put("layout/activity_audo_copywriting_0", com.jalvivan.module_home.R.layout.activity_audo_copywriting);
+            sKeys.put("layout/activity_audo_wz_0", com.jalvivan.module_home.R.layout.activity_audo_wz);
+            sKeys.put("layout/activity_author_0", com.jalvivan.module_home.R.layout.activity_author);
+            // Lookups are exact string matches, not prefix matches. "layout/activity_author_0" and
+            // "layout/activity_author_details_0" are separate keys even though one name begins
+            // with the other.
+            sKeys.put("layout/activity_author_details_0", com.jalvivan.module_home.R.layout.activity_author_details);
+            sKeys.put("layout/activity_choice_bg_0", com.jalvivan.module_home.R.layout.activity_choice_bg);
+            sKeys.put("layout/activity_choice_date_0", com.jalvivan.module_home.R.layout.activity_choice_date);
+            sKeys.put("layout/activity_choice_user_icon_0", com.jalvivan.module_home.R.layout.activity_choice_user_icon);
+            sKeys.put("layout/activity_classify_all_0", com.jalvivan.module_home.R.layout.activity_classify_all);
+            sKeys.put("layout/activity_classify_detail_0", com.jalvivan.module_home.R.layout.activity_classify_detail);
+            sKeys.put("layout/activity_classify_feed_back_0", com.jalvivan.module_home.R.layout.activity_classify_feed_back);
+            sKeys.put("layout/activity_classify_feed_back_success_0", com.jalvivan.module_home.R.layout.activity_classify_feed_back_success);
+            sKeys.put("layout/activity_cold_scan_jump_detail_0", com.jalvivan.module_home.R.layout.activity_cold_scan_jump_detail);
+            sKeys.put("layout/activity_collection_0", com.jalvivan.module_home.R.layout.activity_collection);
+            sKeys.put("layout/activity_coupon_list_0", com.jalvivan.module_home.R.layout.activity_coupon_list);
+            sKeys.put("layout/activity_creattion_success_0", com.jalvivan.module_home.R.layout.activity_creattion_success);
+            sKeys.put("layout/activity_day_jump_detail_0", com.jalvivan.module_home.R.layout.activity_day_jump_detail);
+            sKeys.put("layout/activity_diary_telepromp_0", com.jalvivan.module_home.R.layout.activity_diary_telepromp);
+            sKeys.put("layout/activity_dictionary_0", com.jalvivan.module_home.R.layout.activity_dictionary);
+            sKeys.put("layout/activity_edit_user_0", com.jalvivan.module_home.R.layout.activity_edit_user);
+            sKeys.put("layout/activity_edit_username_0", com.jalvivan.module_home.R.layout.activity_edit_username);
+            sKeys.put("layout/activity_empty_0", com.jalvivan.module_home.R.layout.activity_empty);
+            sKeys.put("layout/activity_festival_0", com.jalvivan.module_home.R.layout.activity_festival);
+            sKeys.put("layout/activity_find_article_0", com.jalvivan.module_home.R.layout.activity_find_article);
+            sKeys.put("layout/activity_get_account_success_0", com.jalvivan.module_home.R.layout.activity_get_account_success);
+            sKeys.put("layout/activity_get_record_0", com.jalvivan.module_home.R.layout.activity_get_record);
+            sKeys.put("layout/activity_gpt_0", com.jalvivan.module_home.R.layout.activity_gpt);
+            sKeys.put("layout/activity_house_page_0", com.jalvivan.module_home.R.layout.activity_house_page);
+            sKeys.put("layout/activity_im_0", com.jalvivan.module_home.R.layout.activity_im);
+            sKeys.put("layout/activity_img_0", com.jalvivan.module_home.R.layout.activity_img);
+            sKeys.put("layout/activity_integral_0", com.jalvivan.module_home.R.layout.activity_integral);
+            sKeys.put("layout/activity_integral_shopping_0", com.jalvivan.module_home.R.layout.activity_integral_shopping);
+            sKeys.put("layout/activity_invite_0", com.jalvivan.module_home.R.layout.activity_invite);
+            sKeys.put("layout/activity_jinju_0", com.jalvivan.module_home.R.layout.activity_jinju);
+            sKeys.put("layout/activity_list_demo_0", com.jalvivan.module_home.R.layout.activity_list_demo);
+            sKeys.put("layout/activity_lottery_0", com.jalvivan.module_home.R.layout.activity_lottery);
+            sKeys.put("layout/activity_meiwen_0", com.jalvivan.module_home.R.layout.activity_meiwen);
+            sKeys.put("layout/activity_message_center_0", com.jalvivan.module_home.R.layout.activity_message_center);
+            sKeys.put("layout/activity_my_copywriting_0", com.jalvivan.module_home.R.layout.activity_my_copywriting);
+            sKeys.put("layout/activity_my_dress_0", com.jalvivan.module_home.R.layout.activity_my_dress);
+            sKeys.put("layout/activity_my_interaction_0", com.jalvivan.module_home.R.layout.activity_my_interaction);
+            sKeys.put("layout/activity_my_level_0", com.jalvivan.module_home.R.layout.activity_my_level);
+            sKeys.put("layout/activity_my_purse_0", com.jalvivan.module_home.R.layout.activity_my_purse);
+            sKeys.put("layout/activity_play_video_0", com.jalvivan.module_home.R.layout.activity_play_video);
+            sKeys.put("layout/activity_poetry_0", com.jalvivan.module_home.R.layout.activity_poetry);
+            sKeys.put("layout/activity_ppt_gpt_0", com.jalvivan.module_home.R.layout.activity_ppt_gpt);
+            sKeys.put("layout/activity_publish_0", com.jalvivan.module_home.R.layout.activity_publish);
+            sKeys.put("layout/activity_question_0", com.jalvivan.module_home.R.layout.activity_question);
+            sKeys.put("layout/activity_report_0", com.jalvivan.module_home.R.layout.activity_report);
+            sKeys.put("layout/activity_search_dictionary_0", com.jalvivan.module_home.R.layout.activity_search_dictionary);
+            sKeys.put("layout/activity_search_poetry_0", com.jalvivan.module_home.R.layout.activity_search_poetry);
+            sKeys.put("layout/activity_search_sentence_0", com.jalvivan.module_home.R.layout.activity_search_sentence);
+            sKeys.put("layout/activity_share_article_0", com.jalvivan.module_home.R.layout.activity_share_article);
+            sKeys.put("layout/activity_share_mb_0", com.jalvivan.module_home.R.layout.activity_share_mb);
+            sKeys.put("layout/activity_share_mb2_0", com.jalvivan.module_home.R.layout.activity_share_mb2);
+            sKeys.put("layout/activity_shopping_detail_0", com.jalvivan.module_home.R.layout.activity_shopping_detail);
+            sKeys.put("layout/activity_square_detail_0", com.jalvivan.module_home.R.layout.activity_square_detail);
+            sKeys.put("layout/activity_tixian_0", com.jalvivan.module_home.R.layout.activity_tixian);
+            sKeys.put("layout/activity_video_0", com.jalvivan.module_home.R.layout.activity_video);
+            sKeys.put("layout/activity_wbtz_detail_0", com.jalvivan.module_home.R.layout.activity_wbtz_detail);
+            sKeys.put("layout/activity_wbtz_jump_detail_0", com.jalvivan.module_home.R.layout.activity_wbtz_jump_detail);
+            sKeys.put("layout/activity_websocket_gpt_0", com.jalvivan.module_home.R.layout.activity_websocket_gpt);
+            sKeys.put("layout/activity_widget_0", com.jalvivan.module_home.R.layout.activity_widget);
+            sKeys.put("layout/activity_work_details_0", com.jalvivan.module_home.R.layout.activity_work_details);
+            sKeys.put("layout/activity_work_list_0", com.jalvivan.module_home.R.layout.activity_work_list);
+            sKeys.put("layout/activity_write_diary_0", com.jalvivan.module_home.R.layout.activity_write_diary);
+            sKeys.put("layout/activity_xieyin_0", com.jalvivan.module_home.R.layout.activity_xieyin);
+            // The key spells the name actvity_ad_calendar, exactly as the R.layout field and file
+            // are named. The string and the field must change together, or the key stops matching
+            // the layout it points to.
+            sKeys.put("layout/actvity_ad_calendar_0", com.jalvivan.module_home.R.layout.actvity_ad_calendar);
+            sKeys.put("layout/actvity_cold_knowledge_0", com.jalvivan.module_home.R.layout.actvity_cold_knowledge);
+            sKeys.put("layout/custom_attach_popup_0", com.jalvivan.module_home.R.layout.custom_attach_popup);
+            sKeys.put("layout/dialog_all_festival_0", com.jalvivan.module_home.R.layout.dialog_all_festival);
+            sKeys.put("layout/dialog_article_choice_type_0", com.jalvivan.module_home.R.layout.dialog_article_choice_type);
+            sKeys.put("layout/dialog_big_pic_0", com.jalvivan.module_home.R.layout.dialog_big_pic);
+            sKeys.put("layout/dialog_bind_zfb_0", com.jalvivan.module_home.R.layout.dialog_bind_zfb);
+            sKeys.put("layout/dialog_choice_detail_bg_0", com.jalvivan.module_home.R.layout.dialog_choice_detail_bg);
+            sKeys.put("layout/dialog_choice_pptmb_0", com.jalvivan.module_home.R.layout.dialog_choice_pptmb);
+            sKeys.put("layout/dialog_choice_sex_fragment_0", com.jalvivan.module_home.R.layout.dialog_choice_sex_fragment);
+            sKeys.put("layout/dialog_choice_work_0", com.jalvivan.module_home.R.layout.dialog_choice_work);
+            sKeys.put("layout/dialog_choice_year_0", com.jalvivan.module_home.R.layout.dialog_choice_year);
+            sKeys.put("layout/dialog_cz_0", com.jalvivan.module_home.R.layout.dialog_cz);
+            sKeys.put("layout/dialog_delet_message_0", com.jalvivan.module_home.R.layout.dialog_delet_message);
+            sKeys.put("layout/dialog_delete_shop_0", com.jalvivan.module_home.R.layout.dialog_delete_shop);
+            sKeys.put("layout/dialog_detail_commnet_0", com.jalvivan.module_home.R.layout.dialog_detail_commnet);
+            sKeys.put("layout/dialog_fragment_message_0", com.jalvivan.module_home.R.layout.dialog_fragment_message);
+            sKeys.put("layout/dialog_fragment_redeem_coupons_0", com.jalvivan.module_home.R.layout.dialog_fragment_redeem_coupons);
+            sKeys.put("layout/dialog_fragment_search_0", com.jalvivan.module_home.R.layout.dialog_fragment_search);
+            sKeys.put("layout/dialog_get_account_0", com.jalvivan.module_home.R.layout.dialog_get_account);
+            sKeys.put("layout/dialog_gpt_buy_tips_0", com.jalvivan.module_home.R.layout.dialog_gpt_buy_tips);
+            sKeys.put("layout/dialog_home_tips_0", com.jalvivan.module_home.R.layout.dialog_home_tips);
+            sKeys.put("layout/dialog_interstell_report_0", com.jalvivan.module_home.R.layout.dialog_interstell_report);
+            sKeys.put("layout/dialog_interstellar_email_0", com.jalvivan.module_home.R.layout.dialog_interstellar_email);
+            sKeys.put("layout/dialog_invite_0", com.jalvivan.module_home.R.layout.dialog_invite);
+            sKeys.put("layout/dialog_lab_choice_0", com.jalvivan.module_home.R.layout.dialog_lab_choice);
+            sKeys.put("layout/dialog_lottery_get_vip_0", com.jalvivan.module_home.R.layout.dialog_lottery_get_vip);
+            sKeys.put("layout/dialog_lottery_zj_0", com.jalvivan.module_home.R.layout.dialog_lottery_zj);
+            sKeys.put("layout/dialog_modify_price_0", com.jalvivan.module_home.R.layout.dialog_modify_price);
+            sKeys.put("layout/dialog_more_ad_article_0", com.jalvivan.module_home.R.layout.dialog_more_ad_article);
+            sKeys.put("layout/dialog_publish_fragment_0", com.jalvivan.module_home.R.layout.dialog_publish_fragment);
+            sKeys.put("layout/dialog_publish_or_save_0", com.jalvivan.module_home.R.layout.dialog_publish_or_save);
+            sKeys.put("layout/dialog_refund_order_0", com.jalvivan.module_home.R.layout.dialog_refund_order);
+            sKeys.put("layout/dialog_reward_0", com.jalvivan.module_home.R.layout.dialog_reward);
+            sKeys.put("layout/dialog_ruls_fragment_0", com.jalvivan.module_home.R.layout.dialog_ruls_fragment);
+            sKeys.put("layout/dialog_seven_day_reward_0", com.jalvivan.module_home.R.layout.dialog_seven_day_reward);
+            sKeys.put("layout/dialog_seven_day_sign_0", com.jalvivan.module_home.R.layout.dialog_seven_day_sign);
+            sKeys.put("layout/dialog_share_or_report_0", com.jalvivan.module_home.R.layout.dialog_share_or_report);
+            sKeys.put("layout/dialog_share_or_report3_0", com.jalvivan.module_home.R.layout.dialog_share_or_report3);
+            sKeys.put("layout/dialog_shiled_user_circle_0", com.jalvivan.module_home.R.layout.dialog_shiled_user_circle);
+            sKeys.put("layout/dialog_show_activity_0", com.jalvivan.module_home.R.layout.dialog_show_activity);
+            sKeys.put("layout/dialog_show_image_0", com.jalvivan.module_home.R.layout.dialog_show_image);
+            sKeys.put("layout/dialog_show_img_new_0", com.jalvivan.module_home.R.layout.dialog_show_img_new);
+            sKeys.put("layout/dialog_show_loading_0", com.jalvivan.module_home.R.layout.dialog_show_loading);
+            sKeys.put("layout/dialog_sign_in_0", com.jalvivan.module_home.R.layout.dialog_sign_in);
+            sKeys.put("layout/dialog_text_remind_0", com.jalvivan.module_home.R.layout.dialog_text_remind);
+            sKeys.put("layout/dialog_tixian_0", com.jalvivan.module_home.R.layout.dialog_tixian);
+            sKeys.put("layout/dialog_to_earn_jf_0", com.jalvivan.module_home.R.layout.dialog_to_earn_jf);
+            sKeys.put("layout/dialog_type_sj_0", com.jalvivan.module_home.R.layout.dialog_type_sj);
+            sKeys.put("layout/dialog_user_flag_0", com.jalvivan.module_home.R.layout.dialog_user_flag);
+            sKeys.put("layout/dialog_warm_tips_0", com.jalvivan.module_home.R.layout.dialog_warm_tips);
+            sKeys.put("layout/dialog_wbtz_create_success_0", com.jalvivan.module_home.R.layout.dialog_wbtz_create_success);
+            sKeys.put("layout/dialog_widget_content_input_0", com.jalvivan.module_home.R.layout.dialog_widget_content_input);
+            sKeys.put("layout/dialog_wz_style_type_0", com.jalvivan.module_home.R.layout.dialog_wz_style_type);
+            sKeys.put("layout/dialog_zan_count_0", com.jalvivan.module_home.R.layout.dialog_zan_count);
+            // The name dillog_show_pic_video is kept exactly as the R.layout field has it.
+            // Respelling only the key leaves the id unreachable under the name the file actually
+            // uses.
+            sKeys.put("layout/dillog_show_pic_video_0", com.jalvivan.module_home.R.layout.dillog_show_pic_video);
+            sKeys.put("layout/found_head_0", com.jalvivan.module_home.R.layout.found_head);
+            // fragement_author_detail, like framgent_ppt_list_top further down, is used as the
+            // file is named. Key and field must stay spelled alike.
+            sKeys.put("layout/fragement_author_detail_0", com.jalvivan.module_home.R.layout.fragement_author_detail);
+            sKeys.put("layout/fragment_activity_center_0", com.jalvivan.module_home.R.layout.fragment_activity_center);
+            sKeys.put("layout/fragment_ad_article_0", com.jalvivan.module_home.R.layout.fragment_ad_article);
+            sKeys.put("layout/fragment_ad_article_child_0", com.jalvivan.module_home.R.layout.fragment_ad_article_child);
+            sKeys.put("layout/fragment_ad_page_0", com.jalvivan.module_home.R.layout.fragment_ad_page);
+            sKeys.put("layout/fragment_ai_child_0", com.jalvivan.module_home.R.layout.fragment_ai_child);
+            sKeys.put("layout/fragment_ai_detail_0", com.jalvivan.module_home.R.layout.fragment_ai_detail);
+            sKeys.put("layout/fragment_ai_square_0", com.jalvivan.module_home.R.layout.fragment_ai_square);
+            sKeys.put("layout/fragment_ai_tool_collect_0", com.jalvivan.module_home.R.layout.fragment_ai_tool_collect);
+            sKeys.put("layout/fragment_appreciate_0", com.jalvivan.module_home.R.layout.fragment_appreciate);
+            sKeys.put("layout/fragment_article_history_0", com.jalvivan.module_home.R.layout.fragment_article_history);
+            sKeys.put("layout/fragment_article_one_fragment_0", com.jalvivan.module_home.R.layout.fragment_article_one_fragment);
+            sKeys.put("layout/fragment_article_result_0", com.jalvivan.module_home.R.layout.fragment_article_result);
+            sKeys.put("layout/fragment_audio_0", com.jalvivan.module_home.R.layout.fragment_audio);
+            sKeys.put("layout/fragment_bill_detail_0", com.jalvivan.module_home.R.layout.fragment_bill_detail);
+            sKeys.put("layout/fragment_bill_sub_0", com.jalvivan.module_home.R.layout.fragment_bill_sub);
+            sKeys.put("layout/fragment_bill_zc_0", com.jalvivan.module_home.R.layout.fragment_bill_zc);
+            sKeys.put("layout/fragment_bind_zfb_0", com.jalvivan.module_home.R.layout.fragment_bind_zfb);
+            sKeys.put("layout/fragment_brand_0", com.jalvivan.module_home.R.layout.fragment_brand);
+            sKeys.put("layout/fragment_child_brand_0", com.jalvivan.module_home.R.layout.fragment_child_brand);
+            sKeys.put("layout/fragment_child_shiled_0", com.jalvivan.module_home.R.layout.fragment_child_shiled);
+            sKeys.put("layout/fragment_choice_lables_0", com.jalvivan.module_home.R.layout.fragment_choice_lables);
+            sKeys.put("layout/fragment_choice_type_0", com.jalvivan.module_home.R.layout.fragment_choice_type);
+            sKeys.put("layout/fragment_cold_read_0", com.jalvivan.module_home.R.layout.fragment_cold_read);
+            sKeys.put("layout/fragment_cold_scan_0", com.jalvivan.module_home.R.layout.fragment_cold_scan);
+            sKeys.put("layout/fragment_collect_0", com.jalvivan.module_home.R.layout.fragment_collect);
+            sKeys.put("layout/fragment_copy_writing_0", com.jalvivan.module_home.R.layout.fragment_copy_writing);
+            sKeys.put("layout/fragment_coupon_already_received_0", com.jalvivan.module_home.R.layout.fragment_coupon_already_received);
+            sKeys.put("layout/fragment_coupon_un_received_0", com.jalvivan.module_home.R.layout.fragment_coupon_un_received);
+            sKeys.put("layout/fragment_current_opreat_0", com.jalvivan.module_home.R.layout.fragment_current_opreat);
+            sKeys.put("layout/fragment_diary_page_0", com.jalvivan.module_home.R.layout.fragment_diary_page);
+            sKeys.put("layout/fragment_dynamci_ranking_0", com.jalvivan.module_home.R.layout.fragment_dynamci_ranking);
+            sKeys.put("layout/fragment_dynamic_child_ranking_0", com.jalvivan.module_home.R.layout.fragment_dynamic_child_ranking);
+            sKeys.put("layout/fragment_every_day_article_0", com.jalvivan.module_home.R.layout.fragment_every_day_article);
+            sKeys.put("layout/fragment_found_0", com.jalvivan.module_home.R.layout.fragment_found);
+            sKeys.put("layout/fragment_found_read_0", com.jalvivan.module_home.R.layout.fragment_found_read);
+            sKeys.put("layout/fragment_general_tools_0", com.jalvivan.module_home.R.layout.fragment_general_tools);
+            sKeys.put("layout/fragment_gpt_history_0", com.jalvivan.module_home.R.layout.fragment_gpt_history);
+            sKeys.put("layout/fragment_head_icon_0", com.jalvivan.module_home.R.layout.fragment_head_icon);
+            sKeys.put("layout/fragment_history_detail_0", com.jalvivan.module_home.R.layout.fragment_history_detail);
+            sKeys.put("layout/fragment_history_opreat_0", com.jalvivan.module_home.R.layout.fragment_history_opreat);
+            sKeys.put("layout/fragment_home_article_0", com.jalvivan.module_home.R.layout.fragment_home_article);
+            sKeys.put("layout/fragment_home_page_0", com.jalvivan.module_home.R.layout.fragment_home_page);
+            sKeys.put("layout/fragment_home_page2_0", com.jalvivan.module_home.R.layout.fragment_home_page2);
+            sKeys.put("layout/fragment_im_history_0", com.jalvivan.module_home.R.layout.fragment_im_history);
+            sKeys.put("layout/fragment_im_message_list_0", com.jalvivan.module_home.R.layout.fragment_im_message_list);
+            sKeys.put("layout/fragment_im_report_0", com.jalvivan.module_home.R.layout.fragment_im_report);
+            sKeys.put("layout/fragment_inspiration_new_0", com.jalvivan.module_home.R.layout.fragment_inspiration_new);
+            sKeys.put("layout/fragment_interstellar_conversation_0", com.jalvivan.module_home.R.layout.fragment_interstellar_conversation);
+            sKeys.put("layout/fragment_interstellar_email_0", com.jalvivan.module_home.R.layout.fragment_interstellar_email);
+            sKeys.put("layout/fragment_interstellar_list_0", com.jalvivan.module_home.R.layout.fragment_interstellar_list);
+            sKeys.put("layout/fragment_interstellar_person_0", com.jalvivan.module_home.R.layout.fragment_interstellar_person);
+            sKeys.put("layout/fragment_interstellar_talk_0", com.jalvivan.module_home.R.layout.fragment_interstellar_talk);
+            sKeys.put("layout/fragment_interstellar_write_email_0", com.jalvivan.module_home.R.layout.fragment_interstellar_write_email);
+            sKeys.put("layout/fragment_interstelldetail_page_0", com.jalvivan.module_home.R.layout.fragment_interstelldetail_page);
+            sKeys.put("layout/fragment_link_to_text_0", com.jalvivan.module_home.R.layout.fragment_link_to_text);
+            sKeys.put("layout/fragment_local_draft_0", com.jalvivan.module_home.R.layout.fragment_local_draft);
+            sKeys.put("layout/fragment_manage_my_works_0", com.jalvivan.module_home.R.layout.fragment_manage_my_works);
+            sKeys.put("layout/fragment_message_detail_0", com.jalvivan.module_home.R.layout.fragment_message_detail);
+            sKeys.put("layout/fragment_message_notify_0", com.jalvivan.module_home.R.layout.fragment_message_notify);
+            sKeys.put("layout/fragment_mine_concern_fs_0", com.jalvivan.module_home.R.layout.fragment_mine_concern_fs);
+            sKeys.put("layout/fragment_mine_page_0", com.jalvivan.module_home.R.layout.fragment_mine_page);
+            sKeys.put("layout/fragment_mine_shop_0", com.jalvivan.module_home.R.layout.fragment_mine_shop);
+            sKeys.put("layout/fragment_mine_shop_post_0", com.jalvivan.module_home.R.layout.fragment_mine_shop_post);
+            sKeys.put("layout/fragment_mine_shop_seller_or_buy_0", com.jalvivan.module_home.R.layout.fragment_mine_shop_seller_or_buy);
+            sKeys.put("layout/fragment_my_concern_0", com.jalvivan.module_home.R.layout.fragment_my_concern);
+            sKeys.put("layout/fragment_my_or_publish_0", com.jalvivan.module_home.R.layout.fragment_my_or_publish);
+            sKeys.put("layout/fragment_new_message_center_0", com.jalvivan.module_home.R.layout.fragment_new_message_center);
+            sKeys.put("layout/fragment_order_refund_0", com.jalvivan.module_home.R.layout.fragment_order_refund);
+            sKeys.put("layout/fragment_other_0", com.jalvivan.module_home.R.layout.fragment_other);
+            sKeys.put("layout/fragment_other_tools_0", com.jalvivan.module_home.R.layout.fragment_other_tools);
+            sKeys.put("layout/fragment_payment_order_0", com.jalvivan.module_home.R.layout.fragment_payment_order);
+            sKeys.put("layout/fragment_payment_success_0", com.jalvivan.module_home.R.layout.fragment_payment_success);
+            sKeys.put("layout/fragment_pic_to_text_0", com.jalvivan.module_home.R.layout.fragment_pic_to_text);
+            sKeys.put("layout/fragment_ppt_list_0", com.jalvivan.module_home.R.layout.fragment_ppt_list);
+            sKeys.put("layout/fragment_res_item_layout_0", com.jalvivan.module_home.R.layout.fragment_res_item_layout);
+            sKeys.put("layout/fragment_sentence_item_0", com.jalvivan.module_home.R.layout.fragment_sentence_item);
+            sKeys.put("layout/fragment_shiled_0", com.jalvivan.module_home.R.layout.fragment_shiled);
+            sKeys.put("layout/fragment_shop_detail_0", com.jalvivan.module_home.R.layout.fragment_shop_detail);
+            sKeys.put("layout/fragment_shop_list_0", com.jalvivan.module_home.R.layout.fragment_shop_list);
+            sKeys.put("layout/fragment_shop_publish_0", com.jalvivan.module_home.R.layout.fragment_shop_publish);
+            sKeys.put("layout/fragment_solar_terms_0", com.jalvivan.module_home.R.layout.fragment_solar_terms);
+            sKeys.put("layout/fragment_square_0", com.jalvivan.module_home.R.layout.fragment_square);
+            sKeys.put("layout/fragment_square_ht_0", com.jalvivan.module_home.R.layout.fragment_square_ht);
+            sKeys.put("layout/fragment_tab_0", com.jalvivan.module_home.R.layout.fragment_tab);
+            sKeys.put("layout/fragment_ti_xian_record_0", com.jalvivan.module_home.R.layout.fragment_ti_xian_record);
+            sKeys.put("layout/fragment_tools_search_0", com.jalvivan.module_home.R.layout.fragment_tools_search);
+            sKeys.put("layout/fragment_user_home_page_0", com.jalvivan.module_home.R.layout.fragment_user_home_page);
+            sKeys.put("layout/fragment_video_compress_0", com.jalvivan.module_home.R.layout.fragment_video_compress);
+            sKeys.put("layout/fragment_video_no_water_0", com.jalvivan.module_home.R.layout.fragment_video_no_water);
+            sKeys.put("layout/fragment_xieyin_0", com.jalvivan.module_home.R.layout.fragment_xieyin);
+            sKeys.put("layout/framgent_ppt_list_top_0", com.jalvivan.module_home.R.layout.framgent_ppt_list_top);
+            sKeys.put("layout/item_activity_detail_tphd_0", com.jalvivan.module_home.R.layout.item_activity_detail_tphd);
+            sKeys.put("layout/item_activity_detail_tphd2_0", com.jalvivan.module_home.R.layout.item_activity_detail_tphd2);
+            sKeys.put("layout/item_activity_list_0", com.jalvivan.module_home.R.layout.item_activity_list);
+            sKeys.put("layout/item_activity_tbhd_lables_0", com.jalvivan.module_home.R.layout.item_activity_tbhd_lables);
+            sKeys.put("layout/item_ad_calendar_0", com.jalvivan.module_home.R.layout.item_ad_calendar);
+            sKeys.put("layout/item_ad_calendar_foot_0", com.jalvivan.module_home.R.layout.item_ad_calendar_foot);
+            // A layout name that already ends in a digit still gets the "_0" suffix.
+            // item_ad_people_wenan_1 becomes "layout/item_ad_people_wenan_1_0". Code that recovers
+            // the name from a key must strip only the final "_0", not the first underscore
+            // followed by a digit.
+            sKeys.put("layout/item_ad_people_wenan_1_0", com.jalvivan.module_home.R.layout.item_ad_people_wenan_1);
+            sKeys.put("layout/item_adyx_0", com.jalvivan.module_home.R.layout.item_adyx);
+            sKeys.put("layout/item_ai_child_tools_0", com.jalvivan.module_home.R.layout.item_ai_child_tools);
+            sKeys.put("layout/item_ai_square_0", com.jalvivan.module_home.R.layout.item_ai_square);
+            sKeys.put("layout/item_all_festival_0", com.jalvivan.module_home.R.layout.item_all_festival);
+            sKeys.put("layout/item_already_publish_0", com.jalvivan.module_home.R.layout.item_already_publish);
+            sKeys.put("layout/item_appreciiate_0", com.jalvivan.module_home.R.layout.item_appreciiate);
+            sKeys.put("layout/item_article_mb1_0", com.jalvivan.module_home.R.layout.item_article_mb1);
+            sKeys.put("layout/item_article_mb2_0", com.jalvivan.module_home.R.layout.item_article_mb2);
+            sKeys.put("layout/item_article_mb_more_0", com.jalvivan.module_home.R.layout.item_article_mb_more);
+            sKeys.put("layout/item_article_mb_more2_0", com.jalvivan.module_home.R.layout.item_article_mb_more2);
+            sKeys.put("layout/item_author_0", com.jalvivan.module_home.R.layout.item_author);
+            sKeys.put("layout/item_auto_select_0", com.jalvivan.module_home.R.layout.item_auto_select);
+            sKeys.put("layout/item_bill_sr_0", com.jalvivan.module_home.R.layout.item_bill_sr);
+            sKeys.put("layout/item_bill_tx_0", com.jalvivan.module_home.R.layout.item_bill_tx);
+            sKeys.put("layout/item_bill_tx_record_0", com.jalvivan.module_home.R.layout.item_bill_tx_record);
+            sKeys.put("layout/item_bill_xf_0", com.jalvivan.module_home.R.layout.item_bill_xf);
+            sKeys.put("layout/item_brand_0", com.jalvivan.module_home.R.layout.item_brand);
+            sKeys.put("layout/item_choice_baground_0", com.jalvivan.module_home.R.layout.item_choice_baground);
+            sKeys.put("layout/item_choice_lables_0", com.jalvivan.module_home.R.layout.item_choice_lables);
+            sKeys.put("layout/item_choice_lg_bg_0", com.jalvivan.module_home.R.layout.item_choice_lg_bg);
+            sKeys.put("layout/item_choice_user_0", com.jalvivan.module_home.R.layout.item_choice_user);
+            sKeys.put("layout/item_classify_left_0", com.jalvivan.module_home.R.layout.item_classify_left);
+            // item_classify_one here and item_classiify_one on the next line are two different
+            // layout files with two keys. Making their spellings equal would make the second put
+            // overwrite the first, so one id would be lost.
+            sKeys.put("layout/item_classify_one_0", com.jalvivan.module_home.R.layout.item_classify_one);
+            sKeys.put("layout/item_classiify_one_0", com.jalvivan.module_home.R.layout.item_classiify_one);
+            sKeys.put("layout/item_classiify_right_one_0", com.jalvivan.module_home.R.layout.item_classiify_right_one);
+            sKeys.put("layout/item_classiify_right_two_0", com.jalvivan.module_home.R.layout.item_classiify_right_two);
+            sKeys.put("layout/item_classiify_right_two_jq_0", com.jalvivan.module_home.R.layout.item_classiify_right_two_jq);
+            sKeys.put("layout/item_classiify_two_0", com.jalvivan.module_home.R.layout.item_classiify_two);
+            sKeys.put("layout/item_cold_knowledge_bld_0", com.jalvivan.module_home.R.layout.item_cold_knowledge_bld);
+            sKeys.put("layout/item_cold_knowledge_more_0", com.jalvivan.module_home.R.layout.item_cold_knowledge_more);
+            sKeys.put("layout/item_cold_knowledge_scan_detail_0", com.jalvivan.module_home.R.layout.item_cold_knowledge_scan_detail);
+            sKeys.put("layout/item_cold_read_0", com.jalvivan.module_home.R.layout.item_cold_read);
+            sKeys.put("layout/item_cold_scan_0", com.jalvivan.module_home.R.layout.item_cold_scan);
+            sKeys.put("layout/item_commnet_more_0", com.jalvivan.module_home.R.layout.item_commnet_more);
+            sKeys.put("layout/item_conversation_left_0", com.jalvivan.module_home.R.layout.item_conversation_left);
+            sKeys.put("layout/item_conversation_right_0", com.jalvivan.module_home.R.layout.item_conversation_right);
+            sKeys.put("layout/item_coupon_already_receive_0", com.jalvivan.module_home.R.layout.item_coupon_already_receive);
+            sKeys.put("layout/item_coupon_un_receive_0", com.jalvivan.module_home.R.layout.item_coupon_un_receive);
+            sKeys.put("layout/item_current_lottery_0", com.jalvivan.module_home.R.layout.item_current_lottery);
+            sKeys.put("layout/item_czgj_0", com.jalvivan.module_home.R.layout.item_czgj);
+            sKeys.put("layout/item_detail_bg_choice_0", com.jalvivan.module_home.R.layout.item_detail_bg_choice);
+            sKeys.put("layout/item_detail_type1_0", com.jalvivan.module_home.R.layout.item_detail_type1);
+            sKeys.put("layout/item_detail_type2_0", com.jalvivan.module_home.R.layout.item_detail_type2);
+            sKeys.put("layout/item_detail_type3_0", com.jalvivan.module_home.R.layout.item_detail_type3);
+            sKeys.put("layout/item_dialog_choice_fragment1_0", com.jalvivan.module_home.R.layout.item_dialog_choice_fragment1);
+            sKeys.put("layout/item_dialog_choice_fragment2_0", com.jalvivan.module_home.R.layout.item_dialog_choice_fragment2);
+            sKeys.put("layout/item_dialog_lables_0", com.jalvivan.module_home.R.layout.item_dialog_lables);
+            sKeys.put("layout/item_dialog_type_sj_0", com.jalvivan.module_home.R.layout.item_dialog_type_sj);
+            sKeys.put("layout/item_diary_0", com.jalvivan.module_home.R.layout.item_diary);
+            sKeys.put("layout/item_dictionary_0", com.jalvivan.module_home.R.layout.item_dictionary);
+            sKeys.put("layout/item_djt_list_0", com.jalvivan.module_home.R.layout.item_djt_list);
+            sKeys.put("layout/item_dress_0", com.jalvivan.module_home.R.layout.item_dress);
+            sKeys.put("layout/item_every_day_article_0", com.jalvivan.module_home.R.layout.item_every_day_article);
+            sKeys.put("layout/item_every_day_page_0", com.jalvivan.module_home.R.layout.item_every_day_page);
+            sKeys.put("layout/item_festival_0", com.jalvivan.module_home.R.layout.item_festival);
+            sKeys.put("layout/item_filter01_0", com.jalvivan.module_home.R.layout.item_filter01);
+            sKeys.put("layout/item_filter02_0", com.jalvivan.module_home.R.layout.item_filter02);
+            sKeys.put("layout/item_find_article_long_0", com.jalvivan.module_home.R.layout.item_find_article_long);
+            sKeys.put("layout/item_find_article_sg_0", com.jalvivan.module_home.R.layout.item_find_article_sg);
+            sKeys.put("layout/item_find_article_short_0", com.jalvivan.module_home.R.layout.item_find_article_short);
+            sKeys.put("layout/item_found_head_0", com.jalvivan.module_home.R.layout.item_found_head);
+            sKeys.put("layout/item_found_jx_0", com.jalvivan.module_home.R.layout.item_found_jx);
+            sKeys.put("layout/item_found_no_support_0", com.jalvivan.module_home.R.layout.item_found_no_support);
+            sKeys.put("layout/item_found_read_type2_0", com.jalvivan.module_home.R.layout.item_found_read_type2);
+            sKeys.put("layout/item_found_res_view_collect_0", com.jalvivan.module_home.R.layout.item_found_res_view_collect);
+            sKeys.put("layout/item_found_res_view_type1_0", com.jalvivan.module_home.R.layout.item_found_res_view_type1);
+            sKeys.put("layout/item_found_res_view_type2_0", com.jalvivan.module_home.R.layout.item_found_res_view_type2);
+            sKeys.put("layout/item_found_res_view_type3_0", com.jalvivan.module_home.R.layout.item_found_res_view_type3);
+            sKeys.put("layout/item_found_res_view_type4_0", com.jalvivan.module_home.R.layout.item_found_res_view_type4);
+            sKeys.put("layout/item_found_res_view_type5_0", com.jalvivan.module_home.R.layout.item_found_res_view_type5);
+            sKeys.put("layout/item_found_res_view_type6_0", com.jalvivan.module_home.R.layout.item_found_res_view_type6);
+            sKeys.put("layout/item_found_res_view_type6_collect_0", com.jalvivan.module_home.R.layout.item_found_res_view_type6_collect);
+            sKeys.put("layout/item_found_res_view_type7_0", com.jalvivan.module_home.R.layout.item_found_res_view_type7);
+            sKeys.put("layout/item_found_res_view_type7_collect_0", com.jalvivan.module_home.R.layout.item_found_res_view_type7_collect);
+            sKeys.put("layout/item_found_res_view_type8_0", com.jalvivan.module_home.R.layout.item_found_res_view_type8);
+            // type99 and type_9 are distinct keys. "layout/item_found_res_view_type_9_0" has an
+            // underscore before the 9 and type99 does not. Neither key is found by a lookup for
+            // "type9".
+            sKeys.put("layout/item_found_res_view_type99_0", com.jalvivan.module_home.R.layout.item_found_res_view_type99);
+            sKeys.put("layout/item_found_res_view_type_9_0", com.jalvivan.module_home.R.layout.item_found_res_view_type_9);
+            sKeys.put("layout/item_get_rewarding_0", com.jalvivan.module_home.R.layout.item_get_rewarding);
+            sKeys.put("layout/item_gpt_conversion_0", com.jalvivan.module_home.R.layout.item_gpt_conversion);
+            sKeys.put("layout/item_gpt_list_example_content1_0", com.jalvivan.module_home.R.layout.item_gpt_list_example_content1);
+            sKeys.put("layout/item_gpt_list_example_content1_foot_0", com.jalvivan.module_home.R.layout.item_gpt_list_example_content1_foot);
+            sKeys.put("layout/item_gpt_list_example_content2_0", com.jalvivan.module_home.R.layout.item_gpt_list_example_content2);
+            sKeys.put("layout/item_gpt_ppt_conversion_0", com.jalvivan.module_home.R.layout.item_gpt_ppt_conversion);
+            sKeys.put("layout/item_gpt_search_0", com.jalvivan.module_home.R.layout.item_gpt_search);
+            sKeys.put("layout/item_history_article_0", com.jalvivan.module_home.R.layout.item_history_article);
+            sKeys.put("layout/item_history_pay_0", com.jalvivan.module_home.R.layout.item_history_pay);
+            sKeys.put("layout/item_holiday_0", com.jalvivan.module_home.R.layout.item_holiday);
+            sKeys.put("layout/item_home_0", com.jalvivan.module_home.R.layout.item_home);
+            sKeys.put("layout/item_home_avatar_0", com.jalvivan.module_home.R.layout.item_home_avatar);
+            sKeys.put("layout/item_home_food_0", com.jalvivan.module_home.R.layout.item_home_food);
+            sKeys.put("layout/item_home_ggwa_pic_0", com.jalvivan.module_home.R.layout.item_home_ggwa_pic);
+            sKeys.put("layout/item_home_jxtj_0", com.jalvivan.module_home.R.layout.item_home_jxtj);
+            sKeys.put("layout/item_ht_foot_0", com.jalvivan.module_home.R.layout.item_ht_foot);
+            sKeys.put("layout/item_illegal_0", com.jalvivan.module_home.R.layout.item_illegal);
+            sKeys.put("layout/item_im_history_left_0", com.jalvivan.module_home.R.layout.item_im_history_left);
+            sKeys.put("layout/item_im_history_right_0", com.jalvivan.module_home.R.layout.item_im_history_right);
+            sKeys.put("layout/item_im_list_0", com.jalvivan.module_home.R.layout.item_im_list);
+            sKeys.put("layout/item_im_text_0", com.jalvivan.module_home.R.layout.item_im_text);
+            sKeys.put("layout/item_inspiration_festival_0", com.jalvivan.module_home.R.layout.item_inspiration_festival);
+            // The item_inspiration_ names here and the item_inspriation_ names a few lines below
+            // are separate keys. A lookup built with one spelling never finds entries stored under
+            // the other.
+            sKeys.put("layout/item_inspiration_res_view_type6_0", com.jalvivan.module_home.R.layout.item_inspiration_res_view_type6);
+            sKeys.put("layout/item_inspiration_res_view_type7_0", com.jalvivan.module_home.R.layout.item_inspiration_res_view_type7);
+            sKeys.put("layout/item_inspiration_type_pic_text_0", com.jalvivan.module_home.R.layout.item_inspiration_type_pic_text);
+            sKeys.put("layout/item_inspriation_res_view_type1_0", com.jalvivan.module_home.R.layout.item_inspriation_res_view_type1);
+            sKeys.put("layout/item_inspriation_res_view_type2_0", com.jalvivan.module_home.R.layout.item_inspriation_res_view_type2);
+            sKeys.put("layout/item_inspriation_res_view_type3_0", com.jalvivan.module_home.R.layout.item_inspriation_res_view_type3);
+            sKeys.put("layout/item_inspriation_res_view_type4_0", com.jalvivan.module_home.R.layout.item_inspriation_res_view_type4);
+            sKeys.put("layout/item_inspriation_res_view_type5_0", com.jalvivan.module_home.R.layout.item_inspriation_res_view_type5);
+            sKeys.put("layout/item_integral_one_0", com.jalvivan.module_home.R.layout.item_integral_one);
+            sKeys.put("layout/item_integral_two_0", com.jalvivan.module_home.R.layout.item_integral_two);
+            sKeys.put("layout/item_interstellar_comment_0", com.jalvivan.module_home.R.layout.item_interstellar_comment);
+            sKeys.put("layout/item_interstellar_list_0", com.jalvivan.module_home.R.layout.item_interstellar_list);
+            sKeys.put("layout/item_interstellar_person_child_email_0", com.jalvivan.module_home.R.layout.item_interstellar_person_child_email);
+            sKeys.put("layout/item_interstellar_person_email_0", com.jalvivan.module_home.R.layout.item_interstellar_person_email);
+            sKeys.put("layout/item_interstellar_replay_comment_0", com.jalvivan.module_home.R.layout.item_interstellar_replay_comment);
+            sKeys.put("layout/item_interstellare_email_0", com.jalvivan.module_home.R.layout.item_interstellare_email);
+            sKeys.put("layout/item_invite_user_0", com.jalvivan.module_home.R.layout.item_invite_user);
+            sKeys.put("layout/item_layout_ad_calendar_1_0", com.jalvivan.module_home.R.layout.item_layout_ad_calendar_1);
+            sKeys.put("layout/item_layout_banner_0", com.jalvivan.module_home.R.layout.item_layout_banner);
+            sKeys.put("layout/item_layout_interaction_head_0", com.jalvivan.module_home.R.layout.item_layout_interaction_head);
+            sKeys.put("layout/item_layout_qmbt_0", com.jalvivan.module_home.R.layout.item_layout_qmbt);
+            sKeys.put("layout/item_layout_question1_0", com.jalvivan.module_home.R.layout.item_layout_question1);
+            sKeys.put("layout/item_layout_question2_0", com.jalvivan.module_home.R.layout.item_layout_question2);
+            sKeys.put("layout/item_layout_question3_0", com.jalvivan.module_home.R.layout.item_layout_question3);
+            sKeys.put("layout/item_layout_rmwa_0", com.jalvivan.module_home.R.layout.item_layout_rmwa);
+            sKeys.put("layout/item_layout_tphd_0", com.jalvivan.module_home.R.layout.item_layout_tphd);
+            sKeys.put("layout/item_layout_wahj_0", com.jalvivan.module_home.R.layout.item_layout_wahj);
+            sKeys.put("layout/item_layout_wbtz_0", com.jalvivan.module_home.R.layout.item_layout_wbtz);
+            sKeys.put("layout/item_layout_wbtz2_0", com.jalvivan.module_home.R.layout.item_layout_wbtz2);
+            sKeys.put("layout/item_link_to_text_0", com.jalvivan.module_home.R.layout.item_link_to_text);
+            sKeys.put("layout/item_link_to_text_choice_0", com.jalvivan.module_home.R.layout.item_link_to_text_choice);
+            sKeys.put("layout/item_list_demo_0", com.jalvivan.module_home.R.layout.item_list_demo);
+            sKeys.put("layout/item_local_draft_0", com.jalvivan.module_home.R.layout.item_local_draft);
+            sKeys.put("layout/item_lottery_history_1_0", com.jalvivan.module_home.R.layout.item_lottery_history_1);
+            sKeys.put("layout/item_lottery_history_2_0", com.jalvivan.module_home.R.layout.item_lottery_history_2);
+            sKeys.put("layout/item_lottery_history_3_0", com.jalvivan.module_home.R.layout.item_lottery_history_3);
+            sKeys.put("layout/item_lottery_list_0", com.jalvivan.module_home.R.layout.item_lottery_list);
+            sKeys.put("layout/item_message_notify_0", com.jalvivan.module_home.R.layout.item_message_notify);
+            sKeys.put("layout/item_mine_0", com.jalvivan.module_home.R.layout.item_mine);
+            sKeys.put("layout/item_mine_cygn_0", com.jalvivan.module_home.R.layout.item_mine_cygn);
+            sKeys.put("layout/item_mine_shop_child_post_0", com.jalvivan.module_home.R.layout.item_mine_shop_child_post);
+            sKeys.put("layout/item_mine_shop_seller_buy_0", com.jalvivan.module_home.R.layout.item_mine_shop_seller_buy);
+            sKeys.put("layout/item_more_ad_article_0", com.jalvivan.module_home.R.layout.item_more_ad_article);
+            sKeys.put("layout/item_my_actice_0", com.jalvivan.module_home.R.layout.item_my_actice);
+            sKeys.put("layout/item_my_comment_0", com.jalvivan.module_home.R.layout.item_my_comment);
+            sKeys.put("layout/item_my_concern_0", com.jalvivan.module_home.R.layout.item_my_concern);
+            sKeys.put("layout/item_my_interaction_0", com.jalvivan.module_home.R.layout.item_my_interaction);
+            sKeys.put("layout/item_my_level_0", com.jalvivan.module_home.R.layout.item_my_level);
+            sKeys.put("layout/item_my_publish_0", com.jalvivan.module_home.R.layout.item_my_publish);
+            sKeys.put("layout/item_my_purse_0", com.jalvivan.module_home.R.layout.item_my_purse);
+            sKeys.put("layout/item_my_works_0", com.jalvivan.module_home.R.layout.item_my_works);
+            sKeys.put("layout/item_new_concerns_0", com.jalvivan.module_home.R.layout.item_new_concerns);
+            sKeys.put("layout/item_new_message_convertion_list_0", com.jalvivan.module_home.R.layout.item_new_message_convertion_list);
+            sKeys.put("layout/item_new_message_head_0", com.jalvivan.module_home.R.layout.item_new_message_head);
+            sKeys.put("layout/item_new_my_actice_0", com.jalvivan.module_home.R.layout.item_new_my_actice);
+            sKeys.put("layout/item_other_tools_head_0", com.jalvivan.module_home.R.layout.item_other_tools_head);
+            sKeys.put("layout/item_other_tools_top_0", com.jalvivan.module_home.R.layout.item_other_tools_top);
+            sKeys.put("layout/item_pic_no_water_0", com.jalvivan.module_home.R.layout.item_pic_no_water);
+            sKeys.put("layout/item_poetry_0", com.jalvivan.module_home.R.layout.item_poetry);
+            sKeys.put("layout/item_poetry_recommand_0", com.jalvivan.module_home.R.layout.item_poetry_recommand);
+            sKeys.put("layout/item_ppt_chapater_left_0", com.jalvivan.module_home.R.layout.item_ppt_chapater_left);
+            sKeys.put("layout/item_ppt_gpt_mb_0", com.jalvivan.module_home.R.layout.item_ppt_gpt_mb);
+            sKeys.put("layout/item_ppt_gpt_right_0", com.jalvivan.module_home.R.layout.item_ppt_gpt_right);
+            sKeys.put("layout/item_ppt_left_head_0", com.jalvivan.module_home.R.layout.item_ppt_left_head);
+            sKeys.put("layout/item_ppt_list_0", com.jalvivan.module_home.R.layout.item_ppt_list);
+            sKeys.put("layout/item_publich_pic_0", com.jalvivan.module_home.R.layout.item_publich_pic);
+            sKeys.put("layout/item_publish_lable_0", com.jalvivan.module_home.R.layout.item_publish_lable);
+            sKeys.put("layout/item_publish_unpass_0", com.jalvivan.module_home.R.layout.item_publish_unpass);
+            sKeys.put("layout/item_ranking_list_0", com.jalvivan.module_home.R.layout.item_ranking_list);
+            sKeys.put("layout/item_record_get_0", com.jalvivan.module_home.R.layout.item_record_get);
+            sKeys.put("layout/item_refund_order_reason_0", com.jalvivan.module_home.R.layout.item_refund_order_reason);
+            sKeys.put("layout/item_replay_comment_0", com.jalvivan.module_home.R.layout.item_replay_comment);
+            sKeys.put("layout/item_replay_dialog_head_0", com.jalvivan.module_home.R.layout.item_replay_dialog_head);
+            sKeys.put("layout/item_report_0", com.jalvivan.module_home.R.layout.item_report);
+            sKeys.put("layout/item_res_type_pic_text_commen2_0", com.jalvivan.module_home.R.layout.item_res_type_pic_text_commen2);
+            sKeys.put("layout/item_res_view_type_commen6_0", com.jalvivan.module_home.R.layout.item_res_view_type_commen6);
+            sKeys.put("layout/item_res_view_type_commen7_0", com.jalvivan.module_home.R.layout.item_res_view_type_commen7);
+            sKeys.put("layout/item_reward_0", com.jalvivan.module_home.R.layout.item_reward);
+            sKeys.put("layout/item_search_dictionary_0", com.jalvivan.module_home.R.layout.item_search_dictionary);
+            sKeys.put("layout/item_search_poetry_0", com.jalvivan.module_home.R.layout.item_search_poetry);
+            sKeys.put("layout/item_search_sentence_0", com.jalvivan.module_home.R.layout.item_search_sentence);
+            sKeys.put("layout/item_sel_hd_0", com.jalvivan.module_home.R.layout.item_sel_hd);
+            sKeys.put("layout/item_select_post_cover_0", com.jalvivan.module_home.R.layout.item_select_post_cover);
+            sKeys.put("layout/item_select_publish_desc_0", com.jalvivan.module_home.R.layout.item_select_publish_desc);
+            sKeys.put("layout/item_sentence_0", com.jalvivan.module_home.R.layout.item_sentence);
+            sKeys.put("layout/item_seven_sign_0", com.jalvivan.module_home.R.layout.item_seven_sign);
+            // item_share_mb_backgroud0 and item_share_mb_background on the next line are separate
+            // layouts. The first keeps its trailing 0 and then gains the suffix:
+            // "layout/item_share_mb_backgroud0_0".
+            sKeys.put("layout/item_share_mb_backgroud0_0", com.jalvivan.module_home.R.layout.item_share_mb_backgroud0);
+            sKeys.put("layout/item_share_mb_background_0", com.jalvivan.module_home.R.layout.item_share_mb_background);
+            sKeys.put("layout/item_share_mb_clolor_0", com.jalvivan.module_home.R.layout.item_share_mb_clolor);
+            sKeys.put("layout/item_share_mb_font_0", com.jalvivan.module_home.R.layout.item_share_mb_font);
+            sKeys.put("layout/item_share_mb_pic_0", com.jalvivan.module_home.R.layout.item_share_mb_pic);
+            sKeys.put("layout/item_shiled_tz_0", com.jalvivan.module_home.R.layout.item_shiled_tz);
+            sKeys.put("layout/item_shiled_user_0", com.jalvivan.module_home.R.layout.item_shiled_user);
+            sKeys.put("layout/item_shop_detail_children_comment_0", com.jalvivan.module_home.R.layout.item_shop_detail_children_comment);
+            sKeys.put("layout/item_shop_detail_comment_0", com.jalvivan.module_home.R.layout.item_shop_detail_comment);
+            sKeys.put("layout/item_shop_detail_img_0", com.jalvivan.module_home.R.layout.item_shop_detail_img);
+            sKeys.put("layout/item_shop_publish_0", com.jalvivan.module_home.R.layout.item_shop_publish);
+            sKeys.put("layout/item_shopping_list_0", com.jalvivan.module_home.R.layout.item_shopping_list);
+            sKeys.put("layout/item_square_0", com.jalvivan.module_home.R.layout.item_square);
+            sKeys.put("layout/item_square_comment_0", com.jalvivan.module_home.R.layout.item_square_comment);
+            sKeys.put("layout/item_square_detail_label_0", com.jalvivan.module_home.R.layout.item_square_detail_label);
+            sKeys.put("layout/item_square_emoji_0", com.jalvivan.module_home.R.layout.item_square_emoji);
+            sKeys.put("layout/item_square_emoji_sel_0", com.jalvivan.module_home.R.layout.item_square_emoji_sel);
+            sKeys.put("layout/item_square_head_0", com.jalvivan.module_home.R.layout.item_square_head);
+            sKeys.put("layout/item_square_ht_0", com.jalvivan.module_home.R.layout.item_square_ht);
+            sKeys.put("layout/item_square_ht_more_0", com.jalvivan.module_home.R.layout.item_square_ht_more);
+            sKeys.put("layout/item_square_label_0", com.jalvivan.module_home.R.layout.item_square_label);
+            sKeys.put("layout/item_square_label_choice_0", com.jalvivan.module_home.R.layout.item_square_label_choice);
+            sKeys.put("layout/item_square_pic_0", com.jalvivan.module_home.R.layout.item_square_pic);
+            sKeys.put("layout/item_sub_detail_cz_0", com.jalvivan.module_home.R.layout.item_sub_detail_cz);
+            sKeys.put("layout/item_tab_shop_list_0", com.jalvivan.module_home.R.layout.item_tab_shop_list);
+            sKeys.put("layout/item_task_seven_sign_0", com.jalvivan.module_home.R.layout.item_task_seven_sign);
+            sKeys.put("layout/item_tbhd_foot_0", com.jalvivan.module_home.R.layout.item_tbhd_foot);
+            sKeys.put("layout/item_tbhd_lables_0", com.jalvivan.module_home.R.layout.item_tbhd_lables);
+            sKeys.put("layout/item_to_generate_copywriting_0", com.jalvivan.module_home.R.layout.item_to_generate_copywriting);
+            sKeys.put("layout/item_today_article_0", com.jalvivan.module_home.R.layout.item_today_article);
+            sKeys.put("layout/item_tools_czgj_0", com.jalvivan.module_home.R.layout.item_tools_czgj);
+            sKeys.put("layout/item_tools_head_0", com.jalvivan.module_home.R.layout.item_tools_head);
+            sKeys.put("layout/item_tools_level_1_0", com.jalvivan.module_home.R.layout.item_tools_level_1);
+            sKeys.put("layout/item_tools_make_0", com.jalvivan.module_home.R.layout.item_tools_make);
+            sKeys.put("layout/item_tools_pic_ai_0", com.jalvivan.module_home.R.layout.item_tools_pic_ai);
+            sKeys.put("layout/item_tools_zmt_0", com.jalvivan.module_home.R.layout.item_tools_zmt);
+            sKeys.put("layout/item_tx_record_0", com.jalvivan.module_home.R.layout.item_tx_record);
+            sKeys.put("layout/item_user_home1_0", com.jalvivan.module_home.R.layout.item_user_home1);
+            sKeys.put("layout/item_user_home_child1_0", com.jalvivan.module_home.R.layout.item_user_home_child1);
+            sKeys.put("layout/item_user_home_child2_0", com.jalvivan.module_home.R.layout.item_user_home_child2);
+            sKeys.put("layout/item_user_home_child3_0", com.jalvivan.module_home.R.layout.item_user_home_child3);
+            sKeys.put("layout/item_user_home_child4_0", com.jalvivan.module_home.R.layout.item_user_home_child4);
+            sKeys.put("layout/item_user_home_wahj_0", com.jalvivan.module_home.R.layout.item_user_home_wahj);
+            sKeys.put("layout/item_wahj_new_0", com.jalvivan.module_home.R.layout.item_wahj_new);
+            sKeys.put("layout/item_wbtz_detail_0", com.jalvivan.module_home.R.layout.item_wbtz_detail);
+            sKeys.put("layout/item_wdiget_config_0", com.jalvivan.module_home.R.layout.item_wdiget_config);
+            sKeys.put("layout/item_widget_background_0", com.jalvivan.module_home.R.layout.item_widget_background);
+            sKeys.put("layout/item_widget_color_0", com.jalvivan.module_home.R.layout.item_widget_color);
+            sKeys.put("layout/item_wzsc_type_choice_0", com.jalvivan.module_home.R.layout.item_wzsc_type_choice);
+            sKeys.put("layout/item_xieyin_0", com.jalvivan.module_home.R.layout.item_xieyin);
+            sKeys.put("layout/layout_active_fragment_0", com.jalvivan.module_home.R.layout.layout_active_fragment);
+            sKeys.put("layout/layout_activity_articlecollection_0", com.jalvivan.module_home.R.layout.layout_activity_articlecollection);
+            sKeys.put("layout/layout_activity_comment_0", com.jalvivan.module_home.R.layout.layout_activity_comment);
+            sKeys.put("layout/layout_activity_detaili_0", com.jalvivan.module_home.R.layout.layout_activity_detaili);
+            sKeys.put("layout/layout_ai_fragment_0", com.jalvivan.module_home.R.layout.layout_ai_fragment);
+            sKeys.put("layout/layout_article_fragment_0", com.jalvivan.module_home.R.layout.layout_article_fragment);
+            sKeys.put("layout/layout_article_long_fragment_0", com.jalvivan.module_home.R.layout.layout_article_long_fragment);
+            sKeys.put("layout/layout_bottom_view_0", com.jalvivan.module_home.R.layout.layout_bottom_view);
+            sKeys.put("layout/layout_brand_filter_0", com.jalvivan.module_home.R.layout.layout_brand_filter);
+            sKeys.put("layout/layout_cancel_shiled_0", com.jalvivan.module_home.R.layout.layout_cancel_shiled);
+            sKeys.put("layout/layout_cold_knowledge_detail_0", com.jalvivan.module_home.R.layout.layout_cold_knowledge_detail);
+            sKeys.put("layout/layout_copy_0", com.jalvivan.module_home.R.layout.layout_copy);
+            sKeys.put("layout/layout_dialog_gpt_tips_0", com.jalvivan.module_home.R.layout.layout_dialog_gpt_tips);
+            sKeys.put("layout/layout_dialog_show_img_0", com.jalvivan.module_home.R.layout.layout_dialog_show_img);
+            sKeys.put("layout/layout_dialog_show_img_new_0", com.jalvivan.module_home.R.layout.layout_dialog_show_img_new);
+            sKeys.put("layout/layout_dialog_user_address_0", com.jalvivan.module_home.R.layout.layout_dialog_user_address);
+            sKeys.put("layout/layout_dialog_widget_0", com.jalvivan.module_home.R.layout.layout_dialog_widget);
+            sKeys.put("layout/layout_dynamic_framgent_0", com.jalvivan.module_home.R.layout.layout_dynamic_framgent);
+            sKeys.put("layout/layout_email_content_0", com.jalvivan.module_home.R.layout.layout_email_content);
+            sKeys.put("layout/layout_emoji_selet_0", com.jalvivan.module_home.R.layout.layout_emoji_selet);
+            sKeys.put("layout/layout_fragment_ad_calendar_0", com.jalvivan.module_home.R.layout.layout_fragment_ad_calendar);
+            sKeys.put("layout/layout_fragment_comilation_0", com.jalvivan.module_home.R.layout.layout_fragment_comilation);
+            sKeys.put("layout/layout_fragment_detail_0", com.jalvivan.module_home.R.layout.layout_fragment_detail);
+            sKeys.put("layout/layout_fragment_inspiration_0", com.jalvivan.module_home.R.layout.layout_fragment_inspiration);
+            sKeys.put("layout/layout_fragment_interaction_0", com.jalvivan.module_home.R.layout.layout_fragment_interaction);
+            sKeys.put("layout/layout_fragment_new_concerns_0", com.jalvivan.module_home.R.layout.layout_fragment_new_concerns);
+            sKeys.put("layout/layout_head_0", com.jalvivan.module_home.R.layout.layout_head);
+            sKeys.put("layout/layout_head_im_0", com.jalvivan.module_home.R.layout.layout_head_im);
+            sKeys.put("layout/layout_illegal_fragment_0", com.jalvivan.module_home.R.layout.layout_illegal_fragment);
+            sKeys.put("layout/layout_little_raffle_0", com.jalvivan.module_home.R.layout.layout_little_raffle);
+            sKeys.put("layout/layout_mine_shop_post_child_0", com.jalvivan.module_home.R.layout.layout_mine_shop_post_child);
+            sKeys.put("layout/layout_new_active_fragment_0", com.jalvivan.module_home.R.layout.layout_new_active_fragment);
+            sKeys.put("layout/layout_new_lg_fragment_0", com.jalvivan.module_home.R.layout.layout_new_lg_fragment);
+            sKeys.put("layout/layout_order_detail_0", com.jalvivan.module_home.R.layout.layout_order_detail);
+            sKeys.put("layout/layout_pay_history_fragment_0", com.jalvivan.module_home.R.layout.layout_pay_history_fragment);
+            sKeys.put("layout/layout_popupwindow_0", com.jalvivan.module_home.R.layout.layout_popupwindow);
+            sKeys.put("layout/layout_raffle_bottom_banner_0", com.jalvivan.module_home.R.layout.layout_raffle_bottom_banner);
+            sKeys.put("layout/layout_right_title_0", com.jalvivan.module_home.R.layout.layout_right_title);
+            sKeys.put("layout/layout_solar_child_0", com.jalvivan.module_home.R.layout.layout_solar_child);
+            sKeys.put("layout/layout_tools_page_0", com.jalvivan.module_home.R.layout.layout_tools_page);
+            // layout_type_mb0 gives the key "layout/layout_type_mb0_0", the 500th and last entry.
+            // Those 500 entries fit inside the 1024-bucket table sized from the 525 hint, below
+            // the resize threshold of 768.
+            sKeys.put("layout/layout_type_mb0_0", com.jalvivan.module_home.R.layout.layout_type_mb0);
+        }
+
+        private static void internalPopulateLayoutIdLookup1() {
+            // This local name points to the same static map, so every put below fills the shared
+            // table.
+            HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+            // Each key is "layout/" + the layout name + "_0". For example,
+            // "layout/widget_small3_0" maps to R.layout.widget_small3. Putting a duplicate key
+            // replaces the earlier id.
+            sKeys.put("layout/layout_type_mb1_0", R.layout.layout_type_mb1);
+            sKeys.put("layout/layout_type_mb2_0", R.layout.layout_type_mb2);
+            sKeys.put("layout/layout_type_mb3_0", R.layout.layout_type_mb3);
+            sKeys.put("layout/layout_type_mb4_0", R.layout.layout_type_mb4);
+            sKeys.put("layout/layout_type_mb5_0", R.layout.layout_type_mb5);
+            sKeys.put("layout/layout_type_mb6_0", R.layout.layout_type_mb6);
+            sKeys.put("layout/layout_type_mb7_0", R.layout.layout_type_mb7);
+            sKeys.put("layout/layout_type_mb8_0", R.layout.layout_type_mb8);
+            sKeys.put("layout/layout_unlock_wz_0", R.layout.layout_unlock_wz);
+            sKeys.put("layout/layout_wahj_head_0", R.layout.layout_wahj_head);
+            sKeys.put("layout/native_big_list_ad_item_0", R.layout.native_big_list_ad_item);
+            sKeys.put("layout/native_list_ad_item_0", R.layout.native_list_ad_item);
+            sKeys.put("layout/publish_quite_message_0", R.layout.publish_quite_message);
+            sKeys.put("layout/scroll_left_0", R.layout.scroll_left);
+            sKeys.put("layout/scroll_right_0", R.layout.scroll_right);
+            sKeys.put("layout/tab_item_message_0", R.layout.tab_item_message);
+            sKeys.put("layout/widget_big1_0", R.layout.widget_big1);
+            sKeys.put("layout/widget_big2_0", R.layout.widget_big2);
+            sKeys.put("layout/widget_big3_0", R.layout.widget_big3);
+            sKeys.put("layout/widget_middle1_0", R.layout.widget_middle1);
+            sKeys.put("layout/widget_middle2_0", R.layout.widget_middle2);
+            sKeys.put("layout/widget_middle3_0", R.layout.widget_middle3);
+            sKeys.put("layout/widget_small1_0", R.layout.widget_small1);
+            sKeys.put("layout/widget_small2_0", R.layout.widget_small2);
+            sKeys.put("layout/widget_small3_0", R.layout.widget_small3);
+        }
+    }
 }
