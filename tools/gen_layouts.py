@@ -1,0 +1,176 @@
+#!/usr/bin/env python3
+"""Writes the processed data-binding layouts (GUIDE decision 4) that the binding classes expect.
+
+For each *BindingImpl under src/main/java it reads sViewsWithIds, sIncludes, the mapBindings count,
+the super(...) casts and the mboundViewN fields, and writes src/main/res/layout/<name>.xml: a root
+tagged layout/<name>_0, the id'd views, the bound views tagged binding_N and the <include>s. For the
+androidx.viewbinding classes (no Impl) it writes the views their bind() looks up.
+Run from the repository root: python3 tools/gen_layouts.py
+"""
+import glob, os, re, sys
+
+SRC, OUT = 'src/main/java', 'src/main/res/layout'
+LAYOUTS = set()  # names written by this run
+ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
+             'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
+FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')
+
+
+def read(p):
+    with open(p, encoding='utf-8') as f:
+        return re.sub(r'//[^\n]*|/\*.*?\*/', '', f.read(), flags=re.S)
+
+
+def resolver(text, pkg):
+    imps = dict((m.group(1).split('.')[-1], m.group(1)) for m in re.finditer(r'import\s+([\w.]+);', text))
+    def fq(t):
+        if '.' in t:
+            return t
+        if t in imps:
+            return imps[t]
+        if os.path.exists(os.path.join(SRC, pkg.replace('.', '/'), t + '.java')):
+            return pkg + '.' + t
+        return {'View': 'android.view.View', 'WebView': 'android.webkit.WebView'}.get(t, 'android.widget.' + t)
+    return fq
+
+
+def layout_names():
+    names = {}
+    for m in glob.glob(SRC + '/**/DataBinderMapperImpl.java', recursive=True):
+        t = read(m)
+        for k, cls in re.findall(r'"layout/(\w+)_0"\.equals\(tag\)\)\s*\{\s*return new ([\w.]+)\(', t):
+            names[cls.split('.')[-1]] = k
+    return names
+
+
+def short(t):
+    return t.split('.')[-1]
+
+
+def vb_views(path):
+    """(root type, [(id, type)]) from a ViewBinding's bind()."""
+    t = read(path)
+    pkg = re.search(r'package ([\w.]+);', t).group(1)
+    fq = resolver(t, pkg)
+    root = re.search(r'private final (\w+) rootView;', t).group(1)
+    kids = re.findall(r'id = R\.id\.(\w+);\s*(\w+) \w+ = (?:ViewBindings\.findChildViewById\(rootView, id\)|rootView\.findViewById\(id\))', t)
+    return fq(root), [(i, fq(ty)) for i, ty in kids]
+
+
+def binding_params(path):
+    """[(type, field)] of the Binding's constructor after its three fixed parameters."""
+    t = read(path)
+    pkg = re.search(r'package ([\w.]+);', t).group(1)
+    fq = resolver(t, pkg)
+    c = os.path.basename(path)[:-5]
+    ps = re.search(r'protected %s\((.*?)\)\s*\{' % c, t, re.S).group(1)
+    ps = [re.sub(r'@\w+\s*', '', x).split() for x in ps.split(',')][3:]
+    return [(fq(x[0]), x[1]) for x in ps]
+
+
+def tagname(ty):
+    return ty.split('.')[-1] if re.match(r'android\.(widget|view|webkit)\.[A-Z]\w*$', ty) else ty
+
+
+def elem(typ, attrs, kids, ind, full=False, full_height=True):
+    sp = '    ' * ind
+    w = 'match_parent' if full or short(typ) in FULL else 'wrap_content'
+    a = ['android:layout_width="%s"' % w, 'android:layout_height="%s"' % ('match_parent' if full else 'wrap_content')] + attrs
+    if ind == 0:
+        if not full_height:
+            a[1] = 'android:layout_height="wrap_content"'
+        a.insert(0, 'xmlns:android="http://schemas.android.com/apk/res/android"')
+    typ = tagname(typ)
+    head = sp + '<' + typ + ''.join('\n' + sp + '    ' + x for x in a)
+    if not kids:
+        return head + ' />\n'
+    return head + '>\n' + ''.join(kids) + sp + '</' + typ + '>\n'
+
+
+def vb_xml(path, ind, attrs, full):
+    root, kids = vb_views(path)
+    return elem(root, attrs, [elem(ty, ['android:id="@+id/%s"' % i], [], ind + 1) for i, ty in kids], ind, full)
+
+
+def impl_xml(path, name):
+    t = read(path)
+    pkg = re.search(r'package ([\w.]+);', t).group(1)
+    fq = resolver(t, pkg)
+    count = int(re.search(r'mapBindings\(bindingComponent, root, (\d+)', t).group(1))
+    ids = dict((int(n), i) for i, n in re.findall(r'sViewsWithIds\.put\((?:[\w.]+\.)?R\.id\.(\w+), (\d+)\)', t))
+    incs = {}
+    for par, lays, idx in re.findall(r'setIncludes\((\d+),\s*new String\[\]\s*\{([^}]*)\},\s*new int\[\]\s*\{([^}]*)\}', t):
+        for l, i in zip(re.findall(r'"(\w+)"', lays), re.findall(r'\d+', idx)):
+            incs[int(i)] = (int(par), l)
+    types, names = {}, {}
+    sup = re.findall(r'\(([\w.]+)\) bindings\[(\d+)\]', re.search(r'super\(bindingComponent, root, \d+(.*?)\);', t, re.S).group(1))
+    b = path.replace('BindingImpl.java', 'Binding.java')
+    params = binding_params(b) if os.path.exists(b) else [(fq(ty), None) for ty, n in sup]
+    for (_, n), (ty, f) in zip(sup, params):
+        types[int(n)] = ty
+        if f:
+            names[int(n)] = f
+    fields = dict((f, fq(ty)) for ty, f in re.findall(r'private (?:final )?([\w.]+) (\w+);', t))
+    for f, n in re.findall(r'this\.(\w+) = [^;]*?bindings\[(\d+)\]', t):
+        types.setdefault(int(n), fields[f])
+    if 0 not in types:
+        sys.exit('no root type: ' + path)
+    kids = {}  # parent index -> child indexes
+    for n in sorted(types):
+        if n:
+            kids.setdefault(incs[n][0] if n in incs else 0, []).append(n)
+    if set(kids) - set(types):
+        sys.exit('include parent missing: ' + path)
+    one = short(types[0]) in ONE_CHILD
+
+    def build(n, ind):
+        ty = types[n]
+        if n in incs and incs[n][1] not in LAYOUTS and not os.path.exists('%s/%s.xml' % (OUT, incs[n][1])):
+            # its binding class is missing here; rerun once the included layout exists
+            return '    ' * ind + '<!-- include @layout/%s -->\n' % incs[n][1]
+        if n in incs:
+            return '    ' * ind + '<include layout="@layout/%s" android:id="@+id/%s" />\n' % (incs[n][1], names.get(n, incs[n][1]))
+        if n == 0:
+            attrs = ['android:tag="layout/%s_0"' % name]
+        else:
+            attrs = ['android:id="@+id/%s"' % ids[n]] if n in ids else ['android:tag="binding_%d"' % n]
+            if n not in ids and n in names:
+                attrs.insert(0, 'android:id="@+id/%s"' % names[n])
+        if ty.endswith('Binding'):  # a layout without data binding, bound through its ViewBinding
+            vb = os.path.join(SRC, ty.replace('.', '/') + '.java')
+            if os.path.exists(vb) and n in ids:
+                return '    ' * ind + '<include layout="@layout/%s" android:id="@+id/%s" />\n' % (
+                    re.search(r'R\.layout\.(\w+)', read(vb)).group(1), ids[n])
+            if os.path.exists(vb):  # a tag on <include> is dropped by LayoutInflater: write its views here
+                return vb_xml(vb, ind, attrs, False)
+            ty = 'FrameLayout'
+        sub = [build(k, ind + 1 + (n == 0 and one)) for k in kids.get(n, [])]
+        if n == 0 and one and sub:
+            sub = [elem('LinearLayout', ['android:orientation="vertical"'], sub, 1)]
+        return elem(ty, attrs, sub, ind, n == 0, name.startswith(('activity', 'fragment', 'dialog')))
+
+    return build(0, 0), count
+
+
+def main():
+    names = layout_names()
+    os.makedirs(OUT, exist_ok=True)
+    jobs = []
+    for p in sorted(glob.glob(SRC + '/**/databinding/*Binding*.java', recursive=True)):
+        t = read(p)
+        if p.endswith('BindingImpl.java'):
+            b = p.replace('BindingImpl.java', 'Binding.java')
+            m = re.search(r'R\.layout\.(\w+)', read(b)) if os.path.exists(b) else None
+            name = names.get(os.path.basename(p)[:-5]) or m and m.group(1)
+            jobs.append((p, name, True))
+        elif 'implements ViewBinding' in t:
+            jobs.append((p, re.search(r'R\.layout\.(\w+)', t).group(1), False))
+    LAYOUTS.update(j[1] for j in jobs)
+    for p, name, impl in jobs:
+        xml = impl_xml(p, name)[0] if impl else vb_xml(p, 0, [], True)
+        with open(os.path.join(OUT, name + '.xml'), 'w', encoding='utf-8') as f:
+            f.write('<?xml version="1.0" encoding="utf-8"?>\n' + xml)
+    print('%d data-binding layouts, %d view-binding layouts' % (sum(j[2] for j in jobs), sum(not j[2] for j in jobs)))
+
+
+main()
