@@ -28,7 +28,7 @@ def resolver(text, pkg):
             return t
         if t in imps:
             return imps[t]
-        if os.path.exists(os.path.join(SRC, pkg.replace('.', '/'), t + '.java')):
+        if t.endswith('Binding') or os.path.exists(os.path.join(SRC, pkg.replace('.', '/'), t + '.java')):
             return pkg + '.' + t
         return {'View': 'android.view.View', 'WebView': 'android.webkit.WebView'}.get(t, 'android.widget.' + t)
     return fq
