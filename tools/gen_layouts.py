@@ -53,7 +53,7 @@ def vb_views(path):
     pkg = re.search(r'package ([\w.]+);', t).group(1)
     fq = resolver(t, pkg)
     root = re.search(r'private final (\w+) rootView;', t).group(1)
-    kids = re.findall(r'id = R\.id\.(\w+);\s*(\w+) \w+ = (?:ViewBindings\.findChildViewById\(rootView, id\)|rootView\.findViewById\(id\))', t)
+    kids = re.findall(r'id = R\.id\.(\w+);\s*(\w+) \w+ = (?:\(\w+\) )?(?:ViewBindings\.findChildViewById\(rootView, id\)|rootView\.findViewById\(id\))', t)
     return fq(root), [(i, fq(ty)) for i, ty in kids]
 
 
