@@ -113,8 +113,8 @@ def impl_xml(path, name):
     fields = dict((f, fq(ty)) for ty, f in re.findall(r'private (?:final )?([\w.]+) (\w+);', t))
     for f, n in re.findall(r'this\.(\w+) = [^;]*?bindings\[(\d+)\]', t):
         types.setdefault(int(n), fields[f])
-    if 0 not in types:
-        sys.exit('no root type: ' + path)
+    if 0 not in types or max(types) >= count:
+        sys.exit('no root type or a slot beyond mapBindings: ' + path)
     kids = {}  # parent index -> child indexes
     for n in sorted(types):
         if n:
@@ -123,13 +123,16 @@ def impl_xml(path, name):
         sys.exit('include parent missing: ' + path)
     one = short(types[0]) in ONE_CHILD
 
+    def include(ind, layout, vid):
+        if layout not in LAYOUTS and not os.path.exists('%s/%s.xml' % (OUT, layout)):
+            # its binding class is missing here: rerun once the included layout exists
+            return '    ' * ind + '<!-- include @layout/%s -->\n' % layout
+        return '    ' * ind + '<include layout="@layout/%s" android:id="@+id/%s" />\n' % (layout, vid)
+
     def build(n, ind):
         ty = types[n]
-        if n in incs and incs[n][1] not in LAYOUTS and not os.path.exists('%s/%s.xml' % (OUT, incs[n][1])):
-            # its binding class is missing here; rerun once the included layout exists
-            return '    ' * ind + '<!-- include @layout/%s -->\n' % incs[n][1]
         if n in incs:
-            return '    ' * ind + '<include layout="@layout/%s" android:id="@+id/%s" />\n' % (incs[n][1], names.get(n, incs[n][1]))
+            return include(ind, incs[n][1], names.get(n, incs[n][1]))
         if n == 0:
             attrs = ['android:tag="layout/%s_0"' % name]
         else:
@@ -139,8 +142,7 @@ def impl_xml(path, name):
         if ty.endswith('Binding'):  # a layout without data binding, bound through its ViewBinding
             vb = os.path.join(SRC, ty.replace('.', '/') + '.java')
             if os.path.exists(vb) and n in ids:
-                return '    ' * ind + '<include layout="@layout/%s" android:id="@+id/%s" />\n' % (
-                    re.search(r'R\.layout\.(\w+)', read(vb)).group(1), ids[n])
+                return include(ind, re.search(r'R\.layout\.(\w+)', read(vb)).group(1), ids[n])
             if os.path.exists(vb):  # a tag on <include> is dropped by LayoutInflater: write its views here
                 return vb_xml(vb, ind, attrs, False)
             ty = 'FrameLayout'
@@ -149,7 +151,7 @@ def impl_xml(path, name):
             sub = [elem('LinearLayout', ['android:orientation="vertical"'], sub, 1)]
         return elem(ty, attrs, sub, ind, n == 0, name.startswith(('activity', 'fragment', 'dialog')))
 
-    return build(0, 0), count
+    return build(0, 0)
 
 
 def main():
@@ -167,7 +169,7 @@ def main():
             jobs.append((p, re.search(r'R\.layout\.(\w+)', t).group(1), False))
     LAYOUTS.update(j[1] for j in jobs)
     for p, name, impl in jobs:
-        xml = impl_xml(p, name)[0] if impl else vb_xml(p, 0, [], True)
+        xml = impl_xml(p, name) if impl else vb_xml(p, 0, [], True)
         with open(os.path.join(OUT, name + '.xml'), 'w', encoding='utf-8') as f:
             f.write('<?xml version="1.0" encoding="utf-8"?>\n' + xml)
     print('%d data-binding layouts, %d view-binding layouts' % (sum(j[2] for j in jobs), sum(not j[2] for j in jobs)))
