@@ -1,0 +1,24 @@
+package com.netease.nimlib.sdk;
+
+/**
+ * Stand-in for NIM's RequestCallbackWrapper (com.netease.nimlib), part of the local IM stand-in: one onResult for
+ * all outcomes, with code 200 for success.
+ */
+public abstract class RequestCallbackWrapper<T> implements RequestCallback<T> {
+    public abstract void onResult(int code, T result, Throwable exception);
+
+    @Override
+    public void onSuccess(T param) {
+        onResult(200, param, null);
+    }
+
+    @Override
+    public void onFailed(int code) {
+        onResult(code, null, null);
+    }
+
+    @Override
+    public void onException(Throwable exception) {
+        onResult(1000, null, exception);
+    }
+}
