@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.JsonParseException;
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 import com.jalvivan.lib_net.common.ResponseObserver;
 
 import java.io.InterruptedIOException;
@@ -12,8 +13,6 @@ import java.net.UnknownHostException;
 import java.text.ParseException;
 
 import org.json.JSONException;
-
-import retrofit2.HttpException;
 
 public class ErrorManager {
 

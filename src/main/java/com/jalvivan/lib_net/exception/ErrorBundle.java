@@ -1,0 +1,10 @@
+package com.jalvivan.lib_net.exception;
+
+/**
+ * Wraps a failure for ErrorManager.
+ */
+public interface ErrorBundle {
+    Exception getException();
+
+    String getErrorMessage();
+}

@@ -1,0 +1,6 @@
+package com.wellemex.libdatarepository.bean;
+
+public class DicitonaryEntity {
+    public String value;
+    public String detail;
+}

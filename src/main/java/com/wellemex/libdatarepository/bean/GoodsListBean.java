@@ -1,0 +1,6 @@
+package com.wellemex.libdatarepository.bean;
+
+public class GoodsListBean {
+    public String id;
+    public String price;
+}

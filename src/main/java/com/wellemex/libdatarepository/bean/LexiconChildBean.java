@@ -1,0 +1,6 @@
+package com.wellemex.libdatarepository.bean;
+
+public class LexiconChildBean {
+    public String id;
+    public String h5Url;
+}

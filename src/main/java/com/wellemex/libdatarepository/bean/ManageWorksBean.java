@@ -1,0 +1,11 @@
+package com.wellemex.libdatarepository.bean;
+
+public class ManageWorksBean {
+    public boolean isSelect;
+    public String id;
+    public String h5Url;
+    public boolean isShow;
+    public String state;
+    public String imgUrl;
+    public String auditType;
+}

@@ -1,0 +1,6 @@
+package com.wellemex.libdatarepository.bean;
+
+public class MyCommentBean {
+    public SquareListBean circleEntity;
+    public String id;
+}

@@ -1,0 +1,7 @@
+package com.wellemex.libdatarepository.bean;
+
+public class OrderBean {
+    public String signOrder;
+    public WxSignBean newWxSignOrder;
+    public int payerType;
+}

@@ -1,0 +1,5 @@
+package com.wellemex.libdatarepository.bean;
+
+public class UserCouponBean {
+    public String id;
+}

@@ -1,0 +1,6 @@
+package com.wellemex.libdatarepository.bean;
+
+public class WebSocktBean {
+    public int code;
+    public String content;
+}
