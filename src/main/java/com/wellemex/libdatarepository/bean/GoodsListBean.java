@@ -2,5 +2,5 @@ package com.wellemex.libdatarepository.bean;
 
 public class GoodsListBean {
     public String id;
-    public String price;
+    public double price;
 }

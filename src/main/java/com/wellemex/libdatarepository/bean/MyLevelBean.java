@@ -6,4 +6,5 @@ public class MyLevelBean {
     public int growthValue;
     public int count;
     public String stDesc;
+    public Integer points;
 }

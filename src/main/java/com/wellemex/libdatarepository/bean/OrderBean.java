@@ -2,6 +2,6 @@ package com.wellemex.libdatarepository.bean;
 
 public class OrderBean {
     public String signOrder;
-    public WxSignBean newWxSignOrder;
-    public int payerType;
+    public String newWxSignOrder;
+    public String payerType;
 }

@@ -1,12 +1,15 @@
 package com.wellemex.libdatarepository.bean;
 
 public class ProductBean {
-    public int stockTotal;
+    public String stockTotal;
     public String endTime;
-    public int productsType;
-    public int pointsTotal;
+    public String productsType;
+    public String pointsTotal;
     public String productsImg;
     public String productsName;
     public String productsPrice;
     public String id;
+    public String accountType;
+    public String stDesc;
+    public String exchangeCode;
 }

@@ -22,6 +22,8 @@ public class QuestionBean {
             public String name;
             public String desc;
             public boolean isSel;
+            /** the text typed for this option */
+            public String editContent;
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.wellemex.libdatarepository.bean;
 
 public class SecondBean {
+    public int viewSecond;
 }

@@ -8,9 +8,9 @@ public class SignInBean {
     public String id;
     public int status;
     public String coverImgUrl;
-    public List<SignInBean> clockInSituationVos;
+    public List<SingleTypeBean> clockInSituationVos;
     public int dayCount;
-    public int taskType;
+    public String taskType;
     public String content;
     public List<SignProductsEntityBean> productsEntityList;
     public int isFinish;

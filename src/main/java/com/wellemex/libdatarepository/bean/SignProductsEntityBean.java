@@ -1,8 +1,9 @@
 package com.wellemex.libdatarepository.bean;
 
 public class SignProductsEntityBean {
-    public int productsType;
-    public int accountType;
+    public String productsType;
+    public String accountType;
     public boolean isSel;
     public String id;
+    public String productsImg;
 }

@@ -10,8 +10,16 @@ public class TaskListBean {
         public String id;
         public String title;
         public int type;
-        public int taskType;
+        public String taskType;
         public int status;
         public int points;
+        public int isAttendance;
+        public int dayCount;
+        public String coverImgUrl;
+        public String content;
+        /** minutes, as text */
+        public String terms;
+        public List<SignProductsEntityBean> productsEntityList;
+        public List<SingleTypeBean> clockInSituationVos;
     }
 }

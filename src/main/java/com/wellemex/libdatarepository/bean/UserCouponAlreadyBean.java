@@ -1,8 +1,10 @@
 package com.wellemex.libdatarepository.bean;
 
 public class UserCouponAlreadyBean {
-    public String discount;
-    public String min;
+    public double discount;
+    public double min;
     public String informationId;
     public int status;
+    public String id;
+    public boolean isSelect;
 }

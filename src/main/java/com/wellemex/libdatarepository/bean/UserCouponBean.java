@@ -2,4 +2,5 @@ package com.wellemex.libdatarepository.bean;
 
 public class UserCouponBean {
     public String id;
+    public String imgUrl;
 }

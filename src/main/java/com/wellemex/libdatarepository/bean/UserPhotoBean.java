@@ -1,6 +1,8 @@
 package com.wellemex.libdatarepository.bean;
 
+import java.util.List;
+
 public class UserPhotoBean {
     public String url;
-    public String result;
+    public List<String> result;
 }
