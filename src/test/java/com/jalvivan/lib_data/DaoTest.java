@@ -87,20 +87,21 @@ public class DaoTest {
     }
 
     @Test
-    public void searchHistoryKeepsEachWordOnceAndClears() {
-        for (String word : new String[]{"晚安", "早安", "晚安"}) {
+    public void searchHistoryIsListedInOrderDeletedByWordAndCleared() {
+        for (String word : new String[]{"晚安", "早安"}) {
             SearchHistoryEntity entity = new SearchHistoryEntity();
             entity.setHistory(word);
             entity.setUserid("7");
-            // as SearchHistoryDbManager.saveSearchHistoryEntity does
-            SearchHistoryEntityDao dao = open("paper_search.db").getSearchHistoryEntityDao();
-            dao.queryBuilder().where(SearchHistoryEntityDao.Properties.History.eq(word))
-                    .buildDelete().executeDeleteWithoutDetachingEntities();
-            dao.insert(entity);
+            open("paper_search.db").getSearchHistoryEntityDao().insert(entity);
         }
         List<SearchHistoryEntity> list = open("paper_search.db").getSearchHistoryEntityDao().queryBuilder().list();
-        assertEquals(2, list.size());
-        assertEquals("晚安", list.get(1).getHistory());
+        assertEquals("早安", list.get(1).getHistory());
+        assertEquals("7", list.get(1).getUserid());
+
+        open("paper_search.db").getSearchHistoryEntityDao().queryBuilder()
+                .where(SearchHistoryEntityDao.Properties.History.eq("晚安"))
+                .buildDelete().executeDeleteWithoutDetachingEntities();
+        assertEquals(1, open("paper_search.db").getSearchHistoryEntityDao().count());
 
         open("paper_search.db").getSearchHistoryEntityDao().deleteAll();
         assertEquals(0, open("paper_search.db").getSearchHistoryEntityDao().count());

@@ -52,6 +52,8 @@ public class UserInfoBean {
     public int isOption; // 是否打开隐私选项（1：是，0：不是）
     public String token;
     public String accid;
+    public int isMember;//是否会员（0 否）
+    public String rankImgUrl;//等级图片url
 
     /**
      * Decrypts with AES.decrypt, then parses the result with Gson. Gson throws JsonSyntaxException
