@@ -1,7 +1,6 @@
 package com.jalvivan.libbasecoreui.manager;
 
 import com.jalvivan.lib_data.entity.db.SearchHistoryEntity;
-import com.jalvivan.lib_data.entity.db.SearchHistoryEntityDao;
 import com.jalvivan.libbasecoreui.BaseApplication;
 
 import io.reactivex.Observable;
@@ -27,14 +26,11 @@ public class SearchHistoryDbManager {
     }
 
     /**
-     * Saves at once, on the calling thread (the search pages don't subscribe). A word searched
-     * before is moved to the end rather than kept twice.
+     * Saves at once, on the calling thread (the search pages don't subscribe). Each call adds a
+     * row, so a word searched again is listed again.
      */
     public void saveSearchHistoryEntity(SearchHistoryEntity entity) {
-        SearchHistoryEntityDao dao = BaseApplication.getSearchDaoMaster().newSession().getSearchHistoryEntityDao();
-        dao.queryBuilder().where(SearchHistoryEntityDao.Properties.History.eq(entity.getHistory()))
-                .buildDelete().executeDeleteWithoutDetachingEntities();
-        dao.insert(entity);
+        BaseApplication.getSearchDaoMaster().newSession().getSearchHistoryEntityDao().insertOrReplace(entity);
     }
 
     public Observable<List<SearchHistoryEntity>> getSearchHistoryData() {
