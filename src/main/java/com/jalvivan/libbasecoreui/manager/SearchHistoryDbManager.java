@@ -1,0 +1,55 @@
+package com.jalvivan.libbasecoreui.manager;
+
+import com.jalvivan.lib_data.entity.db.SearchHistoryEntity;
+import com.jalvivan.libbasecoreui.BaseApplication;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import java.util.List;
+
+/**
+ * The searched words, in paper_search.db, oldest first (the history page shows them newest first).
+ */
+public class SearchHistoryDbManager {
+
+    private static class SearchHistoryDbManagerSingleton {
+        private static final SearchHistoryDbManager INSTANCE = new SearchHistoryDbManager();
+    }
+
+    public static SearchHistoryDbManager getInstance() {
+        return SearchHistoryDbManagerSingleton.INSTANCE;
+    }
+
+    private SearchHistoryDbManager() {
+    }
+
+    /**
+     * Saves at once, on the calling thread (the search pages don't subscribe). Each call adds a
+     * row, so a word searched again is listed again.
+     */
+    public void saveSearchHistoryEntity(SearchHistoryEntity entity) {
+        BaseApplication.getSearchDaoMaster().newSession().getSearchHistoryEntityDao().insertOrReplace(entity);
+    }
+
+    public Observable<List<SearchHistoryEntity>> getSearchHistoryData() {
+        return Observable.create(new ObservableOnSubscribe<List<SearchHistoryEntity>>() {
+            @Override
+            public void subscribe(ObservableEmitter<List<SearchHistoryEntity>> emitter) throws Exception {
+                emitter.onNext(BaseApplication.getSearchDaoMaster().newSession().getSearchHistoryEntityDao()
+                        .queryBuilder().list());
+            }
+        });
+    }
+
+    public Observable<Boolean> clearAll() {
+        return Observable.create(new ObservableOnSubscribe<Boolean>() {
+            @Override
+            public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
+                BaseApplication.getSearchDaoMaster().newSession().getSearchHistoryEntityDao().deleteAll();
+                emitter.onNext(true);
+            }
+        });
+    }
+}
