@@ -61,6 +61,7 @@ public class BaseMVVMActivityTest {
         @Override
         public void initView() {
             super.initView();
+            setWindowStatus(android.R.color.white, true);
             calls.add("initView");
             viewOfModelInInitView = mViewModel == null ? null : mViewModel.mView;
             boundViewInInitView = mBinding.tvLoading;
@@ -158,7 +159,8 @@ public class BaseMVVMActivityTest {
         List<Object> shown = new ArrayList<>();
         PageVisibilityListener listener = new PageVisibilityListener();
         listener.setOnPageVisibilityChange((page, visible) -> {
-            if (visible) {
+            // as BaseApplication reports: pages that carry exposure parameters
+            if (visible && page instanceof com.wellemex.libcore.report.ExposureParam) {
                 shown.add(page);
             }
             return null;
