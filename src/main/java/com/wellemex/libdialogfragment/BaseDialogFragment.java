@@ -92,7 +92,7 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends Dial
             window.setWindowAnimations(R.style.LibDialogFragment_ScaleAnimation);
         }
         // setCanceledOnTouchOutside(true) would make a non-cancelable dialog cancelable again
-        dialog.setCanceledOnTouchOutside(getCancelable() && getCancelOutside());
+        dialog.setCanceledOnTouchOutside(isCancelable() && getCancelOutside());
         dialog.setOnKeyListener(mKeyListener);
     }
 
