@@ -354,7 +354,7 @@ public class PayDialog extends BaseDialogFragment<LayoutPayDialogBinding> {
             // One span instance is attached to every item's original-price text.
             StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
             mBinding.recycleView.setLayoutManager(new LinearLayoutManager(mActivity.get(), LinearLayoutManager.HORIZONTAL, false));
-            adapter = new SingleTypeBindingAdapter<GoodsBean, ItemGoodsBinding>(mActivity.get(), null, R.layout.item_goods);
+            adapter = new SingleTypeBindingAdapter<GoodsBean>(mActivity.get(), null, R.layout.item_goods);
             adapter.setItemDecorator(new BaseDataBindingDecorator<GoodsBean, ItemGoodsBinding>() {
                 @Override
                 public void decorator(ItemGoodsBinding binding, int position, int type, GoodsBean data) {
@@ -383,7 +383,7 @@ public class PayDialog extends BaseDialogFragment<LayoutPayDialogBinding> {
             mBinding.recycleView.setLayoutParams(layoutParams);
             mBinding.recycleView.setLayoutManager(new GridLayoutManager(mActivity.get(), 3));
             mBinding.recycleView.addItemDecoration(new GridSpacingItemDecoration(3, SizeUtils.dp2px(10), SizeUtils.dp2px(10), false));
-            adapter = new SingleTypeBindingAdapter<GoodsBean, ItemFontPackageBinding>(mActivity.get(), null, R.layout.item_font_package);
+            adapter = new SingleTypeBindingAdapter<GoodsBean>(mActivity.get(), null, R.layout.item_font_package);
             adapter.setItemDecorator(new BaseDataBindingDecorator<GoodsBean, ItemFontPackageBinding>() {
                 @Override
                 public void decorator(ItemFontPackageBinding binding, int position, int type, GoodsBean data) {

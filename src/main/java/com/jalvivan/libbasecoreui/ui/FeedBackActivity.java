@@ -76,7 +76,7 @@ public class FeedBackActivity extends BaseMVVMActivity<FeedBackModel, ActivityFe
     }
 
     private void initRecyclerView() {
-        SingleTypeBindingAdapter<FeedBackBean, ItemFeedbackBinding> singleTypeBindingAdapter =
+        SingleTypeBindingAdapter<FeedBackBean> singleTypeBindingAdapter =
                 new SingleTypeBindingAdapter<>(this, FeedBackBean.getFeedBackList(), R.layout.item_feedback);
         singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<FeedBackBean, ItemFeedbackBinding>() {
             @Override

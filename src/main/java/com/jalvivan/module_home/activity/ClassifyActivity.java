@@ -89,7 +89,7 @@ public class ClassifyActivity extends BaseMVVMActivity<ClassiifyPageModel, Activ
 
 
     private void initRecycleView() {
-        mLeftAdapter = new SingleTypeBindingAdapter<ClassifyOneBean, ItemClassifyLeftBinding>(this, null, R.layout.item_classify_left);
+        mLeftAdapter = new SingleTypeBindingAdapter<ClassifyOneBean>(this, null, R.layout.item_classify_left);
         mBinding.recycleViewLeft.setLayoutManager(new LinearLayoutManager(this));
         mLeftAdapter.setItemDecorator(new BaseDataBindingDecorator<ClassifyOneBean, ItemClassifyLeftBinding>() {
             @Override
@@ -123,7 +123,7 @@ public class ClassifyActivity extends BaseMVVMActivity<ClassiifyPageModel, Activ
         });
         mBinding.recycleViewLeft.setAdapter(mLeftAdapter);
 
-        mRightAdapter = new SingleTypeBindingAdapter<ClassifyOneBean, ItemClassiifyRightOneBinding>(this, null, R.layout.item_classiify_right_one);
+        mRightAdapter = new SingleTypeBindingAdapter<ClassifyOneBean>(this, null, R.layout.item_classiify_right_one);
         mRightAdapter.setItemPresenter(this);
         mBinding.recycleViewRight.setLayoutManager(new LinearLayoutManager(this));
         mRightAdapter.setItemDecorator(new BaseDataBindingDecorator<ClassifyOneBean, ItemClassiifyRightOneBinding>() {

@@ -114,7 +114,7 @@ public class GptPPTPageActivity extends BaseMVVMActivity<GptPptPageViewModel, Ac
     }
 
     private void initpptMbAdapter() {
-        mMbSingleBindAdapter=new SingleTypeBindingAdapter<ResExtBean,ItemPptGptMbBinding>(GptPPTPageActivity.this,null,R.layout.item_ppt_gpt_mb);
+        mMbSingleBindAdapter=new SingleTypeBindingAdapter<ResExtBean>(GptPPTPageActivity.this,null,R.layout.item_ppt_gpt_mb);
         mMbSingleBindAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemPptGptMbBinding>() {
             @Override
             public void decorator(ItemPptGptMbBinding binding, int position, int viewType, ResExtBean itemBean) {
@@ -137,7 +137,7 @@ public class GptPPTPageActivity extends BaseMVVMActivity<GptPptPageViewModel, Ac
     }
 
     private void initGptAdapter() {
-        mClickSingleBindAdapter=new SingleTypeBindingAdapter<GptPptBean,ItemGptPptConversionBinding>(GptPPTPageActivity.this,null,R.layout.item_gpt_ppt_conversion);
+        mClickSingleBindAdapter=new SingleTypeBindingAdapter<GptPptBean>(GptPPTPageActivity.this,null,R.layout.item_gpt_ppt_conversion);
         mClickSingleBindAdapter.setItemDecorator(new BaseDataBindingDecorator<GptPptBean, ItemGptPptConversionBinding>() {
             @Override
             public void decorator(ItemGptPptConversionBinding binding, int position, int viewType, GptPptBean itemBean) {
@@ -153,13 +153,13 @@ public class GptPPTPageActivity extends BaseMVVMActivity<GptPptPageViewModel, Ac
                     // Only an outline with at least one chapter gets the nested chapter list. Each
                     // bind builds new left and right adapters for the row.
                     if (!itemBean.chapters.chapters.isEmpty()){
-                        SingleTypeBindingAdapter mLeftAdapter = new SingleTypeBindingAdapter<GptPptBean.OutlineVo.Chapter, ItemPptChapaterLeftBinding>(GptPPTPageActivity.this, null, R.layout.item_ppt_chapater_left);
+                        SingleTypeBindingAdapter mLeftAdapter = new SingleTypeBindingAdapter<GptPptBean.OutlineVo.Chapter>(GptPPTPageActivity.this, null, R.layout.item_ppt_chapater_left);
                         mLeftAdapter.setItemDecorator(new BaseDataBindingDecorator<GptPptBean.OutlineVo.Chapter, ItemPptChapaterLeftBinding>() {
                             @Override
                             public void decorator(ItemPptChapaterLeftBinding binding, int position, int viewType, GptPptBean.OutlineVo.Chapter item) {
                                 // A chapter with no contents gets no right-hand list.
                                 if (!item.chapterContents.isEmpty()){
-                                    SingleTypeBindingAdapter mRightBindAdapter = new SingleTypeBindingAdapter<GptPptBean.OutlineVo.Chapter.ChapterContents, ItemPptGptRightBinding>(GptPPTPageActivity.this, null, R.layout.item_ppt_gpt_right);
+                                    SingleTypeBindingAdapter mRightBindAdapter = new SingleTypeBindingAdapter<GptPptBean.OutlineVo.Chapter.ChapterContents>(GptPPTPageActivity.this, null, R.layout.item_ppt_gpt_right);
                                     mRightBindAdapter.setItemDecorator(new BaseDataBindingDecorator<GptPptBean.OutlineVo.Chapter.ChapterContents, ItemPptGptRightBinding>() {
                                         @Override
                                         public void decorator(ItemPptGptRightBinding binding, int position, int viewType, GptPptBean.OutlineVo.Chapter.ChapterContents itemBean) {

@@ -117,8 +117,8 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
      */
     private boolean mIsChecked = false;
 
-    private SingleTypeBindingAdapter<String, ItemPublichPicBinding> mSingleTypeBindingChoice;
-    private SingleTypeBindingAdapter<ColorBean, ItemSelectPublishDescBinding> mCoinsDescAdapter;
+    private SingleTypeBindingAdapter<String> mSingleTypeBindingChoice;
+    private SingleTypeBindingAdapter<ColorBean> mCoinsDescAdapter;
     /**
      * Grid source. Holds picked local paths followed by an "" entry that renders as the add tile.
      * Starting state is [""].

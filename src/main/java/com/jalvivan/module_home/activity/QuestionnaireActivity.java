@@ -90,13 +90,13 @@ public class QuestionnaireActivity extends BaseMVVMActivity<QuestionPageModel, A
 
 
     private void initRecycleView() {
-        mSingleAdapter = new SingleTypeBindingAdapter<QuestionBean.TitleEntityListDTO, ItemLayoutQuestion1Binding>(this, null, R.layout.item_layout_question1);
+        mSingleAdapter = new SingleTypeBindingAdapter<QuestionBean.TitleEntityListDTO>(this, null, R.layout.item_layout_question1);
         mSingleAdapter.setItemDecorator(new BaseDataBindingDecorator<QuestionBean.TitleEntityListDTO, ItemLayoutQuestion1Binding>() {
             @Override
             public void decorator(ItemLayoutQuestion1Binding binding, int position, int pos, QuestionBean.TitleEntityListDTO item) {
 
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.recyclerView2.getLayoutParams();
-                SingleTypeBindingAdapter<QuestionBean.TitleEntityListDTO.OptionsListDTO, ViewDataBinding> mSingleAdapter2;
+                SingleTypeBindingAdapter<QuestionBean.TitleEntityListDTO.OptionsListDTO> mSingleAdapter2;
                 // A filling title shows its options in a three-column grid with a free-text box.
                 // Other titles show a vertical list with no box.
                 if (item.isFilling == 1) {

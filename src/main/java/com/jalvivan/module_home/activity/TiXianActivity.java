@@ -108,7 +108,7 @@ public class TiXianActivity extends BaseMVVMActivity<TiXianViewModel, ActivityTi
     }
 
     private void initRecycleView() {
-        singleTypeBindingAdapter = new SingleTypeBindingAdapter<CoinsListBean, ItemBillTxBinding>(this, null, R.layout.item_bill_tx);
+        singleTypeBindingAdapter = new SingleTypeBindingAdapter<CoinsListBean>(this, null, R.layout.item_bill_tx);
         singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<CoinsListBean, ItemBillTxBinding>() {
             @Override
             public void decorator(ItemBillTxBinding binding, int position, int viewType, CoinsListBean bean) {

@@ -116,7 +116,7 @@ public class DialogChoiceWork extends BaseDialogFragment<DialogChoiceWorkBinding
     }
 
     private void findView() {
-        mAdapter = new SingleTypeBindingAdapter<String, ItemAutoSelectBinding>(getContext(), mDatas, R.layout.item_auto_select);
+        mAdapter = new SingleTypeBindingAdapter<String>(getContext(), mDatas, R.layout.item_auto_select);
 
         mAdapter.setItemDecorator(new BaseDataBindingDecorator<String, ItemAutoSelectBinding>() {
             @Override

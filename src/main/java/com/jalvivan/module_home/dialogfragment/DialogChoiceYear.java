@@ -118,7 +118,7 @@ public class DialogChoiceYear extends BaseDialogFragment<DialogChoiceYearBinding
     }
 
     private void findView() {
-        mAdapter = new SingleTypeBindingAdapter<String, ItemAutoSelectBinding>(getContext(), mDatas, R.layout.item_auto_select);
+        mAdapter = new SingleTypeBindingAdapter<String>(getContext(), mDatas, R.layout.item_auto_select);
 
         mAdapter.setItemDecorator(new BaseDataBindingDecorator<String, ItemAutoSelectBinding>() {
             @Override

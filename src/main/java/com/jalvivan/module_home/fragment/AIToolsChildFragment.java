@@ -66,7 +66,7 @@ public class AIToolsChildFragment extends BaseMVVMFragment<EmptyPageModel, Fragm
     }
 
     private void initRecycleView(ClassifyOneBean classifyOneBean) {
-        singleTypeBindingAdapter = new SingleTypeBindingAdapter<ClassifyTwoBean, ItemAiChildToolsBinding>(
+        singleTypeBindingAdapter = new SingleTypeBindingAdapter<ClassifyTwoBean>(
                 mActivity, null, R.layout.item_ai_child_tools);
         singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<ClassifyTwoBean, ItemAiChildToolsBinding>() {
             @Override

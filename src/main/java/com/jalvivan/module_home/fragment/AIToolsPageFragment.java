@@ -93,7 +93,7 @@ public class AIToolsPageFragment extends BaseMVVMFragment<ToolsPageModel, Layout
     }
 
     private void initAiPicRecycleView() {
-        mAiPicAdapter = new SingleTypeBindingAdapter<ResExtBean, ItemToolsPicAiBinding>(
+        mAiPicAdapter = new SingleTypeBindingAdapter<ResExtBean>(
                 mActivity, null, R.layout.item_tools_pic_ai);
         mAiPicAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemToolsPicAiBinding>() {
             @Override

@@ -73,7 +73,7 @@ public class BrandExampleChildFragment extends BaseMVVMFragment<BrandExampleMode
         }
         mBinding.clRoot.setBackgroundColor(status == 0?getResources().getColor(R.color.gray_f9f9f9):getResources().getColor(R.color.white));
         // Starts with no data; rows arrive through firstLoad and the net config below.
-        singleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean, ItemBrandBinding>(mActivity, null, R.layout.item_brand);
+        singleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null, R.layout.item_brand);
         if (status == 0){
             mBinding.recyclerViewLayout.toSetPageNumber(8);
         }else{

@@ -62,14 +62,14 @@ public class BrandFilterFragment extends BaseMVVMFragment<BrandFilterPageModel, 
     }
 
     private void initRecycleViewFilter() {
-        mSingleFilterAdapter = new SingleTypeBindingAdapter<FilterResBean, ItemFilter01Binding>(mActivity, null, R.layout.item_filter01);
+        mSingleFilterAdapter = new SingleTypeBindingAdapter<FilterResBean>(mActivity, null, R.layout.item_filter01);
         mSingleFilterAdapter.setItemDecorator(new BaseDataBindingDecorator<FilterResBean, ItemFilter01Binding>() {
 
             @Override
             public void decorator(ItemFilter01Binding itemBinding, int position, int viewType, FilterResBean data) {
                 // A new inner adapter is built each time a row is bound, so selection lives in
                 // each ResExtBean's isSel flag rather than in the adapter.
-                SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<ResExtBean, ItemFilter02Binding>(mActivity, data.resExtBeans, R.layout.item_filter02);
+                SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, data.resExtBeans, R.layout.item_filter02);
                 adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemFilter02Binding>() {
                     @Override
                     public void decorator(ItemFilter02Binding itemBinding, int itemPosition, int viewType, ResExtBean itemData) {
@@ -133,7 +133,7 @@ public class BrandFilterFragment extends BaseMVVMFragment<BrandFilterPageModel, 
 
 
     private void initRecycleLayout(){
-        adapterReclewLayout = new SingleTypeBindingAdapter<ResExtBean, ItemBrandBinding>(mActivity, null, R.layout.item_brand);
+        adapterReclewLayout = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null, R.layout.item_brand);
         mBinding.recyclerViewLayout.toSetPageNumber(8);
         mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<ResExtBean>>() {
             @Override

@@ -51,7 +51,7 @@ public class EveryDayArticleFragment extends BaseMVVMFragment<EveryDayArticleMod
     }
 
     private void initViewPager() {
-        singleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean, ItemEveryDayPageBinding>(mActivity, null, R.layout.item_every_day_page);
+        singleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null, R.layout.item_every_day_page);
         singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemEveryDayPageBinding>() {
 
             @Override

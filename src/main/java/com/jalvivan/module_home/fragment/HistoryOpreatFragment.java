@@ -61,7 +61,7 @@ public class HistoryOpreatFragment extends BaseMVVMFragment<CurrentViewModel, Fr
     }
 
     private void initRecycleView() {
-        mSingleAdapter = new SingleTypeBindingAdapter<LotteryHistoryBean, ItemLotteryHistory1Binding>(mActivity, null, R.layout.item_lottery_history_1);
+        mSingleAdapter = new SingleTypeBindingAdapter<LotteryHistoryBean>(mActivity, null, R.layout.item_lottery_history_1);
         mSingleAdapter.setItemDecorator(new BaseDataBindingDecorator<LotteryHistoryBean, ItemLotteryHistory1Binding>() {
 
             @Override
@@ -90,7 +90,7 @@ public class HistoryOpreatFragment extends BaseMVVMFragment<CurrentViewModel, Fr
                         binding.ll1.setVisibility(View.VISIBLE);
                         // A new inner adapter is built each time an expanded row is bound, so the
                         // inner rows always reflect the bean's current userIndianaLogVos.
-                        SingleTypeBindingAdapter adapter1 = new SingleTypeBindingAdapter<LotteryBean.UserIndianaEntityListDTO, ItemLotteryHistory2Binding>(mActivity, data.userIndianaLogVos, R.layout.item_lottery_history_2);
+                        SingleTypeBindingAdapter adapter1 = new SingleTypeBindingAdapter<LotteryBean.UserIndianaEntityListDTO>(mActivity, data.userIndianaLogVos, R.layout.item_lottery_history_2);
                         adapter1.setItemDecorator(new BaseDataBindingDecorator<LotteryBean.UserIndianaEntityListDTO, ItemLotteryHistory2Binding>() {
                             @Override
                             public void decorator(ItemLotteryHistory2Binding binding, int position, int viewType, LotteryBean.UserIndianaEntityListDTO item) {
@@ -131,7 +131,7 @@ public class HistoryOpreatFragment extends BaseMVVMFragment<CurrentViewModel, Fr
                         binding.ll2.setVisibility(View.GONE);
                     } else {
                         binding.ll2.setVisibility(View.VISIBLE);
-                        SingleTypeBindingAdapter adapter2 = new SingleTypeBindingAdapter<LotteryBean.UserIndianaEntityListDTO, ItemLotteryHistory3Binding>(mActivity, data.userIndianaLogVoList, R.layout.item_lottery_history_3);
+                        SingleTypeBindingAdapter adapter2 = new SingleTypeBindingAdapter<LotteryBean.UserIndianaEntityListDTO>(mActivity, data.userIndianaLogVoList, R.layout.item_lottery_history_3);
                         adapter2.setItemDecorator(new BaseDataBindingDecorator<LotteryBean.UserIndianaEntityListDTO, ItemLotteryHistory3Binding>() {
                             @Override
                             public void decorator(ItemLotteryHistory3Binding binding, int position, int viewType, LotteryBean.UserIndianaEntityListDTO item) {

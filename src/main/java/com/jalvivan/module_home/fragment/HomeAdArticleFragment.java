@@ -49,7 +49,7 @@ public class HomeAdArticleFragment extends BaseMVVMFragment<ResourcePageModel, F
     }
 
     private void initRecycleView() {
-        mHotAdapter = new SingleTypeBindingAdapter<ResExtBean, ItemWahjNewBinding>(mActivity, null, R.layout.item_wahj_new);
+        mHotAdapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null, R.layout.item_wahj_new);
         // Adds one header row. Its decorator ignores its item argument and reads mWAHJHeadBean
         // instead.
         mHotAdapter.addSingleHeaderConfig(1019, R.layout.layout_wahj_head, null);

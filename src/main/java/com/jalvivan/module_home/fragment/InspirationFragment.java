@@ -102,9 +102,9 @@ public class InspirationFragment extends BaseMVVMFragment<InspirationModel, Layo
         });
         //初始化分类
         mBinding.includeLayout.typeRecyclerView.setLayoutManager(new GridLayoutManager(mActivity, 5));
-        SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter(mActivity, FoundTypeBean.getFoundTypeData(), R.layout.item_found_head);
-        mBinding.includeLayout.typeRecyclerView.setAdapter(adapter);
-        adapter.setItemDecorator(new BaseDataBindingDecorator<FoundTypeBean, ItemFoundHeadBinding>() {
+        SingleTypeBindingAdapter typeAdapter = new SingleTypeBindingAdapter(mActivity, FoundTypeBean.getFoundTypeData(), R.layout.item_found_head);
+        mBinding.includeLayout.typeRecyclerView.setAdapter(typeAdapter);
+        typeAdapter.setItemDecorator(new BaseDataBindingDecorator<FoundTypeBean, ItemFoundHeadBinding>() {
             @Override
             public void decorator(ItemFoundHeadBinding dataBinding, final int position, int viewType, FoundTypeBean itemData) {
                 dataBinding.ivRes.setOnClickListener(new View.OnClickListener() {

@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 @CreateViewModel(InteractionPageModel.class)
 public class InterActionFragment extends BaseMVVMFragment<InteractionPageModel, LayoutFragmentInteractionBinding> implements InteractionPageView {
-    private SingleTypeBindingAdapter<MyInteractionBean, ItemMyInteractionBinding> mAdapter;
+    private SingleTypeBindingAdapter<MyInteractionBean> mAdapter;
     /**
      * Sent as interactionType on every page request until an event with code 1054 replaces it. A
      * null or empty value leaves the key out.

@@ -64,7 +64,7 @@ public class LinkToTextFragment extends BaseMVVMFragment<LinkToTextModel, Fragme
     private void initRecyclView() {
         // The list comes from BackGroundPic.getChoiceLinkToText(). The row at position 0 is the
         // default because type starts at 0.
-        SingleTypeBindingAdapter<BackGroundPic, ItemLinkToTextChoiceBinding> singleTypeBindingAdapter = new SingleTypeBindingAdapter<>(mActivity, BackGroundPic.getChoiceLinkToText(), R.layout.item_link_to_text_choice);
+        SingleTypeBindingAdapter<BackGroundPic> singleTypeBindingAdapter = new SingleTypeBindingAdapter<>(mActivity, BackGroundPic.getChoiceLinkToText(), R.layout.item_link_to_text_choice);
         singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<BackGroundPic, ItemLinkToTextChoiceBinding>() {
             @Override
             public void decorator(ItemLinkToTextChoiceBinding binding, int position, int itemType, BackGroundPic data) {

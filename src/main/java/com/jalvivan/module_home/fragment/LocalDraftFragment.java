@@ -117,7 +117,7 @@ public class LocalDraftFragment extends BaseMVVMFragment<LocalDraftModel, Fragme
         });
     }
     private void initRecycleView() {
-        singleTypeBindingAdapter = new SingleTypeBindingAdapter<PublishDraftEntity, ItemLocalDraftBinding>(mActivity, null, R.layout.item_local_draft);
+        singleTypeBindingAdapter = new SingleTypeBindingAdapter<PublishDraftEntity>(mActivity, null, R.layout.item_local_draft);
         // The decorator runs on every bind. Listeners, the label adapter and the media views are
         // rebuilt each time so a recycled row always shows the draft now bound to it.
         singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<PublishDraftEntity, ItemLocalDraftBinding>() {
@@ -162,7 +162,7 @@ public class LocalDraftFragment extends BaseMVVMFragment<LocalDraftModel, Fragme
                 // Tags are split by the same helper that later splits the image URLs. The local
                 // adapter here shadows the fragment's field of the same name.
                 List<String> lablesList = NumsUtils.getLablesList(data.getTags());
-                SingleTypeBindingAdapter singleTypeBindingAdapter = new SingleTypeBindingAdapter<String, ItemSquareLabelBinding>(mActivity, null, R.layout.item_square_label);
+                SingleTypeBindingAdapter singleTypeBindingAdapter = new SingleTypeBindingAdapter<String>(mActivity, null, R.layout.item_square_label);
                 binding.squareRecycleBiaoqian.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false));
                 binding.squareRecycleBiaoqian.setAdapter(singleTypeBindingAdapter);
                 singleTypeBindingAdapter.refresh(lablesList);
@@ -231,7 +231,7 @@ public class LocalDraftFragment extends BaseMVVMFragment<LocalDraftModel, Fragme
         }
         recycleviewPic.addItemDecoration(gridSpacingItemDecoration);
         recycleviewPic.setLayoutManager(gridLayoutManager);
-        SingleTypeBindingAdapter<String, ItemSquarePicBinding> singleTypeBindingAdapter = new SingleTypeBindingAdapter<String, ItemSquarePicBinding>(mActivity, null, R.layout.item_square_pic);
+        SingleTypeBindingAdapter<String> singleTypeBindingAdapter = new SingleTypeBindingAdapter<String>(mActivity, null, R.layout.item_square_pic);
         singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<String, ItemSquarePicBinding>() {
             @Override
             public void decorator(@NonNull ItemSquarePicBinding binding, int position, int viewType, String data) {

@@ -47,7 +47,7 @@ public class MessageNotifyListFragment extends BaseMVVMFragment<MessageViewPageM
         mBinding.setView(this);
         // The user is read once here, and every page request reuses this id.
         UserInfoBean userInfoBean = UserInfoUtils.getInstance().getLocalUserInfo();
-        singleTypeBindingAdapter = new SingleTypeBindingAdapter<MessageNotifyBean, ItemMessageNotifyBinding>(mActivity, null, R.layout.item_message_notify);
+        singleTypeBindingAdapter = new SingleTypeBindingAdapter<MessageNotifyBean>(mActivity, null, R.layout.item_message_notify);
         singleTypeBindingAdapter.setItemPresenter(this);
         mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<MessageNotifyBean>>() {
             @Override

@@ -217,7 +217,7 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mActivity, 4);
         mBinding.recyclerView.setLayoutManager(gridLayoutManager);
-        adapter = new SingleTypeBindingAdapter<MineBean, ItemMineBinding>(mActivity,
+        adapter = new SingleTypeBindingAdapter<MineBean>(mActivity,
                 MineBean.getMineData(), R.layout.item_mine);
         adapter.setItemDecorator(new BaseDataBindingDecorator<MineBean, ItemMineBinding>() {
             @Override
@@ -232,7 +232,7 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
 
         GridLayoutManager gridLayoutManager2 = new GridLayoutManager(mActivity, 4);
         mBinding.fwRecyclerView.setLayoutManager(gridLayoutManager2);
-        adapter2 = new SingleTypeBindingAdapter<MineBean, ItemMineBinding>(mActivity,
+        adapter2 = new SingleTypeBindingAdapter<MineBean>(mActivity,
                 MineBean.getMineData2(), R.layout.item_mine);
         adapter2.setItemDecorator(new BaseDataBindingDecorator<MineBean, ItemMineBinding>() {
             @Override
@@ -247,7 +247,7 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
         GridLayoutManager gridLayoutManager1 = new GridLayoutManager(mActivity, 3);
         mBinding.recyclerViewJf.setLayoutManager(gridLayoutManager1);
         // This adapter is kept local, so event code 1019 cannot refresh this grid.
-        SingleTypeBindingAdapter adapter1 = new SingleTypeBindingAdapter<MineBean, ItemMineBinding>(mActivity,
+        SingleTypeBindingAdapter adapter1 = new SingleTypeBindingAdapter<MineBean>(mActivity,
                 MineBean.getMineData1(), R.layout.item_mine);
         adapter1.setItemPresenter(MinePageFragment.this);
         mBinding.recyclerViewJf.setAdapter(adapter1);

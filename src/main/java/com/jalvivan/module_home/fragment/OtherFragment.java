@@ -91,31 +91,31 @@ public class OtherFragment extends BaseMVVMFragment<ResourcePageModel, FragmentO
     private void initRecycleView() {
         switch (type) {
             case "3817":   //喝点汤页面的东西
-                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean, ItemDjtListBinding>(mActivity, null, R.layout.item_djt_list);
+                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null, R.layout.item_djt_list);
                 break;
             case "3826":  //艾灸亦心页面的东西
-                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean, ItemAdyxBinding>(mActivity, null, R.layout.item_adyx);
+                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null, R.layout.item_adyx);
                 break;
             case "5940":  //文案模版（广告模板）
-                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean, ItemArticleMb1Binding>(mActivity, null, R.layout.item_article_mb1);
+                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null, R.layout.item_article_mb1);
                 break;
             case "3183":   //节日祝福
-                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean, ItemInspirationFestivalBinding>(mActivity, null, R.layout.item_inspiration_festival);
+                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null, R.layout.item_inspiration_festival);
                 break;
             case "5838":  //营销视频精选
-                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean, ItemBrandBinding>(mActivity, null,
+                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null,
                         R.layout.item_brand);
                 break;
             case "57361":    //冷知识
-                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean, ItemColdKnowledgeBldBinding>(mActivity, null,
+                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null,
                         R.layout.item_cold_knowledge_bld);
                 break;
             case "5836":  //每日金句
-                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean, ItemEveryDayArticleBinding>(mActivity, null,
+                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null,
                         R.layout.item_every_day_article);
                 break;
             case "4469":  //每日美文
-                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean, ItemTodayArticleBinding>(mActivity, null,
+                mSingleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null,
                         R.layout.item_today_article);
                 break;
         }
@@ -197,7 +197,7 @@ public class OtherFragment extends BaseMVVMFragment<ResourcePageModel, FragmentO
                     });
                     // A fresh nested adapter is built on every bind of an outer item. Its
                     // decorator closes over that item's data and outer position.
-                    SingleTypeBindingAdapter singleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean, ItemArticleMb2Binding>(mActivity, null, R.layout.item_article_mb2);
+                    SingleTypeBindingAdapter singleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null, R.layout.item_article_mb2);
                     singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemArticleMb2Binding>() {
                         @Override
                         public void decorator(ItemArticleMb2Binding viewHolderDataBinding, int itemPosition, int itemType, ResExtBean ResExtBean) {

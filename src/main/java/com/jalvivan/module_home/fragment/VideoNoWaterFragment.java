@@ -107,7 +107,7 @@ public class VideoNoWaterFragment extends BaseMVVMFragment<VideoNoWaterModel, Fr
 
     private void initRecycleView() {
         // Starts with no data. getVideoNoWaterSuccess fills it through refresh.
-        singleTypeBindingAdapterPic = new SingleTypeBindingAdapter<VideoNoWaterBean.ImagesDTO, ItemPicNoWaterBinding>(mActivity, null, R.layout.item_pic_no_water);
+        singleTypeBindingAdapterPic = new SingleTypeBindingAdapter<VideoNoWaterBean.ImagesDTO>(mActivity, null, R.layout.item_pic_no_water);
         singleTypeBindingAdapterPic.setItemDecorator(new BaseDataBindingDecorator<VideoNoWaterBean.ImagesDTO, ItemPicNoWaterBinding>() {
             @Override
             public void decorator(ItemPicNoWaterBinding binding, int position, int extra, VideoNoWaterBean.ImagesDTO imagesDTO) {

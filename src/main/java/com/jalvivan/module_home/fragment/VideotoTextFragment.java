@@ -80,7 +80,7 @@ public class VideotoTextFragment extends BaseMVVMFragment<AudioExchangeModel, Fr
      * 初始化
      */
     private void initRecyclView() {
-        SingleTypeBindingAdapter<BackGroundPic, ItemLinkToTextChoiceBinding> singleTypeBindingAdapter =
+        SingleTypeBindingAdapter<BackGroundPic> singleTypeBindingAdapter =
                 new SingleTypeBindingAdapter<>(mActivity, BackGroundPic.getChoiceLinkToText(), R.layout.item_link_to_text_choice);
         singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<BackGroundPic, ItemLinkToTextChoiceBinding>() {
             @Override

@@ -161,7 +161,7 @@ public class ShopDetailPageFragment
         if (PublicFunction.checkLogin()) {
             // Each unfold builds a new adapter and config for this item's nested layout, so
             // reopening starts again from the first page.
-            SingleTypeBindingAdapter tSingleTypeBindingAdapter = new SingleTypeBindingAdapter<CommentBean, ItemShopDetailChildrenCommentBinding>(mActivity, null, R.layout.item_shop_detail_children_comment);
+            SingleTypeBindingAdapter tSingleTypeBindingAdapter = new SingleTypeBindingAdapter<CommentBean>(mActivity, null, R.layout.item_shop_detail_children_comment);
             tSingleTypeBindingAdapter.addSingleFootConfig(1015, R.layout.item_commnet_more, null);
             tSingleTypeBindingAdapter.setFootDecorator(new BaseDataBindingDecorator<Object, ItemCommnetMoreBinding>() {
                 @Override
@@ -315,7 +315,7 @@ public class ShopDetailPageFragment
      * 加载底部评论列表
      */
     private void initCommentList(final String id) {
-        mCommentAdapter = new SingleTypeBindingAdapter<CommentBean, ItemShopDetailCommentBinding>(mActivity, null, R.layout.item_shop_detail_comment);
+        mCommentAdapter = new SingleTypeBindingAdapter<CommentBean>(mActivity, null, R.layout.item_shop_detail_comment);
         mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(
                 new RecyclerViewLoadNetConfig<List<CommentBean>>() {
                     @Override
@@ -468,7 +468,7 @@ public class ShopDetailPageFragment
     }
 
     private void initRecycleView() {
-        singleTypeBindingAdapter = new SingleTypeBindingAdapter<String, ItemShopDetailImgBinding>(mActivity, null, R.layout.item_shop_detail_img);
+        singleTypeBindingAdapter = new SingleTypeBindingAdapter<String>(mActivity, null, R.layout.item_shop_detail_img);
         singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<String, ItemShopDetailImgBinding>() {
             @Override
             public void decorator(ItemShopDetailImgBinding binding, int position, int itemPosition, String data) {

@@ -84,7 +84,7 @@ public class IntegralActivity extends BaseMVVMActivity<IntegralModel, ActivityIn
 
     private void initContainerView() {
         // The adapter starts with no data. getTaskListSuccess fills it from clockInSituationVos.
-        mSignSevenDayAdapter = new SingleTypeBindingAdapter<SingleTypeBean, ItemTaskSevenSignBinding>(this, null, R.layout.item_task_seven_sign);
+        mSignSevenDayAdapter = new SingleTypeBindingAdapter<SingleTypeBean>(this, null, R.layout.item_task_seven_sign);
         mSignSevenDayAdapter.setItemDecorator(new BaseDataBindingDecorator<SingleTypeBean, ItemTaskSevenSignBinding>() {
             @Override
             public void decorator(ItemTaskSevenSignBinding binding, int position, int viewType, SingleTypeBean data) {
@@ -261,7 +261,7 @@ public class IntegralActivity extends BaseMVVMActivity<IntegralModel, ActivityIn
     }
 
     private void initRecycleView() {
-        mOutSingleTypeBindingAdapter = new SingleTypeBindingAdapter<TaskListBean, ItemIntegralOneBinding>(this, null, R.layout.item_integral_one);
+        mOutSingleTypeBindingAdapter = new SingleTypeBindingAdapter<TaskListBean>(this, null, R.layout.item_integral_one);
         mOutSingleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<TaskListBean, ItemIntegralOneBinding>() {
             @Override
             public void decorator(ItemIntegralOneBinding binding, int position, int viewType, TaskListBean data) {
@@ -272,7 +272,7 @@ public class IntegralActivity extends BaseMVVMActivity<IntegralModel, ActivityIn
                 }
                 List<TaskListBean.ListTaskVoDTO> listTaskVo = data.listTaskVo;
                 // Every bind of a group row builds a fresh inner adapter for that group's tasks.
-                SingleTypeBindingAdapter singleTypeBindingAdapter = new SingleTypeBindingAdapter<TaskListBean.ListTaskVoDTO, ItemIntegralTwoBinding>(IntegralActivity.this, listTaskVo, R.layout.item_integral_two);
+                SingleTypeBindingAdapter singleTypeBindingAdapter = new SingleTypeBindingAdapter<TaskListBean.ListTaskVoDTO>(IntegralActivity.this, listTaskVo, R.layout.item_integral_two);
                 singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<TaskListBean.ListTaskVoDTO, ItemIntegralTwoBinding>() {
                     @Override
                     public void decorator(ItemIntegralTwoBinding binding, int position, int viewType, TaskListBean.ListTaskVoDTO data) {
