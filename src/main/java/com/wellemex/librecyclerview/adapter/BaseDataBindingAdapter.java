@@ -126,6 +126,13 @@ public class BaseDataBindingAdapter<T> extends RecyclerView.Adapter<BindingViewH
         notifyItemInserted(getHeadCount() + mDataList.size() - 1);
     }
 
+    /** Inserts an item at a data position. */
+    public void add(int position, T item) {
+        mDataList.add(position, item);
+        notifyItemInserted(position + getHeadCount());
+        notifyItemRangeChanged(position + getHeadCount(), mDataList.size() - position);
+    }
+
     public void addAll(List<T> list) {
         int start = getHeadCount() + mDataList.size();
         mDataList.addAll(list);
@@ -151,9 +158,7 @@ public class BaseDataBindingAdapter<T> extends RecyclerView.Adapter<BindingViewH
 
     /** Inserts a chat message at a data position. */
     public void addImPositionData(int position, T item) {
-        mDataList.add(position, item);
-        notifyItemInserted(position + getHeadCount());
-        notifyItemRangeChanged(position + getHeadCount(), mDataList.size() - position);
+        add(position, item);
     }
 
     /** Inserts earlier chat messages at a data position. */
