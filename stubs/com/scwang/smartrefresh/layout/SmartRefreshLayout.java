@@ -27,9 +27,9 @@ import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
 
 /**
  * Container of one content view (a list, or any view) with a header above it and a footer below
- * it. Pulling the content down past the header's height, when it cannot scroll further up,
- * starts a refresh; pulling it up past the footer's height, when it cannot scroll further down,
- * starts a load-more. Either keeps its header or footer shown and calls the listeners until
+ * it. Pulling the content down past the header's height, when neither it nor the view under the
+ * finger can scroll further up, starts a refresh; pulling it up past the footer's height, when
+ * they cannot scroll further down, starts a load-more. Either keeps its header or footer shown and calls the listeners until
  * finishRefresh or finishLoadMore; finishLoadMoreWithNoMoreData stops load-more until the next
  * refresh. A header or footer named in the layout is used, otherwise a ClassicsHeader and the
  * default footer (setDefaultRefreshFooterCreator, else a ClassicsFooter) are added.
@@ -149,7 +149,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             mDownY = ev.getY();
             mDragging = false;
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && !mDragging) {
-            mDragging = canStartDrag(ev.getY() - mDownY);
+            mDragging = canStartDrag(ev.getX(), ev.getY() - mDownY);
         }
         return mDragging;
     }
@@ -162,7 +162,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 return isEnabled();
             case MotionEvent.ACTION_MOVE:
                 if (!mDragging) {
-                    mDragging = canStartDrag(ev.getY() - mDownY);
+                    mDragging = canStartDrag(ev.getX(), ev.getY() - mDownY);
                 }
                 if (mDragging) {
                     onDrag(ev.getY() - mDownY);
@@ -180,14 +180,33 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
     }
 
-    private boolean canStartDrag(float dy) {
+    private boolean canStartDrag(float x, float dy) {
         if (!isEnabled() || mContent == null || mRefreshing || mLoading || Math.abs(dy) <= mTouchSlop) {
             return false;
         }
         if (dy > 0) {
-            return mEnableRefresh && !mContent.canScrollVertically(-1);
+            return mEnableRefresh && !canScroll(mContent, x - mContent.getLeft(), mDownY - mContent.getTop(), -1);
         }
-        return mEnableLoadMore && !mNoMoreData && !mContent.canScrollVertically(1);
+        return mEnableLoadMore && !mNoMoreData && !canScroll(mContent, x - mContent.getLeft(), mDownY - mContent.getTop(), 1);
+    }
+
+    /** Whether the view, or one of its descendants under the finger (x, y in its coordinates), can still scroll. */
+    private static boolean canScroll(View view, float x, float y, int direction) {
+        if (view.canScrollVertically(direction)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                float cx = x + group.getScrollX() - child.getLeft() - child.getTranslationX();
+                float cy = y + group.getScrollY() - child.getTop() - child.getTranslationY();
+                if (child.getVisibility() == VISIBLE && cx >= 0 && cy >= 0 && cx < child.getWidth() && cy < child.getHeight()) {
+                    return canScroll(child, cx, cy, direction);
+                }
+            }
+        }
+        return false;
     }
 
     /** Half the finger's travel, at most twice the header or footer height. */

@@ -90,6 +90,21 @@ public class RecyclerRefreshViewLayoutTest {
     }
 
     @Test
+    public void aListThatCanStillScrollDownScrollsInsteadOfLoadingMore() {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            rows.add("row " + i);
+        }
+        serverRows = rows;
+        layout.toSetPageNumber(20);
+        layout.firstLoad(new RecyclerLoadParamsBuilder().adapter(adapter).build());
+        idle();
+        pull(-300);
+        assertEquals(Arrays.asList(1), pagesAsked());
+        assertEquals(20, adapter.getListData().size());
+    }
+
+    @Test
     public void pullDownReloadsTheFirstPageAndLoadMoreStartsOver() {
         serverRows = Arrays.asList("a", "b", "c", "d");
         layout.firstLoad(new RecyclerLoadParamsBuilder().adapter(adapter).build());
