@@ -28,7 +28,6 @@ import com.jalvivan.libbasecoreui.widget.MyJzvdListStd;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.FragmentLocalDraftBinding;
 import com.jalvivan.module_home.databinding.ItemLocalDraftBinding;
-import com.jalvivan.module_home.databinding.ItemSquareLabelBinding;
 import com.jalvivan.module_home.databinding.ItemSquarePicBinding;
 import com.jalvivan.module_home.dialogfragment.ShowImageDialog;
 import com.jalvivan.module_home.model.LocalDraftModel;

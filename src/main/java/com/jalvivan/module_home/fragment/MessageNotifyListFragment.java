@@ -7,7 +7,6 @@ import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.FragmentMessageNotifyBinding;
-import com.jalvivan.module_home.databinding.ItemMessageNotifyBinding;
 import com.jalvivan.module_home.model.MessageViewPageModel;
 import com.jalvivan.module_home.view.MessageNotifyPageView;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
