@@ -31,7 +31,7 @@ import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
  * finger can scroll further up, starts a refresh; pulling it up past the footer's height, when
  * they cannot scroll further down, starts a load-more. Either keeps its header or footer shown and calls the listeners until
  * finishRefresh or finishLoadMore; finishLoadMoreWithNoMoreData stops load-more until the next
- * refresh. A header or footer named in the layout is used, otherwise a ClassicsHeader and the
+ * refresh or setEnableLoadMore. A header or footer named in the layout is used, otherwise a ClassicsHeader and the
  * default footer (setDefaultRefreshFooterCreator, else a ClassicsFooter) are added.
  */
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
@@ -312,9 +312,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         mEnableRefresh = enabled;
     }
 
+    /** Also ends a finishLoadMoreWithNoMoreData, so that a list loaded afresh can page again. */
     @Override
     public void setEnableLoadMore(boolean enabled) {
         mEnableLoadMore = enabled;
+        mNoMoreData = false;
     }
 
     public void setOnRefreshListener(OnRefreshListener listener) {

@@ -87,6 +87,13 @@ public class RecyclerRefreshViewLayoutTest {
         assertEquals(Arrays.asList(1, 2, 3), pagesAsked());
         assertEquals(5, adapter.getListData().size());
         assertEquals(0f, layout.getRecyclerView().getTranslationY(), 0f);
+
+        // the page reloaded from code pages again
+        layout.refresh();
+        idle();
+        pull(-300);
+        assertEquals(Arrays.asList(1, 2, 3, 1, 2), pagesAsked());
+        assertEquals(Arrays.asList("a", "b", "c", "d", "e"), adapter.getListData());
     }
 
     @Test

@@ -181,6 +181,8 @@ public class RecyclerRefreshViewLayout extends BaseRefreshViewLayout<ViewRecycle
         currentPage = page;
         adapter.refresh(list);
         finishHeadRefresh();
+        // a fresh first page may page again, even after an earlier empty page
+        getRefreshLayout().setEnableLoadMore(recyclerLoadParams.isLoadMore());
         if (list.isEmpty()) {
             showPageEmpty();
             requestNetEmpty();
