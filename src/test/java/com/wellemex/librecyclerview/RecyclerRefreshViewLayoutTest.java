@@ -155,6 +155,12 @@ public class RecyclerRefreshViewLayoutTest {
         assertEquals("还没有内容", state.getText().toString());
         assertTrue(adapter.getListData().isEmpty());
 
+        // a head row of the page stays in sight
+        adapter.addSingleHeaderConfig(9, android.R.layout.simple_list_item_1, null);
+        layout.refresh();
+        idle();
+        assertEquals(View.GONE, state.getVisibility());
+
         // without a page manager a failed first page draws nothing over the list
         layout = new RecyclerRefreshViewLayout(activity);
         activity.setContentView(layout);

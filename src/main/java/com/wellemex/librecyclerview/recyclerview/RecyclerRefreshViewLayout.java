@@ -28,7 +28,7 @@ import io.reactivex.disposables.Disposable;
  * refresh and load-more ask RecyclerViewLoadNetConfig.getNetObservable for a page, with pageNum
  * and pageSize in the request map. Page 1 replaces the adapter's rows, later pages are appended,
  * and an empty later page ends load-more. An empty or failed first page shows the page manager's
- * empty or error page.
+ * empty or error page (rows already shown stay after a failed refresh).
  */
 public class RecyclerRefreshViewLayout extends BaseRefreshViewLayout<ViewRecyclerviewRefreshLayoutBinding> {
     // No field initializers here: the base constructor calls initView before they would run.
@@ -200,9 +200,7 @@ public class RecyclerRefreshViewLayout extends BaseRefreshViewLayout<ViewRecycle
             finishFootLoadMore();
         } else {
             mBinding.refreshLayout.finishRefresh(false);
-            if (recyclerLoadParams.getAdapter().getListData().isEmpty()) {
-                showPageError();
-            }
+            showPageError();
         }
         if (isShowErrorToast && e.getMessage() != null) {
             Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();

@@ -10,7 +10,8 @@ import android.widget.TextView;
 import com.wellemex.librecyclerview.builder.RecyclerLoadParams;
 
 /**
- * Draws the empty and error pages over the list: a centred message (the empty page with
+ * Draws the empty and error pages over the list when it has no rows at all (head and foot rows
+ * count, so a page that shows them keeps them): a centred message (the empty page with
  * emptyImageRes above it) in the nearest FrameLayout around the list. A tap on the error page
  * loads again.
  */
@@ -26,7 +27,7 @@ public class PageManagerStrategy extends LoadingManageStrategy {
 
     @Override
     public void showPageEmpty() {
-        if (!mRecyclerLoadParams.isShowPageEmpty()) {
+        if (!mRecyclerLoadParams.isShowPageEmpty() || hasRows()) {
             showContent();
             return;
         }
@@ -41,6 +42,9 @@ public class PageManagerStrategy extends LoadingManageStrategy {
 
     @Override
     public void showPageError() {
+        if (hasRows()) {
+            return;
+        }
         String msg = mRecyclerLoadParams.getErrorMsg();
         TextView view = getStateView();
         view.setText(msg == null ? DEFAULT_ERROR_MSG : msg);
@@ -59,6 +63,10 @@ public class PageManagerStrategy extends LoadingManageStrategy {
         if (mStateView != null) {
             mStateView.setVisibility(View.GONE);
         }
+    }
+
+    private boolean hasRows() {
+        return mRecyclerLoadParams.getAdapter().getItemCount() > 0;
     }
 
     private TextView getStateView() {
