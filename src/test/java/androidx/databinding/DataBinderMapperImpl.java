@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             // loaded as module + ".DataBinderMapperImpl" when first needed
             addMapper(module);
         }
+        addMapper(new com.wellemex.librecyclerview.TestBinderMapper());
     }
 }

@@ -7,7 +7,6 @@ import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.FragmentMessageNotifyBinding;
-import com.jalvivan.module_home.databinding.ItemMessageNotifyBinding;
 import com.jalvivan.module_home.model.MessageViewPageModel;
 import com.jalvivan.module_home.view.MessageNotifyPageView;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
@@ -47,7 +46,7 @@ public class MessageNotifyListFragment extends BaseMVVMFragment<MessageViewPageM
         mBinding.setView(this);
         // The user is read once here, and every page request reuses this id.
         UserInfoBean userInfoBean = UserInfoUtils.getInstance().getLocalUserInfo();
-        singleTypeBindingAdapter = new SingleTypeBindingAdapter<MessageNotifyBean, ItemMessageNotifyBinding>(mActivity, null, R.layout.item_message_notify);
+        singleTypeBindingAdapter = new SingleTypeBindingAdapter<MessageNotifyBean>(mActivity, null, R.layout.item_message_notify);
         singleTypeBindingAdapter.setItemPresenter(this);
         mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<MessageNotifyBean>>() {
             @Override
