@@ -11,6 +11,7 @@ import glob, os, re, sys
 
 SRC, OUT = 'src/main/java', 'src/main/res/layout'
 LAYOUTS = set()  # names written by this run
+HAND_EDITED = {'view_recyclerview_refresh_layout', 'layout_dialog_loading'}  # written or fixed by hand
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')
@@ -169,6 +170,8 @@ def main():
             jobs.append((p, re.search(r'R\.layout\.(\w+)', t).group(1), False))
     LAYOUTS.update(j[1] for j in jobs)
     for p, name, impl in jobs:
+        if name in HAND_EDITED:
+            continue
         xml = impl_xml(p, name) if impl else vb_xml(p, 0, [], True)
         with open(os.path.join(OUT, name + '.xml'), 'w', encoding='utf-8') as f:
             f.write('<?xml version="1.0" encoding="utf-8"?>\n' + xml)

@@ -10,7 +10,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         for (String module : new String[]{"com.jalvivan.moduledev", "com.wellemex.libcore",
                 "com.wellemex.libdialogfragment", "com.wellemex.libpagemanager", "com.wellemex.libloading",
-                "com.wellemex.libdatarepository", "com.jalvivan.module_route", "com.galtalio.module_jgpush"}) {
+                "com.wellemex.libdatarepository", "com.wellemex.librecyclerview", "com.jalvivan.module_route",
+                "com.galtalio.module_jgpush"}) {
             // loaded as module + ".DataBinderMapperImpl" when first needed
             addMapper(module);
         }

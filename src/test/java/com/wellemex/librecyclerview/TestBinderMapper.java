@@ -8,24 +8,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter;
-import com.wellemex.librecyclerview.databinding.ViewRecyclerviewRefreshLayoutBindingImpl;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Test mapper: the list layout's own binding, and the framework's one- and two-line list items as
+ * Test mapper: the framework's one- and two-line list items as
  * rows whose binding does what a generated row binding does (shows itemData, clicks go to
  * presenter.onItemClick(itemPosition, itemData)).
  */
 public class TestBinderMapper extends DataBinderMapper {
-    static final String LIST_TAG = "layout/view_recyclerview_refresh_layout_0";
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        if (layoutId == R.layout.view_recyclerview_refresh_layout) {
-            return new ViewRecyclerviewRefreshLayoutBindingImpl(component, view);
-        }
         if (layoutId == android.R.layout.simple_list_item_1 || layoutId == android.R.layout.simple_list_item_2) {
             return new RowBinding(component, view);
         }
@@ -39,7 +33,7 @@ public class TestBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return LIST_TAG.equals(tag) ? R.layout.view_recyclerview_refresh_layout : 0;
+        return 0;
     }
 
     @Override

@@ -3,13 +3,18 @@ package com.jalvivan.module_home.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.jalvivan.module_home.R;
+import com.wellemex.librecyclerview.databinding.ViewRecyclerviewRefreshLayoutBinding;
+import com.wellemex.librecyclerview.databinding.ViewRecyclerviewRefreshLayoutBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +24,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The processed binding layouts give the first commit's BindingImpl classes the views they map.
- * The merged mapper that DataBindingUtil loads needs every module's mapper, which is not in the
- * build yet, so these inflate the layout and hand the root to the Impl, as the module mapper does.
+ * DataBindingUtil finds a layout's binding through the module mappers that are in the build; for
+ * modules whose mapper still waits for binding classes of later issues, the tests inflate the layout
+ * and hand the root to the Impl, as the module mapper does.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -29,6 +35,16 @@ public class BindingLayoutsTest {
     private static View inflate(int layout) {
         Application app = RuntimeEnvironment.getApplication();
         return LayoutInflater.from(app).inflate(layout, null, false);
+    }
+
+    @Test
+    public void dataBindingUtilBindsAFirstCommitLayoutThroughTheMappers() {
+        ViewRecyclerviewRefreshLayoutBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                com.wellemex.librecyclerview.R.layout.view_recyclerview_refresh_layout, null, false);
+        assertTrue(binding instanceof ViewRecyclerviewRefreshLayoutBindingImpl);
+        assertSame(binding.getRoot().findViewById(R.id.refreshLayout), binding.refreshLayout);
+        assertSame(binding.getRoot().findViewById(R.id.baseRecyclerView), binding.baseRecyclerView);
     }
 
     @Test
