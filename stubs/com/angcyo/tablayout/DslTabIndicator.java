@@ -19,10 +19,6 @@ public class DslTabIndicator {
         paint.setColor(color);
     }
 
-    public int getIndicatorColor() {
-        return paint.getColor();
-    }
-
     void draw(Canvas canvas, View tab, int height) {
         float barHeight = 3 * tab.getResources().getDisplayMetrics().density;
         float inset = tab.getWidth() / 4f;

@@ -36,10 +36,6 @@ public class DslTabLayout extends LinearLayout {
         setWillNotDraw(false);
     }
 
-    public DslTabLayoutConfig getTabConfig() {
-        return config;
-    }
-
     public void configTabLayoutConfig(Function1<DslTabLayoutConfig, Unit> action) {
         action.invoke(config);
     }

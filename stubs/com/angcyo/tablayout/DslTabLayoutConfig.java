@@ -17,12 +17,4 @@ public class DslTabLayoutConfig {
     public void setOnSelectItemView(Function4<View, Integer, Boolean, Boolean, Boolean> onSelectItemView) {
         this.onSelectItemView = onSelectItemView;
     }
-
-    public void setTabSelectColor(int color) {
-        selectColor = color;
-    }
-
-    public void setTabDeselectColor(int color) {
-        deselectColor = color;
-    }
 }

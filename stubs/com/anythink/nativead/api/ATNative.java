@@ -4,23 +4,9 @@ import android.content.Context;
 
 /**
  * Stand-in for AnyThink's ATNative (com.anythink), the native ad loader, which the registry doesn't serve: a plain
- * stand-in. Ads load nothing: each request reports no fill and no ad is ever ready.
+ * stand-in. It loads no ad.
  */
 public class ATNative {
-    private final ATNativeNetworkListener listener;
-
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
-        this.listener = listener;
-    }
-
-    public void makeAdRequest() {
-        if (listener != null) {
-            listener.onNativeAdLoadFail("no fill");
-        }
-    }
-
-    /** The loaded ad; the stand-in has none. */
-    public Object getNativeAd() {
-        return null;
     }
 }

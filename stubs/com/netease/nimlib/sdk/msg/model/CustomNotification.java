@@ -9,8 +9,4 @@ public class CustomNotification {
     public String getApnsText() {
         return apnsText;
     }
-
-    public void setApnsText(String apnsText) {
-        this.apnsText = apnsText;
-    }
 }

@@ -15,10 +15,6 @@ public class RecentContact {
         this.time = time;
     }
 
-    public String getContactId() {
-        return contactId;
-    }
-
     public String getContent() {
         return content;
     }
