@@ -18,7 +18,7 @@ object BuriedPointStatisticsUtil {
     fun onActionBuriedPage(key: String) {
         // Every event carries a one-entry map. Its key repeats the event id, and its value is the
         // description chosen below.
-        val map: MutableMap<String, String> = HashMap()
+        val map: MutableMap<String, Any> = HashMap()
         // The vip_page text embeds AppConfigInfo.VERSION_CODE, so the reported value differs
         // between builds with different version codes. The same holds for vip_pay in
         // onActionBuried.
@@ -391,7 +391,7 @@ object BuriedPointStatisticsUtil {
         // Nothing is checked here: a null context or an empty key is passed straight to
         // MobclickAgent. The event carries a single entry whose key is the event id and whose
         // value is whatever the caller passed.
-        val map: MutableMap<String, String> = HashMap()
+        val map: MutableMap<String, Any> = HashMap()
         map[key] = value
         MobclickAgent.onEventObject(context, key, map)
     }
@@ -405,7 +405,7 @@ object BuriedPointStatisticsUtil {
         if (context == null || StringUtils.isEmpty(key)) {
             return
         }
-        val map: MutableMap<String, String> = HashMap()
+        val map: MutableMap<String, Any> = HashMap()
         // key cannot be null here, because StringUtils.isEmpty returns true for null and the check
         // above has already returned. Unlike onActionBuriedPage, an unmatched key is not diverted:
         // it is still sent, with "未知页面" as its value. The helpers above send keys such as
