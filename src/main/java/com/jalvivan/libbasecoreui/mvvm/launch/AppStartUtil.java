@@ -18,6 +18,7 @@ public class AppStartUtil {
     private final List<StartTask> privacyTasks = new ArrayList<>();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private CountDownLatch started = new CountDownLatch(0);
+    private volatile RuntimeException failure;
 
     public static AppStartUtil getInstance() {
         return INSTANCE;
@@ -38,6 +39,8 @@ public class AppStartUtil {
                 for (StartTask task : batch) {
                     task.run();
                 }
+            } catch (RuntimeException e) {
+                failure = e;
             } finally {
                 latch.countDown();
             }
@@ -49,6 +52,11 @@ public class AppStartUtil {
             started.await();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+        RuntimeException e = failure;
+        failure = null;
+        if (e != null) {
+            throw e;
         }
     }
 
