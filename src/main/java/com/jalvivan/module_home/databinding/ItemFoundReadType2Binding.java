@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.libbasecoreui.widget.MediumTextView;
-import com.jalvivan.libbasecoreui.widget.MyScrollView;
+import com.jalvivan.module_home.utils.MyScrollView;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.fragment.FoundListReadModelFragment;
 import com.wellemex.libdatarepository.bean.ResExtBean;

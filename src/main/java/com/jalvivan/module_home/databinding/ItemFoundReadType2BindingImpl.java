@@ -57,7 +57,7 @@ public class ItemFoundReadType2BindingImpl extends ItemFoundReadType2Binding imp
             , (android.widget.ImageView) bindings[7]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[12]
-            , (com.jalvivan.libbasecoreui.widget.MyScrollView) bindings[11]
+            , (com.jalvivan.module_home.utils.MyScrollView) bindings[11]
             , (com.jalvivan.libbasecoreui.widget.MediumTextView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
