@@ -16,9 +16,11 @@ import android.widget.TextView;
 /**
  * The loading dialog: a spinner with an optional line of text on a dark rounded panel. A modal
  * one (the default) dims the screen and takes every touch; a non-modal one lets touches outside
- * it through to the page.
+ * it through to the page. setProgress adds a percentage to the text.
  */
 public class CustomProgressDialog extends Dialog {
+    private final TextView mMessage;
+    private final String mText;
 
     public CustomProgressDialog(Context context) {
         this(context, null);
@@ -42,11 +44,12 @@ public class CustomProgressDialog extends Dialog {
         bg.setCornerRadius(8 * density);
         panel.setBackground(bg);
         panel.addView(new ProgressBar(context));
-        TextView message = new TextView(context);
-        message.setTextColor(Color.WHITE);
-        message.setText(text);
-        message.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
-        panel.addView(message);
+        mText = text == null ? "" : text;
+        mMessage = new TextView(context);
+        mMessage.setTextColor(Color.WHITE);
+        mMessage.setText(mText);
+        mMessage.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+        panel.addView(mMessage);
         setContentView(panel);
         Window window = getWindow();
         if (window != null) {
@@ -56,5 +59,11 @@ public class CustomProgressDialog extends Dialog {
                 window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
             }
         }
+    }
+
+    /** Shows the progress (a percentage) after the dialog's text. */
+    public void setProgress(int progress) {
+        mMessage.setText(mText + " " + progress + "%");
+        mMessage.setVisibility(View.VISIBLE);
     }
 }
