@@ -22,7 +22,7 @@ public class RoundButton extends AppCompatTextView {
 
     public RoundButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mRound = new RoundHelper(this, attrs, defStyleAttr);
+        mRound = new RoundHelper(this, attrs, defStyleAttr, true);
         if (attrs == null || attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "gravity") == null) {
             setGravity(Gravity.CENTER);
         }

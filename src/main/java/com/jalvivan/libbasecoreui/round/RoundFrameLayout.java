@@ -19,7 +19,7 @@ public class RoundFrameLayout extends FrameLayout {
 
     public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mRound = new RoundHelper(this, attrs, defStyleAttr);
+        mRound = new RoundHelper(this, attrs, defStyleAttr, false);
     }
 
     /** Fills the rounded shape instead of replacing it with a square colour. */

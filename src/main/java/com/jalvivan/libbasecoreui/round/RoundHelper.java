@@ -16,9 +16,13 @@ final class RoundHelper {
     final RoundButtonDrawable drawable;
     private final View view;
 
-    RoundHelper(View view, AttributeSet attrs, int defStyleAttr) {
+    /** A button keeps the pill shape; a container gets 8dp corners, as a pill would be an oval. */
+    RoundHelper(View view, AttributeSet attrs, int defStyleAttr, boolean pill) {
         this.view = view;
         drawable = RoundButtonDrawable.fromAttrSet(view.getContext(), attrs, defStyleAttr);
+        if (!pill) {
+            drawable.setCornerRadius(8 * view.getResources().getDisplayMetrics().density);
+        }
         ViewHelperUtils.setBackgroundKeepingPadding(view, drawable);
     }
 

@@ -19,7 +19,7 @@ public class RoundLinearLayout extends LinearLayout {
 
     public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mRound = new RoundHelper(this, attrs, defStyleAttr);
+        mRound = new RoundHelper(this, attrs, defStyleAttr, false);
     }
 
     /** Fills the rounded shape instead of replacing it with a square colour. */
