@@ -17,8 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
-/** The display rules the pages' counts, prices, dates and styled texts rest on. */
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.observers.TestObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+
+/** The display rules the pages' counts, prices, dates and styled texts rest on, and the resend countdown. */
 @RunWith(RobolectricTestRunner.class)
 // MyApplication is still left out of the build (README)
 @Config(application = Application.class)
@@ -92,5 +99,24 @@ public class DisplayRulesTest {
         ForegroundColorSpan red = text.getSpans(0, text.length(), ForegroundColorSpan.class)[0];
         assertArrayEquals(new int[]{0, 3}, new int[]{text.getSpanStart(bold), text.getSpanEnd(bold)});
         assertArrayEquals(new int[]{3, 6}, new int[]{text.getSpanStart(red), text.getSpanEnd(red)});
+    }
+
+    @Test
+    public void countdownTicksEachSecondDownToZeroThenCompletes() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        try {
+            TestObserver<Integer> seen = TimerUtils.countdown(3).test();
+            clock.triggerActions();
+            seen.assertValues(3);
+            clock.advanceTimeBy(2, TimeUnit.SECONDS);
+            seen.assertValues(3, 2, 1).assertNotComplete();
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            seen.assertValues(3, 2, 1, 0).assertComplete();
+        } finally {
+            RxJavaPlugins.reset();
+            RxAndroidPlugins.reset();
+        }
     }
 }
