@@ -47,12 +47,9 @@ import java.util.Locale;
  */
 public class DataBindingUtils {
 
-    private DataBindingUtils() {
-    }
-
     // ---------------------------------------------------------------- images
 
-    /** Image loading through Glide: the number in a name is the corner radius in dp; Cricle and circle-named ones crop to a circle. */
+    /** Pictures (Glide): a number in the name is the corner radius in dp, Cricle crops to a circle. */
     public static void onDisplayImage(ImageView iv, String url) {
         load(iv, url, R.mipmap.icon_cover_error_pic, 0);
     }
@@ -109,7 +106,6 @@ public class DataBindingUtils {
         load(iv, url, R.mipmap.icon_cover_error_pic, 0);
     }
 
-    /** A detail image keeps its whole picture (no crop). */
     public static void onDisplayImageDetail(ImageView iv, String url) {
         if (TextUtils.isEmpty(url)) {
             iv.setImageResource(R.mipmap.icon_cover_error_pic);
@@ -119,7 +115,6 @@ public class DataBindingUtils {
                 .error(R.mipmap.icon_cover_error_pic).into(iv);
     }
 
-    /** Compress variants load a thumbnail-sized picture (list cells). */
     public static void setNormalCompress(ImageView iv, String url) {
         if (TextUtils.isEmpty(url)) {
             iv.setImageResource(R.mipmap.icon_cover_error_pic);
@@ -147,30 +142,25 @@ public class DataBindingUtils {
         load(iv, url, R.mipmap.ic_mine_avatar, -1);
     }
 
-    /** The logged-in user's avatar; the bound text is not used. */
     public static void onDisplayUserIcon(ImageView iv, String unused) {
         load(iv, UserInfoUtils.getInstance().isLogin() && UserInfoUtils.getInstance().getUserInfo() != null
                 ? UserInfoUtils.getInstance().getUserInfo().headImgUrl : null, R.mipmap.ic_mine_avatar, -1);
     }
 
-    /** Avatar of the account that the phone is bound to. */
     public static void onDisPlayCircleBinding(ImageView iv, BindUserBean data) {
         load(iv, data == null || data.loginUserVoBinding == null ? null : data.loginUserVoBinding.headImgUrl,
                 R.mipmap.ic_mine_avatar, -1);
     }
 
-    /** Avatar of the account that is logged in. */
     public static void onDisPlayCircleLogin(ImageView iv, BindUserBean data) {
         load(iv, data == null || data.loginUserVo == null ? null : data.loginUserVo.headImgUrl,
                 R.mipmap.ic_mine_avatar, -1);
     }
 
-    /** A dress (avatar ornament) picture. */
     public static void onDisyPlayDress(ImageView iv, ResExtBean data) {
         onDisplayImageDetail(iv, data == null ? null : data.coverImgUrl);
     }
 
-    /** The activity badge of a post; hidden when the post belongs to no activity. */
     public static void onDisplayDynamicImage(ImageView iv, ActivityListBean activity) {
         if (activity == null || TextUtils.isEmpty(activity.activityImg)) {
             iv.setVisibility(View.GONE);
@@ -180,7 +170,6 @@ public class DataBindingUtils {
         load(iv, activity.activityImg, R.mipmap.icon_cover_error_pic, 4);
     }
 
-    /** A post's video cover, shown for a video post (displayType 2) that has a cover URL. */
     public static void toShowSquareVideoCover(ImageView iv, SquareListBean data) {
         boolean video = data != null && data.displayType == 2 && !TextUtils.isEmpty(data.imgUrl);
         iv.setVisibility(video ? View.VISIBLE : View.GONE);
@@ -199,17 +188,14 @@ public class DataBindingUtils {
         iv.setImageResource(NumsUtils.getRandomResource());
     }
 
-    /** The share QR code picture: the app's own icon (no code generator is bundled). */
     public static void setEwmImg(ImageView iv, String unused) {
         iv.setImageResource(R.mipmap.ic_launcher01);
     }
 
-    /** The watermark of a share template shows for users who are not VIP. */
     public static void showWater(ImageView iv, String unused) {
         iv.setVisibility(UserInfoUtils.getInstance().isVip() ? View.GONE : View.VISIBLE);
     }
 
-    /** Calendar template: today's day of month as the upper (u01..u31) or lower (d01..d31) digit picture. */
     public static void setImageDay(ImageView iv, boolean up) {
         int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         String name = String.format(Locale.US, "%s%02d", up ? "u" : "d", day);
@@ -219,27 +205,22 @@ public class DataBindingUtils {
         }
     }
 
-    /** The pay channel icon of a recharge ("WX" or "ALI"). */
     public static void setImageViewPay(ImageView iv, String payerType) {
         iv.setImageResource("ALI".equals(payerType) ? R.mipmap.icon_pay_ali : R.mipmap.icon_share_wx);
     }
 
-    /** Activity list: the state badge, doing for a running activity type, finished otherwise. */
     public static void setActivityImg(ImageView iv, int activityType) {
         iv.setImageResource(activityType == 0 ? R.mipmap.icon_activity_finish : R.mipmap.icon_activity_doing);
     }
 
-    /** A comment's paid-package mark (packageType 1 is paid). */
     public static void setPackAgeCommentImage(View v, Integer packageType) {
         v.setVisibility(packageType != null && packageType == 1 ? View.VISIBLE : View.GONE);
     }
 
-    /** The "more" menu of a post shows only on the logged-in user's own posts. */
     public static void toShowMore(ImageView iv, SquareListBean data) {
         iv.setVisibility(isMine(data) ? View.VISIBLE : View.GONE);
     }
 
-    /** The interaction kind's icon: comments and replies, or likes. */
     public static void setInteractionCricleImage(ImageView iv, MyInteractionBean data) {
         int type = data == null ? 0 : data.interactionType;
         iv.setImageResource(type == 2 || type == 5 ? R.mipmap.zan_sel : R.mipmap.icon_new_message_interaction);
@@ -247,7 +228,7 @@ public class DataBindingUtils {
 
     // ---------------------------------------------------------------- collect / like state (1 = on)
 
-    /** Collect and like icons and texts: 1 selects the "on" picture or the theme colour. */
+    /** Collect and like state (1 = on) picks the "on" picture or the theme colour. */
     public static void showCollect(ImageView iv, int star) {
         iv.setImageResource(star == 1 ? R.drawable.ic_home_sc_sel : R.drawable.ic_home_sc_nor);
     }
@@ -290,7 +271,7 @@ public class DataBindingUtils {
 
     // ---------------------------------------------------------------- selection and theme colours
 
-    /** Selected/unselected looks and the theme colour (zhuti_color) of texts, icons and backgrounds. */
+    /** Selected looks, the theme colour, colour swatches and follow state (isFollow 1 or 2). */
     public static void setTextViewColor2(TextView tv, boolean sel) {
         tv.setTextColor(color(tv, sel ? R.color.zhuti_color : R.color.black_33));
     }
@@ -304,7 +285,6 @@ public class DataBindingUtils {
         v.setBackgroundResource(sel ? R.drawable.shape_item_sel : R.drawable.shape_item_unsel);
     }
 
-    /** An option row of a choice dialog: its "取消" (cancel) row is grey. */
     public static void setTextViewColor(TextView tv, String name) {
         tv.setTextColor(color(tv, "取消".equals(name) ? R.color.gray_99 : R.color.black_33));
     }
@@ -317,12 +297,10 @@ public class DataBindingUtils {
         iv.setColorFilter(color(iv, R.color.zhuti_color));
     }
 
-    /** A widget colour cell: the background is the colour given as "#RRGGBB". */
     public static void setRelayoutBackGround(View v, String color) {
         v.setBackgroundColor(parseColor(color, Color.TRANSPARENT));
     }
 
-    /** A round swatch of a background choice, ringed when selected. */
     public static void setViewCricleColor(View v, BackGroundPic data) {
         GradientDrawable d = new GradientDrawable();
         d.setShape(GradientDrawable.OVAL);
@@ -333,7 +311,6 @@ public class DataBindingUtils {
         v.setBackground(d);
     }
 
-    /** Follow button of a post detail: isFollow 1 or 2 means already followed. */
     public static void showSquareDetailGzBg(TextView tv, int isFollow) {
         boolean followed = isFollow == 1 || isFollow == 2;
         tv.setText(followed ? "已关注" : "关注");
@@ -341,7 +318,6 @@ public class DataBindingUtils {
         tv.setBackgroundColor(followed ? color(tv, R.color.gray_f5) : color(tv, R.color.zhuti_color));
     }
 
-    /** The post's follow area shows for others' posts that the user doesn't follow yet. */
     public static void toShowGz(View v, SquareListBean data) {
         boolean show = data != null && !isMine(data) && data.isFollow != 1 && data.isFollow != 2;
         v.setVisibility(show ? View.VISIBLE : View.GONE);
@@ -349,7 +325,7 @@ public class DataBindingUtils {
 
     // ---------------------------------------------------------------- visibility
 
-    /** Views shown only when their value is there. */
+    /** Visibility: an empty value hides; debate (activityType 1) and vote (2) blocks; VIP offers. */
     public static void setLinearLayoutVisiable(View v, String text) {
         v.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
@@ -367,7 +343,6 @@ public class DataBindingUtils {
                 && !data.packageList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    /** The row's top margin is dropped when the debate block above it is hidden. */
     public static void setLinearLayoutMargin(View v, ActivityListBean data) {
         ViewGroup.LayoutParams lp = v.getLayoutParams();
         if (lp instanceof ViewGroup.MarginLayoutParams) {
@@ -376,19 +351,17 @@ public class DataBindingUtils {
         }
     }
 
-    /** The "other" answer box shows when the "other" option (one that takes free text) is selected. */
     public static void showQuestionOtherEdit(View v, QuestionBean.TitleEntityListDTO.OptionsListDTO data) {
         v.setVisibility(data != null && data.isSel ? View.VISIBLE : View.GONE);
     }
 
-    /** Shown to users who are not forever-VIP (their upgrade offers). */
     public static void showForeverVip(View v, String unused) {
         v.setVisibility(UserInfoUtils.getInstance().isForeverVip() ? View.GONE : View.VISIBLE);
     }
 
     // ---------------------------------------------------------------- text
 
-    /** Texts: HTML rendered, whitespace tidied, lengths capped, and empty ones hidden. */
+    /** Texts: HTML rendered, line breaks dropped (spaces kept), long ones cut, empty ones hidden. */
     public static String replaceBlank(String str) {
         return str == null ? "" : str.replaceAll("[\t\r\n]", "");
     }
@@ -406,7 +379,7 @@ public class DataBindingUtils {
     }
 
     public static void setAskText2(TextView tv, String text) {
-        setTextOrGone(tv, text);
+        tv.setText(text == null ? "" : text);
     }
 
     public static void setContentStatus(TextView tv, String text) {
@@ -434,13 +407,11 @@ public class DataBindingUtils {
         tv.setText(TextUtils.isEmpty(origin) ? "" : "来源：" + origin);
     }
 
-    /** Name when there is one, else the content (as search results show it). */
     public static void setNameOrContent(TextView tv, ResExtBean data) {
         String s = data == null ? null : TextUtils.isEmpty(data.name) ? data.content : data.name;
         showHtmlTextOrigin(tv, s);
     }
 
-    /** The English line of a detail shows when the item has one (note). */
     public static void setEnTextViewStatus(TextView tv, ResExtBean data) {
         setTextOrGone(tv, data == null ? null : data.note);
     }
@@ -483,7 +454,6 @@ public class DataBindingUtils {
         tv.setText(cut(s, 100));
     }
 
-    /** Name widths in the ranking lists leave room for the member badge. */
     public static void setRankListWidth(TextView tv, RankingBean.RankingVoListDTO data) {
         tv.setMaxWidth(dp(tv, data != null && data.isMember == 1 ? 90 : 130));
     }
@@ -499,14 +469,12 @@ public class DataBindingUtils {
         tv.setTextColor(color(tv, R.color.zhuti_color));
     }
 
-    /** Interaction text by type: 0 and 3 comments, 1 and 4 replies, 2 and 5 likes. */
     public static void setInteractionTextName(TextView tv, MyInteractionBean data) {
         int type = data == null ? -1 : data.interactionType;
         String[] names = {"评论了你", "回复了你", "赞了你", "我评论了", "我回复了", "我赞了"};
         tv.setText(type >= 0 && type < names.length ? names[type] : "");
     }
 
-    /** City of a comment, after its time. */
     public static void toSetCityText(TextView tv, CommentBean data) {
         if (data == null) {
             tv.setText("");
@@ -516,13 +484,11 @@ public class DataBindingUtils {
         tv.setText(TextUtils.isEmpty(data.city) ? time : time + " · " + data.city);
     }
 
-    /** Calendar template: gregorian year and month (true) or weekday (false). */
     public static void setTextYearName(TextView tv, boolean year) {
         Date now = new Date();
         tv.setText(new SimpleDateFormat(year ? "yyyy.MM" : "EEEE", Locale.CHINA).format(now));
     }
 
-    /** The given note, or today's weekday and date when it is empty. */
     public static void showWeekYear(TextView tv, String note) {
         tv.setText(!TextUtils.isEmpty(note) ? note
                 : new SimpleDateFormat("EEEE MM月dd日", Locale.CHINA).format(new Date()));
@@ -530,7 +496,7 @@ public class DataBindingUtils {
 
     // ---------------------------------------------------------------- counts and states
 
-    /** Counters and server states turned into display text. */
+    /** Counts and server states as text (debate side 0 pro / 1 con, audit 0/1/2, coin type 1 income). */
     public static void showCommentNum(TextView tv, String num) {
         tv.setText("评论 " + (isZero(num) ? "0" : num));
     }
@@ -554,7 +520,6 @@ public class DataBindingUtils {
         tv.setTextColor(color(tv, isLottery == 1 ? R.color.zhuti_color : R.color.gray_99));
     }
 
-    /** Debate sides: packageList index 0 is the pro side (zf), 1 the con side (ff). */
     public static void showQmbtStaticzf(TextView tv, ActivityListBean data) {
         tv.setText(side(data == null ? null : data.packageList, 0));
     }
@@ -571,21 +536,18 @@ public class DataBindingUtils {
         tv.setText(entity(data, 1));
     }
 
-    /** The activity's reward line, shown when it has one. */
     public static void showWbTzReward(TextView tv, ActivityListBean data) {
         String reward = data == null ? null : data.activityReward;
         tv.setVisibility(TextUtils.isEmpty(reward) ? View.GONE : View.VISIBLE);
         tv.setText(TextUtils.isEmpty(reward) ? "" : Html.fromHtml("奖励：" + reward, Html.FROM_HTML_MODE_LEGACY));
     }
 
-    /** A goods' saving against its original price, hidden when there is none. */
     public static void showIncreaseText(TextView tv, GoodsBean data) {
         double save = data == null ? 0 : data.originalPrice - data.price;
         tv.setVisibility(save > 0 ? View.VISIBLE : View.GONE);
         tv.setText(save > 0 ? "立省" + trim(save) + "元" : "");
     }
 
-    /** Withdrawal audit (auditType 0 pending, 1 passed, 2 refused): state text and colour. */
     public static void setTextBzStatus(TextView tv, TiXianRecordBean data) {
         tv.setText(auditText(data == null ? null : data.auditType, data == null ? null : data.auditNote));
     }
@@ -600,7 +562,6 @@ public class DataBindingUtils {
                 : auditType == 2 ? Color.parseColor("#FA5151") : color(tv, R.color.gray_99));
     }
 
-    /** Coin records: type 1 is income (+), otherwise spending (-). */
     public static void setXfTextViewStatus(TextView tv, CoinsCzOrXf data) {
         if (data == null) {
             tv.setText("");
@@ -617,12 +578,10 @@ public class DataBindingUtils {
         tv.setText(s == null ? "" : s);
     }
 
-    /** A record time "yyyy-MM-dd HH:mm:ss" shown without its seconds. */
     public static void setTextViewTime(TextView tv, String time) {
         tv.setText(time == null ? "" : time.length() >= 16 ? time.substring(0, 16) : time);
     }
 
-    /** Exchange records: what was won, its code or tracking number, and whether it can be copied. */
     public static void setExChangeContent(TextView tv, RecordExChange data) {
         tv.setText(data == null ? "" : "2".equals(data.productsType) ? "实物奖品" : "兑换码");
     }
