@@ -16,6 +16,10 @@ public abstract class CommonObserver<T> implements Observer<T> {
     }
 
     @Override
+    public void onNext(T t) {
+    }
+
+    @Override
     public void onComplete() {
     }
 
