@@ -26,7 +26,7 @@ public class ActvitityHtmlTextBindingImpl extends ActvitityHtmlTextBinding imple
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
@@ -66,7 +66,7 @@ public class ActvitityHtmlTextBindingImpl extends ActvitityHtmlTextBinding imple
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[8]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
