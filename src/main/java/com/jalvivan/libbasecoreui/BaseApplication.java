@@ -236,7 +236,7 @@ public abstract class BaseApplication extends Application {
         // check.
         MMKV.initialize(mContext);
         appIsDebug();
-        String baseUrl = "https://app.example/api/";
+        String baseUrl = System.getProperty("app.base.url", "https://app.example/api/");
         // The token is read whenever this callback builds headers, not captured at init.
         RetrofitManager.initRetrofit(baseUrl, 1, new BuildHeadersListener() {
             @Override

@@ -1,0 +1,863 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.wellemex.libdatarepository.utils.AES;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for the app's backend server (UserApiService at https://app.example/api/), which can't be had.
+ * It serves, on 127.0.0.1, the endpoints the app's jobs call, from its own store: the seed file
+ * (stubs/backend/seed.json, a few items of each kind) plus what clients save. Replies use the app's envelope
+ * {code, msg, result}: "0" carries the result, 996 means the token is missing or unknown, 1740 means the AI
+ * word quota is used up. The SMS code has no SMS service to go out by: it is printed on the console (and
+ * {@link #lastCode} hands it to tests). The AI endpoints answer from {@link TextRule}, not a model. Orders stay
+ * unpaid: there is no payment service, so nothing here ever confirms a payment.
+ * Start: mvn -q compile exec:java -Dexec.args=8080 (then run the app with -Dapp.base.url=http://127.0.0.1:8080/api/).
+ */
+public class BackendServer {
+    private final Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+    private final Map<String, List<Map<String, Object>>> store = new HashMap<>();
+    private final Map<String, Object> config;
+    private final Map<String, String> tokens = new HashMap<>(), codes = new HashMap<>(), passwords = new HashMap<>();
+    /** likes, collects, follows, blocks, unlocks and views: "kind/userId/itemId" */
+    private final Set<String> marks = new HashSet<>();
+    private final List<Object[]> routes = new ArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+    private final Path files;
+    private final HttpServer http;
+    private long nextId = 1000;
+
+    /** Refuses a call with the app's error code. */
+    static class Refused extends RuntimeException {
+        final int code;
+
+        Refused(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    /** One request: path values, query, JSON body, the caller's token. */
+    class Call {
+        final Map<String, String> path = new HashMap<>(), query = new HashMap<>();
+        Map<String, Object> body = new HashMap<>();
+        byte[] raw;
+        String token, type;
+
+        Map<String, Object> user() {
+            Map<String, Object> u = token == null ? null : find("user", tokens.get(token));
+            if (u == null) {
+                throw new Refused(996, "请先登录");
+            }
+            return u;
+        }
+
+        String uid() {
+            return token == null || !tokens.containsKey(token) ? "" : tokens.get(token);
+        }
+
+        String str(String... keys) {
+            for (String k : keys) {
+                Object v = path.containsKey(k) ? path.get(k) : body.get(k);
+                if (v != null && !text(v).isEmpty()) {
+                    return text(v);
+                }
+            }
+            return "";
+        }
+    }
+
+    public BackendServer(int port, Path seed) throws IOException {
+        Map<String, Object> data = gson.fromJson(Files.readString(seed), new TypeToken<Map<String, Object>>() { }.getType());
+        config = map(data.remove("config"));
+        for (Map.Entry<String, Object> e : data.entrySet()) {
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Object o : (List<?>) e.getValue()) {
+                items.add(map(o));
+            }
+            store.put(e.getKey(), items);
+        }
+        files = Files.createTempDirectory("backend-files");
+        routes();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::exchange);
+        http.start();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The SMS code last sent to this phone (for tests: there is no SMS service). */
+    public synchronized String lastCode(String phone) {
+        return codes.get(phone);
+    }
+
+    /** Makes a user a VIP for some days. Only tests call this: no endpoint grants VIP. */
+    public synchronized void makeVip(String userId, int days) {
+        Map<String, Object> u = find("user", userId);
+        u.put("isMember", 1L);
+        u.put("level", 1L);
+        u.put("memberId", "1");
+        u.put("dueTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + days * 86400000L)));
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        BackendServer server = new BackendServer(port, Paths.get(args.length > 1 ? args[1] : "stubs/backend/seed.json"));
+        System.out.println("backend at http://127.0.0.1:" + server.port() + "/api/");
+    }
+
+    // ---- routes ----
+
+    private void on(String method, String paths, Function<Call, Object> handler) {
+        for (String p : paths.trim().split("\\s+")) {
+            List<String> names = new ArrayList<>();
+            Matcher m = Pattern.compile("\\{(\\w+)}").matcher(p);
+            while (m.find()) {
+                names.add(m.group(1));
+            }
+            routes.add(new Object[]{method, Pattern.compile(p.replaceAll("\\{\\w+}", "([^/]+)")), names, handler});
+        }
+    }
+
+    private void routes() {
+        // users and sessions
+        on("POST", "user/accountlogin", c -> session(passwordUser(c)));
+        on("POST", "user/register", c -> setPassword(c, true));
+        on("PUT", "user/phone/pwd/", c -> setPassword(c, false));
+        on("POST", "user/login-auth-wx", c -> session(loginUser(c, decrypt(c))));
+        on("POST", "phone-user/login", c -> session(loginUser(c, c.body)));
+        on("POST", "user/{phone}", this::sendCode);
+        on("GET", "user/encryptMe/{unionId}", c -> encrypted(c.user()));
+        on("GET", "user/informationAes/{userId}", c -> encrypted(publicUser(need("user", c.str("userId")))));
+        on("PUT", "user/me/", c -> profile(c, decrypt(c)));
+        on("PUT", "user/info/ user/info/interestTag/", c -> profile(c, c.body));
+        on("PUT", "user/phone/logout/ user/openid/logout/", c -> {
+            c.user();
+            tokens.remove(c.token);
+            return "ok";
+        });
+        // generic lists: page by pageNum/pageSize, filter by the fields of "param" (or the body), nameLike searches
+        String[][] lists = {
+            {"res", "res-ext/list res-ext/listthumb res-ext/listidrand res-ext/listsearchSolr res-ext/listsearch res-ext/articleList"
+                + " res-ext/random/list res-ext/packageList res-ext/listRandomSticky res-ext/acrostic res-ext/index category/listRandom"
+                + " category/list-res category/festivalRandomRes category/listOrRes category/listcount personalizedRecommendation/userData"},
+            {"category", "category/list category/gettitle category/gettitleSticky category/gettitleMultilevel category/listimg category/toolSearch"},
+            {"tag", "tag/addTagList"}, {"circle", "circle/UserList"}, {"shop", "shoppingCentres/pageList"},
+            {"product", "products/list"}, {"goods", "member-level/listChannel member-level/listcoins"}, {"ad", "app-ad/list"},
+            {"task", "task/listTask"}, {"level", "userlv/list"}, {"background", "prophecyimg/list-pc"}, {"dict", "dict/list"},
+            {"activity", "activity/page"}, {"message", "message/list-new"}, {"coupon", "user/coupon/client/getUserCouponChannel"},
+            {"comment", "comments/listCircleMany comments/listCircle comments/listInterspaceMany"}, {"letter", "privateConversation/List"},
+            {"lottery", "integrationIndiana/activityLog"}, {"works", "user_sd_log/listRandom"}};
+        for (String[] l : lists) {
+            on("POST", l[1], c -> list(c, store(l[0]), false));
+        }
+        on("GET", "category/festival/{type} res-ext/ArticleList/{type}", c -> list(c, store("res"), false));
+        on("GET", "category/jinGangList/{type}", c -> list(c, store("category"), false));
+        on("GET", "category/list/{parentId}", c -> list(c, store("category"), false));
+        // the caller's own items
+        String[][] own = {{"widget", "userPackage/page"}, {"order", "order/listUserOrder order/listuser"}, {"gpt", "openai/list openai/gptHistory"},
+            {"works", "user_sd_log/user_list"}, {"coinlog", "coinscetail/list"}, {"withdraw", "coinsorder/list"}, {"comment", "comments/userlist"},
+            {"chat", "chatLog/interspacePage userChat/page"}, {"letter", "privateConversation/log"}, {"ppt", "ppt/list"},
+            {"interaction", "interactiveMessages/pageNew interactiveMessages/interspacePage"}, {"exchange", "pointsLog/listproducts"},
+            {"shoporder", "shoppingUser/ordersPage"}};
+        for (String[] l : own) {
+            on("POST", l[1], c -> list(c, owned(c, l[0]), true));
+        }
+        on("GET", "user/coupon/client/mylist", c -> list(c, owned(c, "mycoupon"), true));
+        // what the caller marked
+        String[][] marked = {{"collect", "res", "res-ext/star-listUp"}, {"collect", "circle", "circle/star-listUp"},
+            {"collect", "category", "category/collectList"}, {"view", "res", "res-ext/history-list"},
+            {"follow", "user", "userFollow/page"}, {"block", "user", "userBlacklist/page"}, {"unlock", "circle", "circle/userlistUnlock"}};
+        for (String[] l : marked) {
+            on("POST", l[2], c -> list(c, markedBy(c, l[0], l[1]), true));
+        }
+        // details
+        on("GET", "res-ext/{id}", c -> {
+            marks.add("view/" + c.uid() + "/" + c.str("id"));
+            return view(c, need("res", c.str("id")));
+        });
+        on("GET", "circle/details/{id} circle/detailsInterspace/{id}", c -> view(c, need("circle", c.str("id"))));
+        on("GET", "shoppingCentres/query/{id}", c -> view(c, need("shop", c.str("id"))));
+        on("GET", "activity/query/{id}", c -> need("activity", c.str("id")));
+        on("GET", "shoppingUser/ordersDetails/{id}", c -> mine(c, need("shoporder", c.str("id"))));
+        on("POST", "products/getid", c -> need("product", c.str("id")));
+        on("POST", "coinscetail/getid", c -> mine(c, need("coinlog", c.str("id"))));
+        on("POST", "privateConversation/data", c -> view(c, need("letter", c.str("id"))));
+        on("GET", "res-ext/dayArticle/{showTime} res-ext/todayArticle/{type}", c -> first(c, "res"));
+        on("GET", "task/query/{taskType}", c -> first(c, "task"));
+        on("POST", "task/tasktype", c -> first(c, "task"));
+        on("GET", "category/nextFestival/{type}", c -> {
+            String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+            for (Object o : list(c, store("res"), false)) {
+                if (text(map(o).get("showTime")).compareTo(today) >= 0) {
+                    return o;
+                }
+            }
+            throw new Refused(1, "没有下一个节日");
+        });
+        on("POST", "integrationIndiana/activity", c -> first(c, "lotteryActivity"));
+        on("POST", "app-v/check", c -> first(c, "app"));
+        on("POST", "questionnaireSurvey/data", c -> first(c, "survey"));
+        on("POST", "userTitle/guide", c -> first(c, "guide"));
+        on("POST", "personalizedRecommendation/data", c -> first(c, "labels"));
+        on("POST", "message/getmessage userMessages/data", c -> first(c, "message"));
+        on("POST", "message/bombBox userMessages/newData userMessages/interspace", c -> {
+            int n = store("message").size() - (int) marks.stream().filter(k -> k.startsWith("read/" + c.uid() + "/")).count();
+            return new HashMap<>(Map.of("totalCount", Math.max(n, 0), "systemCount", Math.max(n, 0)));
+        });
+        on("POST", "userMessages/read", c -> {
+            store("message").forEach(m -> marks.add("read/" + c.user().get("id") + "/" + m.get("id")));
+            return "ok";
+        });
+        on("POST", "withdrawalQuota/query", c -> Map.of("content", text(config.get("withdrawNote"))));
+        on("POST", "viewapp/getSecond", c -> Map.of("viewSecond", config.get("viewSecond")));
+        on("GET", "category/clickNumber/{id}", c -> bump(need("category", c.str("id")), "viewTimes", 1));
+        on("GET", "category/{id}", c -> view(c, need("category", c.str("id"))));
+        // saves, updates, deletes
+        String[][] adds = {{"circle", "circle/categoryadd"}, {"shop", "shoppingCentres/save"}, {"widget", "userPackage/save"},
+            {"comment", "comments/circle"}, {"letter", "privateConversation/save"}, {"report", "report/save"}, {"survey-answer", "userTitle/addList"},
+            {"feedback", "feedback/"}, {"stat", "behaviorStatistics/add viewapp/"}, {"ppt", "ppt/addPpt"}};
+        for (String[] l : adds) {
+            on("POST", l[1], c -> add(c, l[0], c.body));
+        }
+        on("POST", "chatLog/interspaceAdd", c -> List.of(add(c, "chat", c.body)));
+        on("PUT", "circle/categoryupdate/{id} circle/{id}", c -> update(c, "circle"));
+        on("PUT", "comments/{id}", c -> update(c, "comment"));
+        on("PUT", "userPackage/update/{id}", c -> update(c, "widget"));
+        on("POST", "shoppingCentres/update", c -> update(c, "shop"));
+        on("DELETE", "userPackage/delete/{id}", c -> delete(c, "widget"));
+        on("DELETE", "shoppingCentres/delete/{id}", c -> delete(c, "shop"));
+        on("DELETE", "openai/{id}", c -> delete(c, "gpt"));
+        on("POST", "openai/del", c -> delete(c, "gpt"));
+        on("POST", "ppt/del", c -> delete(c, "ppt"));
+        on("POST", "shoppingUser/ordersDeleted", c -> delete(c, "shoporder"));
+        on("POST", "user_sd_log/batch/delete", c -> {
+            for (Object id : (List<?>) c.body.getOrDefault("ids", List.of())) {
+                c.body.put("id", id);
+                delete(c, "works");
+            }
+            return "ok";
+        });
+        // likes, collects, follows, blocks: toggled per user
+        on("POST", "user-res/", c -> toggle(c, "like", "res", c.str("resId", "id")));
+        on("POST", "res/{resId}/{starType}/", c -> toggle(c, "collect", "res", c.str("resId")));
+        on("POST", "circle/thumb", c -> toggle(c, "like", "circle", c.str("circleId", "resId", "id")));
+        on("POST", "circle/{resId}/{starType}/", c -> toggle(c, "collect", "circle", c.str("resId")));
+        on("POST", "category/{resId}/{starType}/", c -> toggle(c, "collect", "category", c.str("resId")));
+        on("POST", "kudos/cancel", c -> toggle(c, "like", "comment", c.str("commentsId", "id")));
+        on("POST", "privateConversation/thumb", c -> toggle(c, "like", "letter", c.str("id")));
+        on("POST", "userFollow/saveUserFollow", c -> mark(c, "follow", c.str("followUserId", "userId"), true));
+        on("GET", "userFollow/del/{userId}", c -> mark(c, "follow", c.str("userId"), false));
+        on("POST", "userBlacklist/saveUserFollow userBlacklist/saveUserIm", c -> mark(c, "block", c.str("blockId", "userId", "id"), true));
+        on("POST", "userBlacklist/del", c -> mark(c, "block", c.str("blockId", "userId", "id"), false));
+        on("GET", "userFollow/judge/{userId}", c -> Map.of("isFollow", marks.contains("follow/" + c.user().get("id") + "/" + c.str("userId")) ? 2 : 0));
+        on("GET", "userFollow/query/{userId}", c -> {
+            String id = need("user", c.str("userId")).get("id").toString();
+            long fans = marks.stream().filter(k -> k.startsWith("follow/") && k.endsWith("/" + id)).count();
+            long follows = marks.stream().filter(k -> k.startsWith("follow/" + id + "/")).count();
+            long posts = store("circle").stream().filter(p -> id.equals(p.get("userId"))).count();
+            return Map.of("userId", id, "fansCount", fans, "followCount", follows, "circleCount", posts);
+        });
+        // coins, points, sign-in, level, tasks
+        on("POST", "coins/getidNew", c -> Map.of("id", c.user().get("id"), "account", text(c.user().get("coins")),
+            "nickName", text(c.user().get("nickName"))));
+        on("POST", "app/sign-in/countnum app/sign-in/information app/sign-in/continuouslyTask", c -> signIn(c.user(), false));
+        on("POST", "app/sign-in/task", c -> signIn(c.user(), true));
+        on("GET", "usetexp/getUserExpUserId/{id}", c -> {
+            Map<String, Object> u = c.user();
+            return Map.of("points", u.get("points"), "exp", u.get("exp"), "lv", u.get("userExpLevel"));
+        });
+        on("POST", "task/getfinish", this::finishTask);
+        on("POST", "products/convert", this::convert);
+        on("POST", "coins/unlock", c -> {
+            Map<String, Object> post = need("circle", c.str("circleId", "id", "resId"));
+            if (marks.add("unlock/" + c.user().get("id") + "/" + post.get("id"))) {
+                spend(c.user(), "coins", number(post.get("coinsSum")));
+                bump(find("user", text(post.get("userId"))), "coins", number(post.get("coinsSum")));
+            }
+            return "ok";
+        });
+        on("POST", "coins/reward", c -> {
+            Map<String, Object> post = need("circle", c.str("circleId", "id", "resId"));
+            long amount = number(c.body.get("amount"));
+            if (amount <= 0) {
+                throw new Refused(1, "金额不对");
+            }
+            spend(c.user(), "coins", amount);
+            bump(find("user", text(post.get("userId"))), "coins", amount);
+            return add(c, "coinlog", Map.of("circleId", post.get("id"), "subtractCoins", amount, "coinsType", "reward"));
+        });
+        on("POST", "coinsorder/", c -> {
+            long amount = number(c.body.get("amount"));
+            if (amount <= 0) {
+                throw new Refused(1, "金额不对");
+            }
+            spend(c.user(), "coins", amount);
+            Map<String, Object> w = new HashMap<>(c.body);
+            w.put("orderStatus", "0");
+            return add(c, "withdraw", w);
+        });
+        on("POST", "binding/query", c -> owned(c, "binding").stream().findFirst().orElseThrow(() -> new Refused(1, "未绑定")));
+        on("POST", "binding/add", c -> {
+            store("binding").removeIf(b -> c.user().get("id").equals(b.get("userId")));
+            return add(c, "binding", c.body);
+        });
+        on("POST", "user/coupon/client/receive", c -> {
+            Map<String, Object> coupon = need("coupon", c.str("couponId", "id"));
+            return add(c, "mycoupon", coupon);
+        });
+        on("POST", "user/coupon/client/newExchange", c -> {
+            for (Map<String, Object> coupon : store("coupon")) {
+                if (c.str("code", "exchangeCode").equals(coupon.get("code"))) {
+                    return add(c, "mycoupon", coupon);
+                }
+            }
+            throw new Refused(1, "兑换码无效");
+        });
+        // orders: created unpaid; nothing confirms a payment
+        on("POST", "order/addMultipleOrders", c -> {
+            Map<String, Object> o = new HashMap<>(c.body);
+            List<Map<String, Object>> goods = new ArrayList<>();
+            double amount = 0;
+            for (Object g : (List<?>) c.body.getOrDefault("goodsList", List.of())) {
+                Map<String, Object> item = need("goods", text(map(g).get("id")));
+                goods.add(Map.of("id", item.get("id"), "goodsName", item.get("name"), "goodsCategory", item.get("category"), "price", item.get("price")));
+                amount += ((Number) item.get("price")).doubleValue();
+            }
+            if (goods.isEmpty()) {
+                throw new Refused(1, "没有选择商品");
+            }
+            o.putAll(Map.of("goodsList", goods, "amount", amount, "orderStatus", "0", "tradeNo", UUID.randomUUID().toString()));
+            return Map.of("signOrder", add(c, "order", o).get("tradeNo"), "payerType", text(c.body.get("payerType")));
+        });
+        on("POST", "shoppingUser/placeOrders", c -> {
+            Map<String, Object> shop = need("shop", c.str("shoppingCentresId"));
+            Map<String, Object> o = new HashMap<>(c.body);
+            o.putAll(Map.of("orderStatus", 0L, "orderId", UUID.randomUUID().toString(), "sellerId", text(shop.get("userId")),
+                "buyerId", c.user().get("id"), "price", shop.getOrDefault("price", 0L), "introduce", text(shop.get("introduce")), "imgUrl", text(shop.get("imgUrl"))));
+            return add(c, "shoporder", o);
+        });
+        on("POST", "shoppingUser/ordersPay", c -> Map.of("signOrder", mine(c, need("shoporder", c.str("id", "orderId"))).get("orderId"),
+            "payerType", text(c.body.get("payerType"))));
+        on("POST", "shoppingUser/updatePrice", c -> {
+            Map<String, Object> o = need("shoporder", c.str("id"));
+            if (!c.user().get("id").equals(o.get("sellerId"))) {
+                throw new Refused(1, "只有卖家能改价");
+            }
+            o.put("price", c.body.get("price"));
+            return o;
+        });
+        on("POST", "shoppingUser/ordersStatus", c -> {
+            Map<String, Object> o = mine(c, need("shoporder", c.str("id")));
+            if (number(c.body.get("orderStatus")) == 1) {
+                throw new Refused(1, "支付未确认");
+            }
+            o.put("orderStatus", number(c.body.get("orderStatus")));
+            o.put("remark", c.body.getOrDefault("remark", o.get("remark")));
+            return o;
+        });
+        // AI (TextRule: a local rule, not a model) and tools
+        on("POST", "openai/gptTurbo openai/gptNovel openai/gptFollowUp baidu/turbo baidu/novel", c -> List.of(ask(c)));
+        on("POST", "baidu/ernie baidu/portal characterRecognition/currency", c -> ask(c));
+        on("POST", "ppt/addOutline", c -> {
+            Map<String, Object> r = ask(c);
+            r.put("title", TextRule.summary(TextRule.prompt(c.body)));
+            return add(c, "ppt", r);
+        });
+        on("GET", "circle/shitGenerate/{content}", c -> TextRule.write(c.str("content")));
+        on("POST", "openai/useGptWordNumber", c -> Map.of("wordNumber", c.user().get("wordNumber"), "useNumber", c.user().get("wordsUsed")));
+        on("POST", "openai/useCount", c -> Map.of("count", owned(c, "gpt").size()));
+        on("POST", "thirdParty/prohibitedWords", c -> {
+            String text = TextRule.prompt(c.body);
+            return Map.of("content", text, "result", TextRule.found(text, (List<?>) config.get("bannedWords")));
+        });
+        on("POST", "watermarkRemoval/bare", c -> Map.of("url", c.str("url", "link"), "type", "video"));
+        // files
+        on("POST", "file/upload", c -> {
+            String url = upload(c);
+            return Map.of("url", url, "result", List.of(url));
+        });
+        on("POST", "characterRecognition/audioConversion", c -> Map.of("url", upload(c), "result", List.of()));
+        on("POST", "characterRecognition/videoConversion", c -> List.of(Map.of("content", "", "data", upload(c))));
+    }
+
+    // ---- HTTP ----
+
+    private void exchange(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/files/")) {
+            Path f = files.resolve(path.substring(7)).normalize();
+            boolean ok = f.startsWith(files) && Files.isRegularFile(f);
+            byte[] bytes = ok ? Files.readAllBytes(f) : new byte[0];
+            ex.sendResponseHeaders(ok ? 200 : 404, bytes.length == 0 ? -1 : bytes.length);
+            ex.getResponseBody().write(bytes);
+            ex.close();
+            return;
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        try {
+            reply.put("result", dispatch(ex, path.startsWith("/api/") ? path.substring(5) : path));
+            reply.put("code", "0");
+            reply.put("msg", "ok");
+        } catch (Refused r) {
+            reply.put("code", String.valueOf(r.code));
+            reply.put("msg", r.getMessage());
+        } catch (RuntimeException e) {
+            reply.put("code", "1");
+            reply.put("msg", "请求有误: " + e);
+        }
+        byte[] out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object dispatch(HttpExchange ex, String path) throws IOException {
+        Call c = new Call();
+        c.raw = ex.getRequestBody().readAllBytes();
+        c.type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        c.token = ex.getRequestHeaders().getFirst("Authorization");
+        if (c.type.contains("json") && c.raw.length > 0) {
+            c.body = gson.fromJson(new String(c.raw, StandardCharsets.UTF_8), Map.class);
+        }
+        String q = ex.getRequestURI().getRawQuery();
+        for (String kv : q == null ? new String[0] : q.split("&")) {
+            String[] p = kv.split("=", 2);
+            c.query.put(p[0], p.length > 1 ? URLDecoder.decode(p[1], StandardCharsets.UTF_8) : "");
+        }
+        for (Object[] r : routes) {
+            Matcher m = ((Pattern) r[1]).matcher(path);
+            if (r[0].equals(ex.getRequestMethod()) && m.matches()) {
+                List<String> names = (List<String>) r[2];
+                for (int i = 0; i < names.size(); i++) {
+                    c.path.put(names.get(i), URLDecoder.decode(m.group(i + 1), StandardCharsets.UTF_8));
+                }
+                synchronized (this) {
+                    return ((Function<Call, Object>) r[3]).apply(c);
+                }
+            }
+        }
+        throw new Refused(404, "没有这个接口: " + ex.getRequestMethod() + " " + path);
+    }
+
+    // ---- store ----
+
+    private List<Map<String, Object>> store(String family) {
+        return store.computeIfAbsent(family, k -> new ArrayList<>());
+    }
+
+    private Map<String, Object> find(String family, String id) {
+        for (Map<String, Object> item : store(family)) {
+            if (text(item.get("id")).equals(id)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private Map<String, Object> need(String family, String id) {
+        Map<String, Object> item = find(family, id);
+        if (item == null) {
+            throw new Refused(1, "没有找到: " + family + " " + id);
+        }
+        return item;
+    }
+
+    private List<Map<String, Object>> owned(Call c, String family) {
+        String uid = c.user().get("id").toString();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> item : store(family)) {
+            if (uid.equals(item.get("userId")) || uid.equals(item.get("sellerId"))) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    private Map<String, Object> mine(Call c, Map<String, Object> item) {
+        String uid = c.user().get("id").toString();
+        if (!uid.equals(item.get("userId")) && !uid.equals(item.get("sellerId"))) {
+            throw new Refused(1, "不是你的");
+        }
+        return item;
+    }
+
+    private List<Map<String, Object>> markedBy(Call c, String kind, String family) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> item : store(family)) {
+            if (marks.contains(kind + "/" + c.user().get("id") + "/" + item.get("id"))) {
+                out.add(family.equals("user") ? publicUser(item) : item);
+            }
+        }
+        return out;
+    }
+
+    /** Filters by the path values and the fields of "param" (or of the body), nameLike by text; then pages. */
+    private List<Object> list(Call c, List<Map<String, Object>> items, boolean own) {
+        Map<String, Object> filter = new HashMap<>(c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body);
+        filter.putAll(c.path);
+        String like = text(filter.remove("nameLike")).toLowerCase();
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            boolean keep = like.isEmpty() || item.values().stream().anyMatch(v -> v instanceof String && ((String) v).toLowerCase().contains(like));
+            for (Map.Entry<String, Object> f : filter.entrySet()) {
+                String want = text(f.getValue());
+                if (!own && item.containsKey(f.getKey()) && !want.isEmpty() && !(f.getValue() instanceof Map)
+                        && !want.equals(text(item.get(f.getKey())))) {
+                    keep = false;
+                }
+            }
+            if (keep && !marks.contains("block/" + c.uid() + "/" + item.get("userId"))) {
+                out.add(view(c, item));
+            }
+        }
+        int size = (int) Math.max(1, number(c.body.getOrDefault("pageSize", 20L)));
+        int from = (int) Math.max(0, (number(c.body.getOrDefault("pageNum", 1L)) - 1) * size);
+        return new ArrayList<>(out.subList(Math.min(from, out.size()), Math.min(from + size, out.size())));
+    }
+
+    private Object first(Call c, String family) {
+        List<Object> found = list(c, store(family), false);
+        if (found.isEmpty()) {
+            throw new Refused(1, "没有数据");
+        }
+        return found.get(0);
+    }
+
+    /** The item as the caller sees it: its own like and collect state. */
+    private Map<String, Object> view(Call c, Map<String, Object> item) {
+        Map<String, Object> v = new LinkedHashMap<>(item);
+        v.put("thumbUp", marks.contains("like/" + c.uid() + "/" + item.get("id")) ? 1 : 0);
+        v.put("star", marks.contains("collect/" + c.uid() + "/" + item.get("id")) ? 1 : 2);
+        return v;
+    }
+
+    private Map<String, Object> add(Call c, String family, Map<String, Object> fields) {
+        Map<String, Object> item = new LinkedHashMap<>(fields);
+        item.remove("param");
+        item.put("id", String.valueOf(nextId++));
+        // statistics may come before login; everything else is saved by a user
+        item.put("userId", family.equals("stat") ? c.uid() : c.user().get("id"));
+        item.putIfAbsent("nickName", family.equals("stat") ? "" : c.user().get("nickName"));
+        item.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        store(family).add(0, item);
+        return item;
+    }
+
+    private Object update(Call c, String family) {
+        Map<String, Object> item = mine(c, need(family, c.str("id")));
+        Map<String, Object> fields = new HashMap<>(c.body);
+        fields.keySet().removeAll(List.of("id", "userId", "createTime"));
+        item.putAll(fields);
+        return item;
+    }
+
+    private Object delete(Call c, String family) {
+        if (c.str("id").isEmpty()) {
+            store(family).removeAll(owned(c, family));
+        } else {
+            store(family).remove(mine(c, need(family, c.str("id"))));
+        }
+        return "ok";
+    }
+
+    private Object toggle(Call c, String kind, String family, String id) {
+        Map<String, Object> item = need(family, id);
+        String key = kind + "/" + c.user().get("id") + "/" + id;
+        boolean on = marks.add(key);
+        if (!on) {
+            marks.remove(key);
+        }
+        bump(item, kind.equals("like") ? "thumbTimes" : "starTimes", on ? 1 : -1);
+        return view(c, item);
+    }
+
+    private Object mark(Call c, String kind, String userId, boolean on) {
+        need("user", userId);
+        String key = kind + "/" + c.user().get("id") + "/" + userId;
+        if (on) {
+            marks.add(key);
+        } else {
+            marks.remove(key);
+        }
+        return "ok";
+    }
+
+    private Map<String, Object> bump(Map<String, Object> item, String field, long by) {
+        if (item != null) {
+            item.put(field, Math.max(0, number(item.get(field)) + by));
+        }
+        return item;
+    }
+
+    private void spend(Map<String, Object> user, String field, long amount) {
+        if (number(user.get(field)) < amount) {
+            throw new Refused(1, field.equals("coins") ? "余额不足" : "积分不足");
+        }
+        bump(user, field, -amount);
+    }
+
+    // ---- users ----
+
+    private Object sendCode(Call c) {
+        String phone = c.str("phone");
+        if (!phone.matches("1\\d{10}")) {
+            throw new Refused(1, "手机号不对");
+        }
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(phone, code);
+        System.out.println("SMS code for " + phone + ": " + code);
+        return "ok";
+    }
+
+    private void checkCode(String phone, String code) {
+        if (phone.isEmpty() || code.isEmpty() || !code.equals(codes.get(phone))) {
+            throw new Refused(1, "验证码错误");
+        }
+        codes.remove(phone);
+    }
+
+    /** Type 2 logs in by device id; a phone (type 1, or phone-user/login) needs the SMS code sent to it. */
+    private Map<String, Object> loginUser(Call c, Map<String, Object> body) {
+        String type = text(body.get("type"));
+        if (type.equals("2")) {
+            String device = text(body.get("unionId"));
+            if (device.isEmpty()) {
+                throw new Refused(1, "缺少设备号");
+            }
+            return userBy("unionId", device);
+        }
+        String phone = text(body.getOrDefault("account", body.getOrDefault("phone", "")));
+        checkCode(phone, text(body.getOrDefault("verifyCode", body.getOrDefault("code", ""))));
+        return userBy("phone", phone);
+    }
+
+    private Map<String, Object> passwordUser(Call c) {
+        Map<String, Object> u = null;
+        for (Map<String, Object> item : store("user")) {
+            if (c.str("account").equals(item.get("phone"))) {
+                u = item;
+            }
+        }
+        if (u == null || !c.str("password").equals(passwords.get(u.get("id").toString()))) {
+            throw new Refused(1, "账号或密码错误");
+        }
+        return u;
+    }
+
+    private Object setPassword(Call c, boolean register) {
+        String phone = c.str("account", "phone");
+        checkCode(phone, c.str("verifyCode", "code"));
+        if (c.str("password").length() < 6) {
+            throw new Refused(1, "密码至少六位");
+        }
+        passwords.put(userBy("phone", phone).get("id").toString(), c.str("password"));
+        return "ok";
+    }
+
+    private Map<String, Object> userBy(String field, String value) {
+        for (Map<String, Object> u : store("user")) {
+            if (value.equals(u.get(field))) {
+                return u;
+            }
+        }
+        Map<String, Object> u = new LinkedHashMap<>();
+        String id = String.valueOf(nextId++);
+        u.put("id", id);
+        u.put(field, value);
+        u.put("account", value);
+        u.put("nickName", "用户" + id);
+        u.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        for (String f : new String[]{"isMember", "level", "userExpLevel", "exp", "points", "coins", "wordsUsed", "dayCount"}) {
+            u.put(f, 0L);
+        }
+        u.put("wordNumber", number(config.get("freeWords")));
+        store("user").add(u);
+        return u;
+    }
+
+    private String session(Map<String, Object> user) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, user.get("id").toString());
+        return token;
+    }
+
+    private Map<String, Object> decrypt(Call c) {
+        try {
+            return map(gson.fromJson(AES.decrypt(c.str("data")), Map.class));
+        } catch (IllegalStateException e) {
+            throw new Refused(1, "数据无法解密");
+        }
+    }
+
+    /** User data travels AES-encoded under "data", as UserInfoBean.getReallyUserBean reads it. */
+    private Object encrypted(Map<String, Object> user) {
+        return Map.of("data", AES.encrypt(gson.toJson(user)));
+    }
+
+    private Map<String, Object> publicUser(Map<String, Object> u) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        for (String f : new String[]{"id", "nickName", "headImgUrl", "signature", "sex", "userExpLevel", "isMember", "pendentOrnament"}) {
+            p.put(f, u.get(f));
+        }
+        p.put("userId", u.get("id"));
+        return p;
+    }
+
+    /** Only the profile's own fields change here, never VIP, coins, points or level. */
+    private Object profile(Call c, Map<String, Object> body) {
+        Map<String, Object> u = c.user();
+        for (String f : new String[]{"nickName", "headImgUrl", "sex", "birthDate", "career", "hobby", "signature", "pendentOrnament",
+            "isOption", "interestTag", "age"}) {
+            if (body.containsKey(f)) {
+                u.put(f, body.get(f));
+            }
+        }
+        return "ok";
+    }
+
+    /** Once a day: points and experience from the seed's rule, and the level that experience reaches. */
+    private Object signIn(Map<String, Object> u, boolean sign) {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        boolean signed = today.equals(u.get("lastSign"));
+        if (sign && !signed) {
+            u.put("lastSign", today);
+            bump(u, "dayCount", 1);
+            reward(u, number(config.get("signPoints")));
+            signed = true;
+        } else if (sign) {
+            throw new Refused(1, "今天已经签到");
+        }
+        return Map.of("dayCount", u.get("dayCount"), "points", u.get("points"), "isAttendance", signed ? 1 : 0);
+    }
+
+    private void reward(Map<String, Object> u, long points) {
+        bump(u, "points", points);
+        bump(u, "exp", points);
+        for (Map<String, Object> lv : store("level")) {
+            if (number(u.get("exp")) >= number(lv.get("exp"))) {
+                u.put("userExpLevel", Math.max(number(u.get("userExpLevel")), number(lv.get("lv"))));
+            }
+        }
+    }
+
+    private Object finishTask(Call c) {
+        Map<String, Object> task = need("task", c.str("taskId", "id"));
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        if (!marks.add("task/" + c.user().get("id") + "/" + task.get("id") + "/" + day)) {
+            throw new Refused(1, "任务今天已完成");
+        }
+        reward(c.user(), number(task.get("points")));
+        return "ok";
+    }
+
+    private Object convert(Call c) {
+        Map<String, Object> product = need("product", c.str("productsId", "id"));
+        if (number(product.get("inventory")) <= 0) {
+            throw new Refused(1, "已兑完");
+        }
+        spend(c.user(), "points", number(product.get("points")));
+        bump(product, "inventory", -1);
+        add(c, "exchange", Map.of("productsId", product.get("id"), "name", text(product.get("name")), "account", c.str("account")));
+        return product;
+    }
+
+    // ---- AI and files ----
+
+    /** Answers from TextRule and counts the words against the user's quota (1740 when used up). */
+    private Map<String, Object> ask(Call c) {
+        String prompt = TextRule.prompt(c.body);
+        if (prompt.isEmpty()) {
+            throw new Refused(1, "内容不能为空");
+        }
+        String answer = TextRule.write(prompt);
+        Map<String, Object> u = c.user();
+        if (number(u.get("wordNumber")) < answer.length()) {
+            throw new Refused(1740, "字数已用完");
+        }
+        bump(u, "wordNumber", -answer.length());
+        bump(u, "wordsUsed", answer.length());
+        Map<String, Object> r = new HashMap<>(Map.of("content", prompt, "txt", answer, "answer", answer, "text", answer,
+            "data", TextRule.summary(prompt), "result", TextRule.outline(prompt)));
+        return add(c, "gpt", r);
+    }
+
+    /** Stores the first file part of a multipart body under /files/ and returns its URL on this server. */
+    private String upload(Call c) {
+        Matcher b = Pattern.compile("boundary=\"?([^\";]+)").matcher(c.type);
+        String all = new String(c.raw, StandardCharsets.ISO_8859_1);
+        int head = all.indexOf("filename=");
+        if (!b.find() || head < 0) {
+            throw new Refused(1, "没有文件");
+        }
+        int start = all.indexOf("\r\n\r\n", head) + 4;
+        int end = all.indexOf("\r\n--" + b.group(1), start);
+        Matcher n = Pattern.compile("filename=\"([^\"]*)\"").matcher(all.substring(head, start));
+        String name = nextId++ + "-" + (n.find() ? n.group(1).replaceAll("[^\\w.-]", "_") : "file");
+        try {
+            Files.write(files.resolve(name), java.util.Arrays.copyOfRange(c.raw, start, end));
+        } catch (IOException e) {
+            throw new Refused(1, "保存失败");
+        }
+        return "http://127.0.0.1:" + port() + "/files/" + name;
+    }
+
+    // ---- values ----
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> map(Object o) {
+        return o instanceof Map ? new LinkedHashMap<>((Map<String, Object>) o) : new LinkedHashMap<>();
+    }
+
+    private static String text(Object v) {
+        if (v instanceof Double && (Double) v == Math.rint((Double) v)) {
+            return String.valueOf(((Double) v).longValue());
+        }
+        return v == null ? "" : v.toString();
+    }
+
+    private static long number(Object v) {
+        try {
+            return v instanceof Number ? ((Number) v).longValue() : (long) Double.parseDouble(text(v));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
