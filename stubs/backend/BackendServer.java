@@ -292,6 +292,43 @@ public class BackendServer {
             long posts = store("circle").stream().filter(p -> id.equals(p.get("userId"))).count();
             return Map.of("userId", id, "fansCount", fans, "followCount", follows, "circleCount", posts);
         });
+        on("POST", "circle/thumbExpression", c -> {
+            String post = need("circle", c.str("resId", "circleId")).get("id").toString(), kind = c.str("thumbUpType");
+            String key = "emoji/" + c.user().get("id") + "/" + post + "/" + kind;
+            if (!marks.remove(key)) {
+                marks.add(key);
+            }
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> d : store("dict")) {
+                long n = marks.stream().filter(k -> k.startsWith("emoji/") && k.endsWith("/" + post + "/" + d.get("value"))).count();
+                out.add(Map.of("id", d.get("id"), "value", d.get("value"), "detail", String.valueOf(n)));
+            }
+            return out;
+        });
+        on("POST", "closeFriend/interspacePage", c -> {
+            Map<String, Map<String, Object>> friends = new LinkedHashMap<>();
+            for (Map<String, Object> m : owned(c, "chat")) {
+                Map<String, Object> other = find("user", text(m.get("toUserId")));
+                if (other != null && !friends.containsKey(other.get("id").toString())) {
+                    friends.put(other.get("id").toString(), Map.of("userId", other.get("id"), "userName", text(other.get("nickName")),
+                        "latestSessionContent", text(m.get("content")), "latestSessionTime", m.get("createTime")));
+                }
+            }
+            return list(c, new ArrayList<>(friends.values()), true);
+        });
+        on("POST", "userChat/empty", c -> delete(c, "chat"));
+        on("POST", "shoppingCentres/address", c -> Map.of("province", text(c.user().get("province")), "city", text(c.user().get("city"))));
+        on("PUT", "user/phone/account/", c -> {
+            String phone = c.str("phone", "account");
+            checkCode(phone, c.str("verifyCode", "code"));
+            for (Map<String, Object> u : store("user")) {
+                if (phone.equals(u.get("phone")) && u != c.user()) {
+                    throw new Refused(1, "该手机号已绑定其他账号");
+                }
+            }
+            c.user().put("phone", phone);
+            return "ok";
+        });
         // coins, points, sign-in, level, tasks
         on("POST", "coins/getidNew", c -> Map.of("id", c.user().get("id"), "account", text(c.user().get("coins")),
             "nickName", text(c.user().get("nickName"))));
@@ -745,7 +782,7 @@ public class BackendServer {
     private Object profile(Call c, Map<String, Object> body) {
         Map<String, Object> u = c.user();
         for (String f : new String[]{"nickName", "headImgUrl", "sex", "birthDate", "career", "hobby", "signature", "pendentOrnament",
-            "isOption", "interestTag", "age"}) {
+            "isOption", "interestTag", "age", "province", "city"}) {
             if (body.containsKey(f)) {
                 u.put(f, body.get(f));
             }
