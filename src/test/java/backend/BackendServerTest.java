@@ -18,6 +18,8 @@ import com.jalvivan.lib_net.exception.TokenErrorResponseException;
 import com.wellemex.libdatarepository.bean.PayHistoryBean;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 import com.wellemex.libdatarepository.bean.ShopOrderBean;
+import com.wellemex.libdatarepository.bean.SignInBean;
+import com.wellemex.libdatarepository.bean.UserInteGralBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.libdatarepository.repository.UserRepository;
@@ -173,6 +175,27 @@ public class BackendServerTest {
         ResExtBean again = (ResExtBean) call(repo.thumbsUp(owner, map("resId", "101", "thumbUp", 0)));
         assertEquals(0, again.thumbUp);
         assertEquals(3, again.thumbTimes);
+    }
+
+    @Test
+    public void blockedUsersPostsDropOutOfTheFeed() throws Exception {
+        token = (String) call(repo.getUserLogin(owner, map("type", "2", "unionId", "dev-1")));
+        Map<String, Object> feed = map("pageNum", 1, "pageSize", 10, "param", map());
+
+        call(repo.toAddShiled(owner, map("blockId", "2", "type", 0)));
+        assertEquals(1, ((List<?>) call(repo.getSquareList(owner, feed))).size());
+        call(repo.toDeletShiled(owner, map("blockId", "2", "type", 0)));
+        assertEquals(2, ((List<?>) call(repo.getSquareList(owner, feed))).size());
+    }
+
+    @Test
+    public void signInOncePerDayEarnsThePointsProductsCost() throws Exception {
+        token = (String) call(repo.getUserLogin(owner, map("type", "2", "unionId", "dev-1")));
+
+        assertEquals(10, ((SignInBean) call(repo.getSignBean(owner, map()))).points);
+        assertEquals(1, call(repo.getSignBean(owner, map())));
+        assertEquals(10, ((UserInteGralBean) call(repo.getUserInteGralBean(owner, "me"))).points);
+        assertEquals(1, call(repo.exChange(owner, map("productsId", "51"))));
     }
 
     @Test
