@@ -34,7 +34,7 @@ public class PublicFunctionTest {
     private static final String VIP_PAGE = "/usermodule/route/USER_VIP_ACTIVITY";
     static final List<String> opened = new ArrayList<>();
 
-    /** Records the route instead of opening it (the route tables come with a later issue). */
+    /** Records the route instead of opening it (the login and VIP pages are not in the route tables yet). */
     @Implements(ARouter.class)
     public static class RecordingRouter {
         @Implementation
