@@ -1,0 +1,162 @@
+package com.jalvivan.module_home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.BR;
+import com.jalvivan.module_home.R;
+
+public class DialogShowImgNewBindingImpl extends DialogShowImgNewBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.viewPager2, 4);
+        sViewsWithIds.put(R.id.llComment, 5);
+        sViewsWithIds.put(R.id.llZan, 6);
+        sViewsWithIds.put(R.id.ivZan, 7);
+        sViewsWithIds.put(R.id.tvZanCount, 8);
+        sViewsWithIds.put(R.id.tvCommentCount, 9);
+        sViewsWithIds.put(R.id.tvComment, 10);
+        sViewsWithIds.put(R.id.loading, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    // dirty flag
+    private  long mDirtyFlags = -1L;
+
+    public DialogShowImgNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private DialogShowImgNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.viewpager2.widget.ViewPager2) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.FrameLayout) bindings[11]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.view == variableId) {
+            setView((com.jalvivan.module_home.dialogfragment.NewShowImageDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setView(@Nullable com.jalvivan.module_home.dialogfragment.NewShowImageDialog View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Listeners are set on the full pass only; they read mView when clicked.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView3.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Each case reads mView once; with no view set the click is ignored.
+        switch(sourceId) {
+            case 1: {
+                com.jalvivan.module_home.dialogfragment.NewShowImageDialog view = mView;
+                if (view != null) {
+                    view.toSavePic();
+                }
+                break;
+            }
+            case 2: {
+                com.jalvivan.module_home.dialogfragment.NewShowImageDialog view = mView;
+                if (view != null) {
+                    view.toShowShare();
+                }
+                break;
+            }
+            case 3: {
+                com.jalvivan.module_home.dialogfragment.NewShowImageDialog view = mView;
+                if (view != null) {
+                    view.dismiss();
+                }
+                break;
+            }
+        }
+    }
+}

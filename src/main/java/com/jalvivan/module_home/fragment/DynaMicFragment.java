@@ -1,0 +1,156 @@
+package com.jalvivan.module_home.fragment;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
+import com.blankj.utilcode.util.SizeUtils;
+import com.jalvivan.libbasecoreui.adapter.ViewPager2Adapter;
+import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
+import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.activity.EmptyActivity;
+import com.jalvivan.module_home.databinding.LayoutDynamicFramgentBinding;
+import com.jalvivan.module_home.viewmodel.DynaMicPageModel;
+import com.jalvivan.module_home.view.DynaMicPageVIew;
+import com.wellemex.libcore.mvvm.factory.CreateViewModel;
+import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
+import com.wellemex.libdatarepository.bean.InterstellarUserBean;
+import com.wellemex.libdatarepository.bean.MessageTotalBean;
+import com.wellemex.libdatarepository.bean.ResExtBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 动态(广场) tab of MainActivity, route /home/route/DYNAMIC_PAGE. The tab layout and pager hold the
+ * square feeds "最新" and "最热" (TabPageFragment, the same tabs SquarePageViewModel gives).
+ */
+@CreateViewModel(DynaMicPageModel.class)
+public class DynaMicFragment extends BaseMVVMFragment<DynaMicPageModel, LayoutDynamicFramgentBinding> implements DynaMicPageVIew {
+
+    private static final String[][] TABS = {{"最新", "0"}, {"最热", "2"}};
+    private long lastClickTime = 0L;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_dynamic_framgent;
+    }
+
+    @Override
+    public void initView() {
+        mBinding.setView(this);
+        List<Fragment> fragments = new ArrayList<>();
+        for (String[] tab : TABS) {
+            TextView textView = new TextView(mActivity);
+            textView.setText(tab[0]);
+            textView.setGravity(Gravity.CENTER);
+            textView.setPadding(SizeUtils.dp2px(12), 0, SizeUtils.dp2px(12), 0);
+            mBinding.tablayout.addView(textView);
+            TabPageFragment fragment = new TabPageFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("type", tab[1]);
+            bundle.putString("title", tab[0]);
+            bundle.putBoolean("stick", "最新".equals(tab[0]));
+            fragment.setArguments(bundle);
+            fragments.add(fragment);
+        }
+        mBinding.viewpager.setAdapter(new ViewPager2Adapter(getChildFragmentManager(), getLifecycle(), fragments));
+        ViewPager2Delegate.Companion.install(mBinding.viewpager, mBinding.tablayout, false);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initEvent() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (UserInfoUtils.getInstance().isLogin()) {
+            mViewModel.getMessageTotalBean();
+        }
+    }
+
+    //排行榜: the ranking page (DynamicRainingFragment) has no host in the tree yet
+    public void toPHB() {
+    }
+
+    //话题广场
+    public void toSquareHt() {
+        if (PublicFunction.checkLogin()) {
+            ARouter.getInstance().build("/home/route/DIARY_TELEPROMP_ACTIVITY").withString("title", "话题广场").navigation();
+        }
+    }
+
+    //福利中心
+    public void toActivityCenter() {
+        PublicFunction.toActivityCentener();
+    }
+
+    //消息中心
+    public void toMessageCenter() {
+        if (PublicFunction.checkLogin()) {
+            EmptyActivity.toMessageCenterFragment("0");
+        }
+    }
+
+    //我的主页
+    public void toHousePage() {
+        if (PublicFunction.checkLogin()) {
+            ARouter.getInstance().build("/home/route/HOUSE_PAGE_ACTIVITY").navigation();
+        }
+    }
+
+    //星际邮件
+    public void toIntersllarPage() {
+        if (PublicFunction.checkLogin()) {
+            ARouter.getInstance().build("/home/route/DIARY_TELEPROMP_ACTIVITY").withString("title", "星际邮件").navigation();
+        }
+    }
+
+    //写星际邮件
+    public void toStarWish() {
+        if (!QuickClickUtils.isFastClick() && PublicFunction.checkLogin()) {
+            EmptyActivity.toSomePages(8);
+        }
+    }
+
+    //发布动态
+    public void toShowPopuWindow() {
+        long now = System.currentTimeMillis();
+        if (now - lastClickTime > 600) {
+            lastClickTime = now;
+            if (PublicFunction.checkLogin()) {
+                ARouter.getInstance().build("/home/route/ACITIVTY_PUBLISH").navigation();
+            }
+        }
+    }
+
+    @Override
+    public void getInterstellarUserBeanSuccess(InterstellarUserBean interstellarUserBean) {
+    }
+
+    @Override
+    public void getBannerSuccess(List<ResExtBean> bannerList) {
+    }
+
+    @Override
+    public void getMessageTotalBean(MessageTotalBean messageTotalBean) {
+        if (messageTotalBean.totalCount > 0) {
+            mBinding.tvNum.setVisibility(View.VISIBLE);
+            mBinding.tvNum.setText(messageTotalBean.totalCount >= 99 ? "99+" : "" + messageTotalBean.totalCount);
+        } else {
+            mBinding.tvNum.setVisibility(View.INVISIBLE);
+        }
+    }
+}
