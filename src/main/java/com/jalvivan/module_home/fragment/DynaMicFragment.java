@@ -12,6 +12,7 @@ import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 import com.blankj.utilcode.util.SizeUtils;
 import com.jalvivan.libbasecoreui.adapter.ViewPager2Adapter;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
+import com.jalvivan.libbasecoreui.dialogfragment.TipsDialogFragment;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
 import com.jalvivan.module_home.R;
@@ -130,7 +131,27 @@ public class DynaMicFragment extends BaseMVVMFragment<DynaMicPageModel, LayoutDy
         long now = System.currentTimeMillis();
         if (now - lastClickTime > 600) {
             lastClickTime = now;
-            if (PublicFunction.checkLogin()) {
+            if (!PublicFunction.checkLogin()) {
+                return;
+            }
+            // As on SquarePageFragment: publishing needs a bound phone.
+            if (PublicFunction.isJumpToBindPhone()) {
+                TipsDialogFragment dialog = new TipsDialogFragment();
+                dialog.setSaveOrCancel("下次再说");
+                dialog.setSureContent("去绑定");
+                dialog.setData("发布动态,请先绑定手机号");
+                dialog.setOnMessageDialogListener(new TipsDialogFragment.OnMessageDialogListener() {
+                    @Override
+                    public void setPositiveButton() {
+                        ARouter.getInstance().build("/usermodule/route/USER_BIND_PHONE").navigation();
+                    }
+
+                    @Override
+                    public void setNegativeButton() {
+                    }
+                });
+                dialog.show(getChildFragmentManager());
+            } else {
                 ARouter.getInstance().build("/home/route/ACITIVTY_PUBLISH").navigation();
             }
         }
