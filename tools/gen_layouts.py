@@ -13,6 +13,7 @@ SRC, OUT = 'src/main/java', 'src/main/res/layout'
 LAYOUTS = set()  # names written by this run
 HAND_EDITED = {'view_recyclerview_refresh_layout', 'layout_dialog_loading',  # written or fixed by hand
                'actvitity_html_text', 'ai_tips_fragment_message', 'dialog_choice_pic_video', 'dialog_fragment_annotation', 'dialog_fragment_close_account', 'dialog_fragment_privacy', 'dialog_fragment_update_apk', 'dialog_layout_pay_cancel', 'dialog_pay_success', 'dialog_report_fragment', 'item_ver_text', 'item_vip_coupon_dialog', 'layout_share_dialog', 'login_dialog', 'tips_fragment_message', 'view_my_toolsbar'}
+PAGES = {'item_home_ggwa_pic'}  # ViewPager2 pages, which must fill the pager
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')
@@ -143,15 +144,15 @@ def impl_xml(path, name):
                 attrs.insert(0, 'android:id="@+id/%s"' % names[n])
         if ty.endswith('Binding'):  # a layout without data binding, bound through its ViewBinding
             vb = os.path.join(SRC, ty.replace('.', '/') + '.java')
-            if os.path.exists(vb) and n in ids:
-                return include(ind, re.search(r'R\.layout\.(\w+)', read(vb)).group(1), ids[n])
+            if os.path.exists(vb) and (n in ids or 'rootView;' not in read(vb)):  # by id, or a data-binding include
+                return include(ind, re.search(r'R\.layout\.(\w+)', read(vb)).group(1), ids.get(n) or names.get(n))
             if os.path.exists(vb):  # a tag on <include> is dropped by LayoutInflater: write its views here
                 return vb_xml(vb, ind, attrs, False)
             ty = 'FrameLayout'
         sub = [build(k, ind + 1 + (n == 0 and one)) for k in kids.get(n, [])]
         if n == 0 and one and sub:
             sub = [elem('LinearLayout', ['android:orientation="vertical"'], sub, 1)]
-        return elem(ty, attrs, sub, ind, n == 0, name.startswith(('activity', 'fragment', 'dialog')))
+        return elem(ty, attrs, sub, ind, n == 0, name.startswith(('activity', 'fragment', 'dialog')) or name in PAGES)
 
     return build(0, 0)
 

@@ -170,11 +170,27 @@ public class BackendServer {
             tokens.remove(c.token);
             return "ok";
         });
+        // personalised recommendations: each category with its items (resWithUserVoList)
+        on("POST", "personalizedRecommendation/userData", c -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> cat : store("category")) {
+                List<Object> items = new ArrayList<>();
+                for (Map<String, Object> r : store("res")) {
+                    if (text(cat.get("id")).equals(text(r.get("parentId")))) {
+                        items.add(view(c, r));
+                    }
+                }
+                Map<String, Object> v = new LinkedHashMap<>(cat);
+                v.put("resWithUserVoList", items);
+                out.add(v);
+            }
+            return out;
+        });
         // generic lists: page by pageNum/pageSize, filter by the fields of "param" (or the body), nameLike searches
         String[][] lists = {
             {"res", "res-ext/list res-ext/listthumb res-ext/listidrand res-ext/listsearchSolr res-ext/listsearch res-ext/articleList"
                 + " res-ext/random/list res-ext/packageList res-ext/listRandomSticky res-ext/acrostic res-ext/index category/listRandom"
-                + " category/list-res category/festivalRandomRes category/listOrRes category/listcount personalizedRecommendation/userData"},
+                + " category/list-res category/festivalRandomRes category/listOrRes category/listcount"},
             {"category", "category/list category/gettitle category/gettitleSticky category/gettitleMultilevel category/listimg category/toolSearch"},
             {"tag", "tag/addTagList"}, {"circle", "circle/UserList"}, {"shop", "shoppingCentres/pageList"},
             {"product", "products/list"}, {"goods", "member-level/listChannel member-level/listcoins"}, {"ad", "app-ad/list"},
