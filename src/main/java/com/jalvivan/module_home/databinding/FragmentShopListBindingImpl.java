@@ -77,6 +77,11 @@ public class FragmentShopListBindingImpl extends FragmentShopListBinding impleme
         return false;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.view == variableId) {

@@ -1,0 +1,97 @@
+package com.jalvivan.module_home.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.databinding.ActivityEmptyBinding;
+import com.jalvivan.module_home.fragment.EveryDayArticleFragment;
+import com.jalvivan.module_route.HomeModuleRoute;
+import com.wellemex.libcore.base.BaseCommonActivity;
+
+/**
+ * The second hub (route ACTIVITY_EMPTY): an empty page whose int extra TYPE_KEY picks the one
+ * fragment it shows. Callers pass the page numbers 1, 2, 3, 4, 8, 11, 12, 13, 14, 20, 21 and 22;
+ * the static helpers below give their own pages the numbers 5, 6, 7, 9, 10, 15 and 16.
+ * Only the pages whose fragments are in the build are hosted; any other number shows nothing.
+ */
+public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
+    public static final String TYPE_KEY = "TYPE_KEY";
+    static final int EVERY_DAY_ARTICLE = 2;
+    static final int MESSAGE_CENTER = 5;
+    static final int CHAT = 6;
+    static final int SHOP_ORDER_DETAIL = 7;
+    static final int REFUND_ORDER = 9;
+    static final int PAY_SUCCESS = 10;
+    static final int PUBLISH_SHOP = 15;
+    static final int SHOP_PRODUCT_DETAIL = 16;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_empty;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
+        Fragment fragment = null;
+        switch (extras.getInt(TYPE_KEY)) {
+            case EVERY_DAY_ARTICLE:
+                //每日美文
+                fragment = new EveryDayArticleFragment();
+                break;
+        }
+        if (fragment != null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragment).commit();
+        }
+    }
+
+    public static void toSomePages(int type) {
+        ARouter.getInstance().build(HomeModuleRoute.ACTIVITY_EMPTY).withInt(TYPE_KEY, type).navigation();
+    }
+
+    private static void toPage(int type, String id) {
+        ARouter.getInstance().build(HomeModuleRoute.ACTIVITY_EMPTY).withInt(TYPE_KEY, type)
+                .withString("id", id).navigation();
+    }
+
+    public static void toMessageCenterFragment(String type) {
+        ARouter.getInstance().build(HomeModuleRoute.ACTIVITY_EMPTY).withInt(TYPE_KEY, MESSAGE_CENTER)
+                .withString("type", type).navigation();
+    }
+
+    public static void toChatPage(String userId, String userName, String id) {
+        ARouter.getInstance().build(HomeModuleRoute.ACTIVITY_EMPTY).withInt(TYPE_KEY, CHAT)
+                .withString("userId", userId).withString("userName", userName)
+                .withString("id", id).navigation();
+    }
+
+    public static void toImListFragment(String userName, String titleName, boolean isGroup, int type) {
+        ARouter.getInstance().build(HomeModuleRoute.ACTIVITY_EMPTY).withInt(TYPE_KEY, type)
+                .withString("userName", userName).withString("titleName", titleName)
+                .withBoolean("isGroup", isGroup).navigation();
+    }
+
+    public static void toShopOrderDetailPage(String id) {
+        toPage(SHOP_ORDER_DETAIL, id);
+    }
+
+    public static void toRefundOrderPage(String id) {
+        toPage(REFUND_ORDER, id);
+    }
+
+    public static void toPaySuccessPage(String id) {
+        toPage(PAY_SUCCESS, id);
+    }
+
+    public static void toPublishShop(String id) {
+        toPage(PUBLISH_SHOP, id);
+    }
+
+    public static void toShopProductDetail(String id) {
+        toPage(SHOP_PRODUCT_DETAIL, id);
+    }
+}
