@@ -17,16 +17,20 @@ import com.jalvivan.module_home.R;
  */
 public final class IncludeSearchBinding implements ViewBinding {
   @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
   public final FrameLayout root;
 
   private IncludeSearchBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
     this.root = rootView;
   }
 
   @Override
   @NonNull
   public FrameLayout getRoot() {
-    return root;
+    return rootView;
   }
 
   @NonNull
