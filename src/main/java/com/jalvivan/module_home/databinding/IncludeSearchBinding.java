@@ -3,53 +3,61 @@ package com.jalvivan.module_home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
+
 import com.jalvivan.module_home.R;
 
 /**
- * The search bar that pages include; the page sets the click on root.
+ * The search bar included at the top of the home and shop lists. Its pages look up only the root,
+ * as the field root or through getRoot(), to open the search page on a tap.
  */
-public abstract class IncludeSearchBinding extends ViewDataBinding {
+public final class IncludeSearchBinding implements ViewBinding {
   @NonNull
-  public final LinearLayout root;
+  private final FrameLayout rootView;
 
-  protected IncludeSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout root) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+  @NonNull
+  public final FrameLayout root;
+
+  private IncludeSearchBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+    this.root = rootView;
   }
 
+  @Override
   @NonNull
-  public static IncludeSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static IncludeSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<IncludeSearchBinding>inflateInternal(inflater, R.layout.include_search, root, attachToRoot, component);
+  public FrameLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
   public static IncludeSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  @Deprecated
-  public static IncludeSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<IncludeSearchBinding>inflateInternal(inflater, R.layout.include_search, null, false, component);
+  public static IncludeSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the parent supplies layout params. When attachToParent is
+    // true, parent must be non-null.
+    View root = inflater.inflate(R.layout.include_search, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
-  public static IncludeSearchBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+  @NonNull
+  public static IncludeSearchBinding bind(@NonNull View rootView) {
+    // An explicit check, so a null root fails with the message "rootView".
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
 
-  @Deprecated
-  public static IncludeSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IncludeSearchBinding)bind(component, view, R.layout.include_search);
+    // Throws ClassCastException if the root is not a FrameLayout.
+    return new IncludeSearchBinding((FrameLayout) rootView);
   }
 }
