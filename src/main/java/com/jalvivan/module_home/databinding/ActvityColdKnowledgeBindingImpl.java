@@ -15,12 +15,9 @@ public class ActvityColdKnowledgeBindingImpl extends ActvityColdKnowledgeBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0,
-            new String[] {"include_search"},
-            new int[] {2},
-            new int[] {com.jalvivan.module_home.R.layout.include_search});
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.search, 2);
         sViewsWithIds.put(R.id.recycler_view_layout, 3);
     }
     @NonNull
@@ -36,14 +33,13 @@ public class ActvityColdKnowledgeBindingImpl extends ActvityColdKnowledgeBinding
     }
     private ActvityColdKnowledgeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.jalvivan.module_home.databinding.IncludeSearchBinding) bindings[2]
+            , bindings[2] != null ? com.jalvivan.module_home.databinding.IncludeSearchBinding.bind((android.view.View) bindings[2]) : null
             , (com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[3]
             );
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.search);
         setRootTag(root);
         // listeners
         mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
@@ -55,7 +51,6 @@ public class ActvityColdKnowledgeBindingImpl extends ActvityColdKnowledgeBinding
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        search.invalidateAll();
         requestRebind();
     }
 
@@ -65,9 +60,6 @@ public class ActvityColdKnowledgeBindingImpl extends ActvityColdKnowledgeBinding
             if (mDirtyFlags != 0) {
                 return true;
             }
-        }
-        if (search.hasPendingBindings()) {
-            return true;
         }
         return false;
     }
@@ -89,12 +81,6 @@ public class ActvityColdKnowledgeBindingImpl extends ActvityColdKnowledgeBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        search.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -109,7 +95,6 @@ public class ActvityColdKnowledgeBindingImpl extends ActvityColdKnowledgeBinding
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
         }
-        executeBindingsOn(search);
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
