@@ -13,6 +13,7 @@ SRC, OUT = 'src/main/java', 'src/main/res/layout'
 LAYOUTS = set()  # names written by this run
 HAND_EDITED = {'view_recyclerview_refresh_layout', 'layout_dialog_loading',  # written or fixed by hand
                'actvitity_html_text', 'ai_tips_fragment_message', 'dialog_choice_pic_video', 'dialog_fragment_annotation', 'dialog_fragment_close_account', 'dialog_fragment_privacy', 'dialog_fragment_update_apk', 'dialog_layout_pay_cancel', 'dialog_pay_success', 'dialog_report_fragment', 'item_ver_text', 'item_vip_coupon_dialog', 'layout_share_dialog', 'login_dialog', 'tips_fragment_message', 'view_my_toolsbar'}
+HAND_EDITED |= {'activity_main', 'activity_lables_choice', 'activity_lables_choice2'}  # labels and nesting added by hand
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')

@@ -5,6 +5,7 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -18,6 +19,8 @@ import java.util.List;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper("androidx.databinding.library.baseAdapters");
+        // one ByLayoutName for all such modules: addMapper keeps a single mapper per class
+        ByLayoutName byName = new ByLayoutName();
         for (String module : new String[]{"com.jalvivan.libbasecoreui", "com.jalvivan.module_home",
                 "com.jalvivan.module_host", "com.jalvivan.module_route", "com.galtalio.module_jgpush",
                 "com.galtalio.module_search", "com.galtalio.module_telepormpter", "com.galtalio.module_user",
@@ -28,22 +31,19 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 Class.forName(module + ".DataBinderMapperImpl");
                 addMapper(module);
             } catch (ClassNotFoundException e) {
-                addMapper(new ByLayoutName(module));
+                byName.modules.add(module);
             }
         }
+        addMapper(byName);
         addMapper(new com.wellemex.librecyclerview.TestBinderMapper());
     }
 
     /**
-     * What a module's generated mapper does, for a module whose mapper is still left out: the root
+     * What a module's generated mapper does, for the modules whose mapper is still left out: the root
      * tagged "layout/name_0" gets module.databinding.NameBindingImpl, if that class compiled.
      */
     static class ByLayoutName extends DataBinderMapper {
-        private final String module;
-
-        ByLayoutName(String module) {
-            this.module = module;
-        }
+        private final List<String> modules = new ArrayList<>();
 
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -52,20 +52,23 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (!("layout/" + name + "_0").equals(tag)) {
                 return null;
             }
-            StringBuilder impl = new StringBuilder(module).append(".databinding.");
+            StringBuilder impl = new StringBuilder();
             for (String part : name.split("_")) {
                 if (!part.isEmpty()) {
                     impl.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
                 }
             }
-            try {
-                return (ViewDataBinding) Class.forName(impl.append("BindingImpl").toString())
-                        .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-            } catch (ClassNotFoundException e) {
-                return null;
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+            for (String module : modules) {
+                try {
+                    return (ViewDataBinding) Class.forName(module + ".databinding." + impl + "BindingImpl")
+                            .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+                } catch (ClassNotFoundException e) {
+                    // not this module's layout
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+                }
             }
+            return null;
         }
 
         @Override

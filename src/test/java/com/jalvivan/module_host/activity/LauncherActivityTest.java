@@ -1,0 +1,131 @@
+package com.jalvivan.module_host.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.jalvivan.libbasecoreui.R;
+import com.jalvivan.libbasecoreui.constants.ConfigConstants;
+import com.jalvivan.libbasecoreui.mvvm.launch.AppStartUtil;
+import com.jalvivan.libbasecoreui.mvvm.launch.StartTask;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
+import com.jalvivan.libbasecoreui.widget.PrivacyAgreementDialog;
+import com.mob.MobSDK;
+
+import backend.BackendServer;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The start screen, with the real MyApplication against the replacement server: consent, device login, main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+    private static final String CONSENT = ConfigConstants.MMKVKEY.privacyDialogIsShow.name();
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer(0, Paths.get("stubs/backend/seed.json"));
+        System.setProperty("app.base.url", "http://127.0.0.1:" + server.port() + "/api/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.base.url");
+    }
+
+    /** MMKV's stand-in store and the session outlive a test in the same sandbox: each test starts without them. */
+    @Before
+    public void forgetConsentAndSession() {
+        MmkvUtils.save(CONSENT, false);
+        UserInfoUtils.getInstance().setToken("");
+        UserInfoUtils.getInstance().clearLoginInfo();
+    }
+
+    /** The next test's app starts as a fresh install again: no consent, no SDK started. */
+    @After
+    public void undoConsent() {
+        MmkvUtils.save(CONSENT, false);
+        ReflectionHelpers.setStaticField(MobSDK.class, "context", null);
+    }
+
+    /** The next activity the launcher starts, once the server's answers have arrived on the main thread. */
+    private static Intent awaitNext(LauncherActivity launcher) throws InterruptedException {
+        for (int i = 0; i < 500 && shadowOf(launcher).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return shadowOf(launcher).getNextStartedActivity();
+    }
+
+    @Test
+    public void firstStartAsksConsentThenLogsTheDeviceInAndOpensTheMainScreen() throws Exception {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PrivacyAgreementDialog && dialog.isShowing());
+        assertFalse(MmkvUtils.get(CONSENT, false));
+
+        boolean[] privacyTaskRan = {false};
+        AppStartUtil.getInstance().addTask(new StartTask() {
+            @Override
+            public void run() {
+                privacyTaskRan[0] = true;
+            }
+
+            @Override
+            public boolean involvesPrivacy() {
+                return true;
+            }
+        });
+
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        assertTrue(MmkvUtils.get(CONSENT, false));
+        assertTrue(privacyTaskRan[0]);
+
+        Intent next = awaitNext(launcher);
+        assertFalse(UserInfoUtils.getInstance().getToken().isEmpty());
+        assertFalse(UserInfoUtils.getInstance().getLocalUserInfo().id.isEmpty());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName()); // needs the route tables
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void refusingLeavesWithoutConsent() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCancel).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(launcher.isFinishing());
+        assertFalse(MmkvUtils.get(CONSENT, false));
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLaterStartSkipsTheDialog() throws Exception {
+        MmkvUtils.save(CONSENT, true);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        Intent next = awaitNext(launcher);
+        assertFalse(UserInfoUtils.getInstance().getToken().isEmpty());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName()); // needs the route tables
+    }
+}
