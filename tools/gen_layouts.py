@@ -16,6 +16,7 @@ HAND_EDITED = {'dialog_warm_tips', 'include_search', 'dialog_cz', 'dialog_share_
                'fragment_found', 'dialog_seven_day_reward', 'activity_search_sentence', 'activity_festival',  # buttons given their word
                'item_today_article'}  # text below the title
 PAGES = {'item_home_ggwa_pic'}  # ViewPager2 pages, which must fill the pager
+HAND_EDITED |= {'activity_main', 'activity_lables_choice', 'activity_lables_choice2'}  # labels and nesting added by hand
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')
