@@ -63,10 +63,15 @@ public class LauncherActivity extends BaseMVVMActivity<LauncherViewModel, Activi
     }
 
     /**
-     * The device (visitor) login; its token arrives in returnToken.
+     * The device (visitor) login when no session is stored; its token arrives in returnToken. A
+     * stored session (a visitor's or an account's) is kept and only its user is fetched again.
      */
     private void toLogin() {
-        mViewModel.login("2", AppConfigInfo.UNIQUE_ID, "");
+        if (UserInfoUtils.getInstance().isLogin()) {
+            mViewModel.getUserInfo();
+        } else {
+            mViewModel.login("2", AppConfigInfo.UNIQUE_ID, "");
+        }
     }
 
     @Override

@@ -15,5 +15,6 @@ public class ARouter$$Root$$moduledev implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("route", ARouter$$Group$$route.class);
     routes.put("home", ARouter$$Group$$home.class);
+    routes.put("usermodule", ARouter$$Group$$usermodule.class);
   }
 }
