@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 
 import backend.BackendServer;
 
@@ -72,13 +70,7 @@ public class HomeTabsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void homePageShowsTheAdArticleTitlesFromTheServer() throws Exception {
-        // The route tables are another part's (issue 9, ROUTES); until they land, the one route this tab navigates to at start.
-        java.lang.reflect.Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-        routes.setAccessible(true);
-        ((java.util.Map<String, RouteMeta>) routes.get(null)).putIfAbsent("/home/route/FRAGMENT_AD_PAGE",
-                RouteMeta.build(RouteType.FRAGMENT, AdPepolePageFragment.class, "/home/route/FRAGMENT_AD_PAGE", "home", -1, Integer.MIN_VALUE));
         InsPirationNewFragment tab = new InsPirationNewFragment();
         View root = open(tab);
         TextView title = root.findViewById(com.jalvivan.module_home.R.id.tv_title_ggwa);
