@@ -1,0 +1,50 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.R;
+
+/**
+ * Abstract binding for R.layout.fragment_coupon_already_received, the claimed coupons: one refreshable list.
+ */
+public abstract class FragmentCouponAlreadyReceivedBinding extends ViewDataBinding {
+    @NonNull
+    public final com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout;
+    protected FragmentCouponAlreadyReceivedBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerViewLayout = recyclerViewLayout;
+    }
+    @NonNull
+    public static FragmentCouponAlreadyReceivedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentCouponAlreadyReceivedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentCouponAlreadyReceivedBinding>inflateInternal(inflater, R.layout.fragment_coupon_already_received, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentCouponAlreadyReceivedBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentCouponAlreadyReceivedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentCouponAlreadyReceivedBinding>inflateInternal(inflater, R.layout.fragment_coupon_already_received, null, false, component);
+    }
+    public static FragmentCouponAlreadyReceivedBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentCouponAlreadyReceivedBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentCouponAlreadyReceivedBinding)bind(component, view, R.layout.fragment_coupon_already_received);
+    }
+}
