@@ -14,7 +14,8 @@ LAYOUTS = set()  # names written by this run
 HAND_EDITED = {'dialog_warm_tips', 'include_search', 'view_recyclerview_refresh_layout', 'layout_dialog_loading',  # written or fixed by hand
                'actvitity_html_text', 'ai_tips_fragment_message', 'dialog_choice_pic_video', 'dialog_fragment_annotation', 'dialog_fragment_close_account', 'dialog_fragment_privacy', 'dialog_fragment_update_apk', 'dialog_layout_pay_cancel', 'dialog_pay_success', 'dialog_report_fragment', 'item_ver_text', 'item_vip_coupon_dialog', 'layout_share_dialog', 'login_dialog', 'tips_fragment_message', 'view_my_toolsbar',
                'fragment_found', 'dialog_seven_day_reward', 'activity_search_sentence', 'activity_festival',  # buttons given their word
-               'item_today_article'}  # text below the title
+               'item_today_article',  # text below the title
+               'activity_xieyin', 'fragment_xieyin', 'layout_tools_page'}  # vertical, buttons given their word
 PAGES = {'item_home_ggwa_pic'}  # ViewPager2 pages, which must fill the pager
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')

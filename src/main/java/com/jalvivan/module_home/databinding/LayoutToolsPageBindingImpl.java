@@ -28,7 +28,7 @@ public class LayoutToolsPageBindingImpl extends LayoutToolsPageBinding implement
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView1;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
@@ -42,7 +42,7 @@ public class LayoutToolsPageBindingImpl extends LayoutToolsPageBinding implement
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,12 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 
-/** TOOLS_PAGE, its first page: the AI tools page shows the tool categories from the server. */
+/** TOOLS_PAGE: the tools tab opens on its AI page, which shows the tool categories from the server. */
 @RunWith(RobolectricTestRunner.class)
-public class AIToolsPageFragmentTest {
+public class ToolsPageFragmentTest {
     private static BackendServer server;
 
     @BeforeClass
@@ -34,21 +35,23 @@ public class AIToolsPageFragmentTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        System.clearProperty("app.base.url");
     }
 
     @Test
-    public void showsTheToolCategories() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new AIToolsPageFragment()).commitNow();
+    public void opensOnTheAiToolCategoriesFromTheServer() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ToolsPageFragment()).commitNow();
         StringBuilder shown = new StringBuilder();
-        for (int i = 0; i < 50 && shown.indexOf("AI写作") < 0; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 300 && shown.indexOf("|AI写作|") < 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             shown.setLength(0);
-            texts(activity.getWindow().getDecorView(), shown);
+            texts(host.getWindow().getDecorView(), shown.append('|'));
         }
-        assertTrue(shown.toString(), shown.indexOf("AI写作") >= 0);
+        // the seed's one AI tool category under 36751, below the tab titles
+        assertTrue(shown.toString(), shown.indexOf("|AI写作|") >= 0);
+        assertTrue(shown.toString(), shown.indexOf("|其他工具|") >= 0);
     }
 
     private static void texts(View v, StringBuilder out) {
