@@ -16,8 +16,7 @@ HAND_EDITED = {'dialog_warm_tips', 'include_search', 'dialog_cz', 'dialog_share_
                'fragment_found', 'dialog_seven_day_reward', 'activity_search_sentence', 'activity_festival',  # buttons given their word
                'item_today_article'}  # text below the title
 HAND_EDITED |= {'activity_coupon_list', 'dialog_fragment_redeem_coupons', 'item_coupon_un_receive', 'dialog_show_image'}  # mine tab pages: vertical page, words on the buttons
-               'item_today_article',  # text below the title
-               'activity_xieyin', 'fragment_xieyin', 'layout_tools_page'}  # vertical, buttons given their word
+HAND_EDITED |= {'activity_xieyin', 'fragment_xieyin', 'layout_tools_page'}  # tools tab pages: vertical, buttons given their word
 PAGES = {'item_home_ggwa_pic'}  # ViewPager2 pages, which must fill the pager
 HAND_EDITED |= {'activity_main', 'activity_lables_choice', 'activity_lables_choice2'}  # labels and nesting added by hand
 PAGES |= {'layout_dialog_show_img'}  # the picture viewer's page
