@@ -14,7 +14,9 @@ import com.jalvivan.module_home.fragment.DynaMicFragment;
 import com.jalvivan.module_home.fragment.FindArticleLongFragment;
 import com.jalvivan.module_home.fragment.FoundPageFragment;
 import com.jalvivan.module_home.fragment.InsPirationNewFragment;
+import com.jalvivan.module_home.fragment.MinePageFragment;
 import com.jalvivan.module_home.fragment.TabPageFragment;
+import com.jalvivan.module_home.fragment.ToolsPageFragment;
 import com.jalvivan.module_home.fragment.UserHomePageFragment;
 import com.jalvivan.module_home.shop.TabShopListFragment;
 import java.lang.Override;
@@ -40,7 +42,9 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/route/HOME_PAGE", RouteMeta.build(RouteType.FRAGMENT, InsPirationNewFragment.class, "/home/route/HOME_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/HOME_VIDEO_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, VideoActivity.class, "/home/route/HOME_VIDEO_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("video_id", 8); put("video_type", 8); }}, -1, -2147483648));
     atlas.put("/home/route/LONG_ARTICLE", RouteMeta.build(RouteType.FRAGMENT, FindArticleLongFragment.class, "/home/route/LONG_ARTICLE", "home", new java.util.HashMap<String, Integer>(){{put("CONTENT_KEY", 8); put("TYPE_KEY", 3); }}, -1, -2147483648));
+    atlas.put("/home/route/MINE_PAGE", RouteMeta.build(RouteType.FRAGMENT, MinePageFragment.class, "/home/route/MINE_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/SHOP_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabShopListFragment.class, "/home/route/SHOP_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/TAB_SQUARE_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabPageFragment.class, "/home/route/TAB_SQUARE_PAGE", "home", new java.util.HashMap<String, Integer>(){{put("content", 8); put("KEY_TABLE_FROM_SERACH", 0); put("IS_UNLOCK_ARTICLE", 0); }}, -1, -2147483648));
+    atlas.put("/home/route/TOOLS_PAGE", RouteMeta.build(RouteType.FRAGMENT, ToolsPageFragment.class, "/home/route/TOOLS_PAGE", "home", null, -1, -2147483648));
   }
 }
