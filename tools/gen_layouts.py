@@ -155,9 +155,20 @@ def impl_xml(path, name):
             if os.path.exists(vb):  # a tag on <include> is dropped by LayoutInflater: write its views here
                 return vb_xml(vb, ind, attrs, False)
             ty = 'FrameLayout'
-        sub = [build(k, ind + 1 + (n == 0 and one)) for k in kids.get(n, [])]
-        if n == 0 and one and sub:
-            sub = [elem('LinearLayout', ['android:orientation="vertical"'], sub, 1)]
+        # the bindings don't give the nesting: children stand one below the other, in a LinearLayout's own
+        # vertical order, or in a vertical LinearLayout inside any other container (whose own rules would pile them up)
+        linear = short(ty).endswith('LinearLayout')
+        wrap = bool(kids.get(n)) and not linear and (n == 0 and one or len(kids[n]) > 1 and short(ty) not in ONE_CHILD)
+        # an <include> stays a direct child of its parent, where the binding looks for it
+        sub = [build(k, ind + 1 + (wrap and k not in incs) + (wrap and k not in incs and n == 0 and not one)) for k in kids.get(n, [])]
+        if linear and sub:
+            attrs.append('android:orientation="vertical"')
+        if wrap:
+            stacked = [x for k, x in zip(kids[n], sub) if k not in incs]
+            column = elem('LinearLayout', ['android:orientation="vertical"'], stacked, ind + 1 + (n == 0 and not one))
+            if n == 0 and not one:  # a page's column scrolls, so that all of it is laid out
+                column = elem('androidx.core.widget.NestedScrollView', [], [column], ind + 1, True)
+            sub = [x for k, x in zip(kids[n], sub) if k in incs] + [column]
         return elem(ty, attrs, sub, ind, n == 0, name.startswith(('activity', 'fragment', 'dialog')) or name in PAGES)
 
     return build(0, 0)

@@ -66,7 +66,8 @@ public class DataBindingUtilsTest {
         author.stDesc = "<b>Poet</b> &amp; <i>drinker</i>";
         b.setData(author);
         b.executePendingBindings();
-        TextView desc = (TextView) ((ViewGroup) b.getRoot()).getChildAt(2);
+        ViewGroup column = (ViewGroup) ((ViewGroup) ((ViewGroup) b.getRoot()).getChildAt(0)).getChildAt(0); // the page's scrolling column
+        TextView desc = (TextView) column.getChildAt(2);
         assertEquals("Poet & drinker", desc.getText().toString());
     }
 
