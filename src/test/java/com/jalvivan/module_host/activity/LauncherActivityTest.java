@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
 import com.jalvivan.libbasecoreui.R;
 import com.jalvivan.libbasecoreui.constants.ConfigConstants;
 import com.jalvivan.libbasecoreui.mvvm.launch.AppStartUtil;
@@ -21,6 +24,8 @@ import com.mob.MobSDK;
 import backend.BackendServer;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -34,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The start screen, with the real MyApplication against the replacement server: consent, device login, main screen. */
+/** The start screen, with the real MyApplication against the replacement server: consent, device login, the main screen and its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
     private static final String CONSENT = ConfigConstants.MMKVKEY.privacyDialogIsShow.name();
@@ -103,8 +108,19 @@ public class LauncherActivityTest {
         Intent next = awaitNext(launcher);
         assertFalse(UserInfoUtils.getInstance().getToken().isEmpty());
         assertFalse(UserInfoUtils.getInstance().getLocalUserInfo().id.isEmpty());
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName()); // needs the route tables
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
+
+        // the main screen builds its tabs from their routes: home, tools, square and mine (no shop without KEY_MRYW)
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<String> tabs = new ArrayList<>();
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (!(page instanceof DialogFragment) && page.getClass().getName().startsWith("com.jalvivan")) {
+                tabs.add(page.getClass().getSimpleName());
+            }
+        }
+        assertEquals(List.of("InsPirationNewFragment", "ToolsPageFragment", "DynaMicFragment", "MinePageFragment"), tabs);
     }
 
     @Test
@@ -126,6 +142,6 @@ public class LauncherActivityTest {
 
         Intent next = awaitNext(launcher);
         assertFalse(UserInfoUtils.getInstance().getToken().isEmpty());
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName()); // needs the route tables
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }
