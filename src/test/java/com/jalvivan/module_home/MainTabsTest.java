@@ -1,0 +1,157 @@
+package com.jalvivan.module_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.module_home.fragment.DynaMicFragment;
+import com.jalvivan.module_home.fragment.InsPirationNewFragment;
+import com.jalvivan.module_home.fragment.MinePageFragment;
+import com.jalvivan.module_home.fragment.ToolsPageFragment;
+import com.jalvivan.module_home.fragment.UserHomePageFragment;
+import com.jalvivan.module_home.shop.TabShopListFragment;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+import com.wellemex.libdatarepository.repository.UserRepository;
+
+import backend.BackendServer;
+
+import io.reactivex.Observable;
+
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Each of MainActivity's tabs, under the real MyApplication, shows its first data from the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer(0, Paths.get("stubs/backend/seed.json"));
+        System.setProperty("app.base.url", "http://127.0.0.1:" + server.port() + "/api/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.base.url");
+    }
+
+    private static AppCompatActivity host() {
+        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    private static View open(AppCompatActivity host, Fragment tab) {
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab.getView();
+    }
+
+    /** Lets the main looper run until the server's answers have arrived and shown. */
+    private static void await(Supplier<Boolean> done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.get(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Whether a visible TextView under the view holds the text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void assertShows(View root, String... texts) throws InterruptedException {
+        await(() -> List.of(texts).stream().allMatch(t -> shows(root, t)));
+        for (String text : texts) {
+            assertTrue(text, shows(root, text));
+        }
+    }
+
+    @Test
+    public void homePageShowsTheAdArticleTitlesFromTheServer() throws Exception {
+        View root = open(host(), new InsPirationNewFragment());
+        TextView title = root.findViewById(R.id.tv_title_ggwa);
+        await(() -> title.getText().length() > 0);
+        // parentId 3811 matches the store's items without a parent: 元旦, 春节, 每日一文
+        assertTrue(title.getText().toString(), List.of("元旦", "春节", "每日一文").contains(title.getText().toString()));
+        assertTrue(title.isShown());
+    }
+
+    @Test
+    public void userHomePageShowsTodaysArticleFromTheServer() throws Exception {
+        // res-ext/dayArticle answers the store's first article
+        assertShows(open(host(), new UserHomePageFragment()), "早安，愿你今天也被温柔以待。");
+    }
+
+    @Test
+    public void toolsPageOpensOnTheAiToolCategoriesFromTheServer() throws Exception {
+        // the seed's one AI tool category under 36751, below the tab titles
+        assertShows(open(host(), new ToolsPageFragment()), "其他工具", "AI写作");
+    }
+
+    @Test
+    public void squareTabShowsTheFirstPostOfTheFeed() throws Exception {
+        assertShows(open(host(), new DynaMicFragment()), "最新", "把日子过成诗。");
+    }
+
+    @Test
+    public void shopTabListsTheProductsForSale() throws Exception {
+        assertShows(open(host(), new TabShopListFragment()), "二手诗集", "手写书签");
+    }
+
+    private static <T> T await(Observable<T> call) throws InterruptedException {
+        Object[] out = new Object[1];
+        call.subscribe(v -> out[0] = v, e -> out[0] = e);
+        await(() -> out[0] != null);
+        @SuppressWarnings("unchecked") T t = (T) out[0];
+        return t;
+    }
+
+    @Test
+    public void minePageShowsTheLoggedInUsersDataFromTheServer() throws Exception {
+        AppCompatActivity host = host();
+        UserRepository repo = RepositoryManager.getInstance().getUserRepository();
+        // sms login, then a new nickname, as the login and profile pages send them
+        await(repo.getVCode(host, "13912345678"));
+        UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", "13912345678",
+                "verifyCode", server.lastCode("13912345678"), "unionId", "dev-1")))));
+        await(repo.resetUserInfoMation(host, new HashMap<>(Map.of("nickName", "雪夜写手"))));
+        UserInfoBean user = UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data);
+        UserInfoUtils.getInstance().setUserInfo(user);
+        UserInfoUtils.getInstance().saveUserInfoToLocal(user);
+
+        View root = open(host, new MinePageFragment());
+        // the nickname, the follower count and the invite task (YQHY) of the server's store
+        assertShows(root, "雪夜写手", "粉丝 0", "邀请3位好友注册得50积分");
+        assertEquals("雪夜写手", ((TextView) root.findViewById(R.id.tvName)).getText().toString());
+    }
+}
