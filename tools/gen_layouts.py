@@ -20,6 +20,11 @@ HAND_EDITED |= {'activity_xieyin', 'fragment_xieyin', 'layout_tools_page'}  # to
 PAGES = {'item_home_ggwa_pic'}  # ViewPager2 pages, which must fill the pager
 HAND_EDITED |= {'activity_main', 'activity_lables_choice', 'activity_lables_choice2'}  # labels and nesting added by hand
 PAGES |= {'layout_dialog_show_img'}  # the picture viewer's page
+HAND_EDITED |= {'activity_teleprompter_panel', 'activity_teleprompter_suspend', 'activity_camera', 'view_auto_poll_recycler_view', 'activity_tutorial', 'fragment_tutorial',  # teleprompter: nesting, words
+               'dialog_fragment_add_teleprompter', 'dialog_fragment_creare_directory', 'dialog_fragment_model_teleprompter', 'dialog_fragment_move_teleprompter',
+               'dialog_fragment_teleprompter_edit', 'dialog_fragment_setting_teleprompter', 'fragment_teleprompter_page', 'fragment_teleprompter', 'item_directory',
+               'item_teleprompter_lines', 'item_teleprompter_directory', 'item_teleprompter_setting_color', 'activity_teleprompter_video_pre', 'activity_create_teleprompter',
+               'dialog_fragment_message', 'activity_write_diary'}  # and the diary's
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')

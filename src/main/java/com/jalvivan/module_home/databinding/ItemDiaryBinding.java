@@ -104,6 +104,6 @@ public abstract class ItemDiaryBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemDiaryBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemDiaryBinding>bind(component, view, R.layout.item_diary);
+    return (ItemDiaryBinding) ViewDataBinding.bind(component, view, R.layout.item_diary);
   }
 }

@@ -74,6 +74,13 @@ public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppC
     }
 
     /**
+     * False for a page that sets its own status bar (an immersion bar over its content).
+     */
+    protected boolean isNeedLoadStatusBar() {
+        return true;
+    }
+
+    /**
      * Whether a swipe from the left edge to the right closes the page like the back key.
      */
     protected boolean isSupportSlideBack() {

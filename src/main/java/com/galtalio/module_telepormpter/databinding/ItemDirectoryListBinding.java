@@ -1,0 +1,68 @@
+package com.galtalio.module_telepormpter.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galtalio.module_telepormpter.R;
+
+/**
+ * Binding for item_directory_list: a folder to move a script into, selected or not.
+ */
+public abstract class ItemDirectoryListBinding extends ViewDataBinding {
+    @Bindable
+    protected com.galtalio.module_teleprompter.dialogfragment.MoveTeleprompterDialogFragment mPresenter;
+    @Bindable
+    protected com.jalvivan.lib_data.entity.db.TeleprompterLinesEntity mItemData;
+    @Bindable
+    protected java.lang.Integer mItemPosition;
+    protected ItemDirectoryListBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setPresenter(@Nullable com.galtalio.module_teleprompter.dialogfragment.MoveTeleprompterDialogFragment presenter);
+    @Nullable
+    public com.galtalio.module_teleprompter.dialogfragment.MoveTeleprompterDialogFragment getPresenter() {
+        return mPresenter;
+    }
+    public abstract void setItemData(@Nullable com.jalvivan.lib_data.entity.db.TeleprompterLinesEntity itemData);
+    @Nullable
+    public com.jalvivan.lib_data.entity.db.TeleprompterLinesEntity getItemData() {
+        return mItemData;
+    }
+    public abstract void setItemPosition(@Nullable java.lang.Integer itemPosition);
+    @Nullable
+    public java.lang.Integer getItemPosition() {
+        return mItemPosition;
+    }
+    @NonNull
+    public static ItemDirectoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemDirectoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemDirectoryListBinding>inflateInternal(inflater, R.layout.item_directory_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemDirectoryListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemDirectoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemDirectoryListBinding>inflateInternal(inflater, R.layout.item_directory_list, null, false, component);
+    }
+    public static ItemDirectoryListBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemDirectoryListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemDirectoryListBinding)bind(component, view, R.layout.item_directory_list);
+    }
+}

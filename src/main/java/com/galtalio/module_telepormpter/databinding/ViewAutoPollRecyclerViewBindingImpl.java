@@ -1,0 +1,127 @@
+package com.galtalio.module_telepormpter.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.galtalio.module_telepormpter.BR;
+import com.galtalio.module_telepormpter.R;
+import com.galtalio.module_telepormpter.generated.callback.OnClickListener;
+
+/**
+ * Binding for view_auto_poll_recycler_view: the script list, a tap area that starts and stops it, and the countdown.
+ */
+public class ViewAutoPollRecyclerViewBindingImpl extends ViewAutoPollRecyclerViewBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.tvCountDown, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ViewAutoPollRecyclerViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ViewAutoPollRecyclerViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[1]
+            );
+        this.vTouch.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.view == variableId) {
+            setView((com.galtalio.module_teleprompter.widget.AutoPollRecyclerView) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setView(@Nullable com.galtalio.module_teleprompter.widget.AutoPollRecyclerView view) {
+        this.mView = view;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // clicks read the variables when they happen, so the listeners are set once
+            this.vTouch.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.galtalio.module_teleprompter.widget.AutoPollRecyclerView view = mView;
+        switch(sourceId) {
+            case 1: {
+                if (view != null) {
+                    view.onPlayOrStop();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
