@@ -29,7 +29,7 @@ import com.galtalio.module_teleprompter.dialogfragment.TeleprompterModelDialogFr
 import com.galtalio.module_teleprompter.dialogfragment.TeleprompterSettingDialogFragment;
 import com.galtalio.module_teleprompter.widget.AutoPollRecyclerView;
 import com.jalvivan.lib_data.entity.db.TeleprompterLinesEntity;
-import com.jalvivan.libbasecoreui.ShadowARouter;
+import com.galtalio.module_search.ShadowARouterFragments;
 import com.jalvivan.libbasecoreui.manager.TeleprompterDbManager;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The teleprompter as the hub opens it: its routed pages, scripts and folders in teleprompter.db, and the panel. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowARouter.class)
+@Config(shadows = ShadowARouterFragments.class)
 public class TeleprompterTest {
     private static BackendServer server;
 
