@@ -2,7 +2,6 @@ package com.galtalio.module_teleprompter.activity;
 
 import android.content.Intent;
 import android.hardware.Camera;
-import android.media.CamcorderProfile;
 import android.media.MediaRecorder;
 import android.os.Environment;
 import android.os.SystemClock;
@@ -102,7 +101,12 @@ public class TeleprompterVideoCameraActivity extends BaseCommonActivity<Activity
             recorder.setCamera(camera);
             recorder.setAudioSource(MediaRecorder.AudioSource.CAMCORDER);
             recorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
-            recorder.setProfile(CamcorderProfile.get(frontCamera(), CamcorderProfile.QUALITY_HIGH));
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            recorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
+            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            recorder.setVideoSize(1280, 720);
+            recorder.setVideoFrameRate(30);
+            recorder.setVideoEncodingBitRate(5_000_000);
             recorder.setOrientationHint(270);
             recorder.setOutputFile(output.getAbsolutePath());
             recorder.setPreviewDisplay(mBinding.surfaceView.getHolder().getSurface());

@@ -23,6 +23,7 @@ import com.galtalio.module_telepormpter.R;
 import com.galtalio.module_teleprompter.activity.CreateTeleprompterActivity;
 import com.galtalio.module_teleprompter.activity.TeleprompterDirectoryActivity;
 import com.galtalio.module_teleprompter.activity.TeleprompterPanelActivity;
+import com.galtalio.module_teleprompter.activity.TeleprompterVideoCameraActivity;
 import com.galtalio.module_teleprompter.constants.TeleprompterConstants;
 import com.galtalio.module_teleprompter.dialogfragment.TeleprompterEditDialogFragment;
 import com.galtalio.module_teleprompter.dialogfragment.TeleprompterModelDialogFragment;
@@ -310,5 +311,37 @@ public class TeleprompterTest {
         ShadowLooper.idleMainLooper(160, TimeUnit.MILLISECONDS);
         int fast = list.computeVerticalScrollOffset() - before;
         assertTrue(slow + " then " + fast, fast > slow * 2);
+    }
+
+    @Test
+    public void recordingFilmsOverTheCameraWhileTheScriptScrolls() throws Exception {
+        write(Robolectric.buildActivity(CreateTeleprompterActivity.class).setup().get(), "口播", "今天聊聊读书。");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        logIn(host);
+        shadowOf(host.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
+        TeleprompterPageFragment page = openPage(host, TeleprompterConstants.VIEW_TYPE.LINES);
+        tap(page.getView(), "开始提词");
+        tap(child(page, TeleprompterModelDialogFragment.class).getView(), "录制视频");
+        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        TeleprompterVideoCameraActivity camera = next(host, TeleprompterVideoCameraActivity.class);
+        android.view.SurfaceView preview = camera.findViewById(R.id.surfaceView);
+        org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(preview).getFakeSurfaceHolder();
+        for (android.view.SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        View root = camera.getWindow().getDecorView();
+        assertTrue(awaitShown(root, "今天聊聊读书。"));
+
+        tap(root, "录制");
+        assertTrue(camera.isRecording());
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        AutoPollRecyclerView scroller = camera.findViewById(R.id.recyclerView);
+        assertTrue(scroller.isRunning());
+        assertNotNull(find(root, "00:03"));
+        tap(root, "停止");
+        assertFalse(camera.isRecording());
+        assertFalse(scroller.isRunning());
+        assertNotNull(find(root, "录制"));
     }
 }
