@@ -23,6 +23,7 @@ import com.galtalio.module_telepormpter.R;
 import com.galtalio.module_teleprompter.activity.CreateTeleprompterActivity;
 import com.galtalio.module_teleprompter.activity.TeleprompterDirectoryActivity;
 import com.galtalio.module_teleprompter.activity.TeleprompterPanelActivity;
+import com.galtalio.module_teleprompter.activity.TeleprompterSuspendActivity;
 import com.galtalio.module_teleprompter.activity.TeleprompterVideoCameraActivity;
 import com.galtalio.module_teleprompter.constants.TeleprompterConstants;
 import com.galtalio.module_teleprompter.dialogfragment.TeleprompterEditDialogFragment;
@@ -254,7 +255,7 @@ public class TeleprompterTest {
     }
 
     @Test
-    public void promptingIsGatedByLoginThenOpensThePanelWithTheScript() throws Exception {
+    public void promptingIsGatedByLoginThenOpensThePanelOrTheFloatingWindowWithTheScript() throws Exception {
         write(Robolectric.buildActivity(CreateTeleprompterActivity.class).setup().get(), "致辞", "感谢各位。");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         UserInfoUtils.getInstance().clearLoginInfo();
@@ -264,9 +265,13 @@ public class TeleprompterTest {
 
         logIn(host);
         tap(page.getView(), "开始提词");
-        tap(child(page, TeleprompterModelDialogFragment.class).getView(), "提词板");
+        View modes = child(page, TeleprompterModelDialogFragment.class).getView();
+        tap(modes, "提词板");
         TeleprompterPanelActivity panel = next(host, TeleprompterPanelActivity.class);
         assertTrue(awaitShown(panel.findViewById(R.id.recyclerView), "感谢各位。"));
+        tap(modes, "悬浮窗");
+        TeleprompterSuspendActivity floating = next(host, TeleprompterSuspendActivity.class);
+        assertTrue(awaitShown(floating.findViewById(R.id.recyclerView), "感谢各位。"));
     }
 
     @Test
