@@ -8,25 +8,24 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * A text box that counts words the way the app shows counts: a Chinese (or any non-ASCII)
- * character counts one, an ASCII character half, rounded. With a maximum set, it reports whether
- * the text has reached it.
+ * An input that counts its text the way the app's word counters do: a full-width character (Chinese) counts 1,
+ * a half-width one (ASCII) counts half, rounded. With a maximum set, it tells its listener whether the count
+ * has reached it.
  */
 public class FJEditTextCount extends AppCompatEditText {
+    private int maxNum = Integer.MAX_VALUE;
+    private IsFullListener onFullListener;
 
     public interface IsFullListener {
         void isFull(boolean b);
     }
-
-    private int maxNum;
-    private IsFullListener fullListener;
 
     public FJEditTextCount(Context context) {
         this(context, null);
     }
 
     public FJEditTextCount(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, android.R.attr.editTextStyle);
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -38,26 +37,28 @@ public class FJEditTextCount extends AppCompatEditText {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (maxNum > 0 && fullListener != null) {
-                    fullListener.isFull(calculateLength(s.toString()) >= maxNum);
+                if (onFullListener != null) {
+                    onFullListener.isFull(calculateLength(s) >= maxNum);
                 }
             }
         });
-    }
-
-    public static int calculateLength(CharSequence text) {
-        double len = 0;
-        for (int i = 0; i < text.length(); i++) {
-            len += text.charAt(i) < 128 ? 0.5 : 1;
-        }
-        return (int) Math.round(len);
     }
 
     public void setMaxNum(int maxNum) {
         this.maxNum = maxNum;
     }
 
-    public void setOnFullListener(IsFullListener listener) {
-        this.fullListener = listener;
+    public void setOnFullListener(IsFullListener onFullListener) {
+        this.onFullListener = onFullListener;
+    }
+
+    /** Full-width characters count 1, half-width (code 1 to 126) count half; the sum is rounded. */
+    public static int calculateLength(CharSequence c) {
+        double len = 0;
+        for (int i = 0; i < c.length(); i++) {
+            int ch = c.charAt(i);
+            len += ch > 0 && ch < 127 ? 0.5 : 1;
+        }
+        return (int) Math.round(len);
     }
 }
