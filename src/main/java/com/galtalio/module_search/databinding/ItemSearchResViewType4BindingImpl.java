@@ -123,6 +123,11 @@ public class ItemSearchResViewType4BindingImpl extends ItemSearchResViewType4Bin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
