@@ -30,6 +30,7 @@ import java.util.Map;
 public class ARouter$$Group$$home implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/home/route/ACTIVITY_CREATE_SUCCESS", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.CreationSuccessActivity.class, "/home/route/ACTIVITY_CREATE_SUCCESS", "home", new java.util.HashMap<String, Integer>(){{put("TYPE_KEY", 8); put("id", 8); }}, -1, -2147483648));
     atlas.put("/home/route/ACTIVITY_EMPTY", RouteMeta.build(RouteType.ACTIVITY, EmptyActivity.class, "/home/route/ACTIVITY_EMPTY", "home", null, -1, -2147483648));
     atlas.put("/home/route/ARTICLE_COLLECTION_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, ArticleCollectionActivity.class, "/home/route/ARTICLE_COLLECTION_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("TYPE_KEY", 10); }}, -1, -2147483648));
     atlas.put("/home/route/ARTICLE_DETAIL_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, ArticleDetailActivity.class, "/home/route/ARTICLE_DETAIL_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("ARTICLE_KEY", 8); put("id", 8); }}, -1, -2147483648));
@@ -44,6 +45,7 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/route/LONG_ARTICLE", RouteMeta.build(RouteType.FRAGMENT, FindArticleLongFragment.class, "/home/route/LONG_ARTICLE", "home", new java.util.HashMap<String, Integer>(){{put("CONTENT_KEY", 8); put("TYPE_KEY", 3); }}, -1, -2147483648));
     atlas.put("/home/route/MINE_PAGE", RouteMeta.build(RouteType.FRAGMENT, MinePageFragment.class, "/home/route/MINE_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/SHOP_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabShopListFragment.class, "/home/route/SHOP_PAGE", "home", null, -1, -2147483648));
+    atlas.put("/home/route/SHAREMBACTIVITY2", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.ShareMbActivity.class, "/home/route/SHAREMBACTIVITY2", "home", new java.util.HashMap<String, Integer>(){{put("TYPE_KEY", 10); }}, -1, -2147483648));
     atlas.put("/home/route/TAB_SQUARE_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabPageFragment.class, "/home/route/TAB_SQUARE_PAGE", "home", new java.util.HashMap<String, Integer>(){{put("content", 8); put("KEY_TABLE_FROM_SERACH", 0); put("IS_UNLOCK_ARTICLE", 0); }}, -1, -2147483648));
     atlas.put("/home/route/TOOLS_PAGE", RouteMeta.build(RouteType.FRAGMENT, ToolsPageFragment.class, "/home/route/TOOLS_PAGE", "home", null, -1, -2147483648));
   }
