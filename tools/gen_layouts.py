@@ -21,7 +21,8 @@ PAGES = {'item_home_ggwa_pic'}  # ViewPager2 pages, which must fill the pager
 HAND_EDITED |= {'activity_main', 'activity_lables_choice', 'activity_lables_choice2'}  # labels and nesting added by hand
 PAGES |= {'layout_dialog_show_img'}  # the picture viewer's page
 HAND_EDITED |= {'activity_search', 'fragment_search_history', 'fragment_search_result_list', 'item_hot_search', 'item_search_history'}  # search pages: nesting, words on the buttons
-HAND_EDITED |= {'item_share_mb_clolor'}  # a colour swatch with a size
+HAND_EDITED |= {'item_share_mb_clolor', 'item_share_dialog'}  # a colour swatch with a size; share targets side by side
+HAND_EDITED |= {'layout_type_mb%d' % i for i in range(9)}  # the share templates' root is the scroll the page captures by id
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')

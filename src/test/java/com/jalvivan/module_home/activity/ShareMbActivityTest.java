@@ -10,11 +10,15 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.content.ClipboardManager;
+import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.libbasecoreui.dialog.ShareWxqqDialog;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
 import com.wellemex.libdatarepository.bean.ResExtBean;
@@ -29,6 +33,7 @@ import io.reactivex.Observable;
 
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -85,6 +90,33 @@ public class ShareMbActivityTest {
         return t;
     }
 
+    /** An SMS-code login through the server, as the login page makes it; the new user is no VIP. */
+    private static void logIn(String phone) throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UserRepository repo = RepositoryManager.getInstance().getUserRepository();
+        await(repo.getVCode(host, phone));
+        UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", phone,
+                "verifyCode", server.lastCode(phone), "unionId", "dev-" + phone)))));
+        UserInfoUtils.getInstance().setUserInfo(UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data));
+    }
+
+    /** What a tap on the share dialog's item with that name does (its binding hands the item to onItemClick). */
+    private static void tap(ShareWxqqDialog dialog, String name) {
+        List<ShareMbBean> items = dialog.getShareList(false);
+        for (int i = 0; i < items.size(); i++) {
+            if (name.equals(items.get(i).name)) {
+                dialog.onItemClick(i, items.get(i));
+                return;
+            }
+        }
+        throw new AssertionError("no item " + name);
+    }
+
+    private static String toast() {
+        ShadowLooper.idleMainLooper();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
     /** Sends the route as WorkDetailsActivity does for the copy, and opens the page it starts. */
     private static ShareMbActivity open(String copy) throws InterruptedException {
         ResExtBean data = new ResExtBean();
@@ -110,12 +142,7 @@ public class ShareMbActivityTest {
 
     @Test
     public void aVipBackgroundSendsANonVipUserToTheVipPage() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        UserRepository repo = RepositoryManager.getInstance().getUserRepository();
-        await(repo.getVCode(host, "13912345679"));
-        UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", "13912345679",
-                "verifyCode", server.lastCode("13912345679"), "unionId", "dev-2")))));
-        UserInfoUtils.getInstance().setUserInfo(UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data));
+        logIn("13912345679");
         assertFalse(UserInfoUtils.getInstance().isVip());
 
         ShareMbActivity page = open("晚安，把烦恼留给昨天。");
@@ -130,5 +157,23 @@ public class ShareMbActivityTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String asked = next != null ? next.getComponent().getClassName() : ShadowToast.getTextOfLatestToast();
         assertTrue(String.valueOf(asked), asked != null && (asked.endsWith(".VipActivity") || asked.contains("/usermodule/route/USER_VIP_ACTIVITY")));
+    }
+
+    @Test
+    public void thePosterGoesToTheShareDialogWhereCopyLinkWorksAndWeChatIsNotAvailable() throws Exception {
+        logIn("13912345680");
+        ShareMbActivity page = open("晚安，把烦恼留给昨天。");
+        page.toShareHb();
+        ShadowLooper.idleMainLooper();
+        ShareWxqqDialog dialog = (ShareWxqqDialog) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShareWxqqDialog).findFirst().orElseThrow(() -> new AssertionError("no share dialog"));
+
+        tap(dialog, "微信");
+        assertEquals("分享失败,请稍后重试", toast());
+
+        tap(dialog, "复制链接");
+        assertEquals("复制成功", toast());
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://share.example/apk/wenan/index.html", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
