@@ -168,6 +168,14 @@ public class SearchTest {
         View list = page.findViewById(R.id.recycler_view);
         await(() -> texts(list, new ArrayList<>()).size() == 2);
         assertEquals(List.of("早安", "晚安"), texts(list, new ArrayList<>()));
+        // a saved word, tapped, is searched again and stands in the field
+        ((ViewGroup) list).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        await(() -> results(root).contains("晚安"));
+        assertTrue(shown(page) instanceof SearchResultListFragment);
+        assertEquals("晚安", ((EditText) page.findViewById(R.id.et_search)).getText().toString());
+        page.onBackPressed();
+        ShadowLooper.idleMainLooper();
 
         ViewGroup section = page.findViewById(R.id.rl_history);
         tap(section.getChildAt(1));
