@@ -25,6 +25,9 @@ HAND_EDITED |= {'activity_teleprompter_panel', 'activity_teleprompter_suspend', 
                'dialog_fragment_teleprompter_edit', 'dialog_fragment_setting_teleprompter', 'fragment_teleprompter_page', 'fragment_teleprompter', 'item_directory',
                'item_teleprompter_lines', 'item_teleprompter_directory', 'item_teleprompter_setting_color', 'activity_teleprompter_video_pre', 'activity_create_teleprompter',
                'item_directory_list', 'dialog_fragment_message', 'activity_write_diary'}  # and the diary's
+HAND_EDITED |= {'activity_search', 'fragment_search_history', 'fragment_search_result_list', 'item_hot_search', 'item_search_history'}  # search pages: nesting, words on the buttons
+HAND_EDITED |= {'item_share_mb_clolor', 'item_share_dialog'}  # a colour swatch with a size; share targets side by side
+HAND_EDITED |= {'layout_type_mb%d' % i for i in range(9)}  # the share templates' root is the scroll the page captures by id
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')

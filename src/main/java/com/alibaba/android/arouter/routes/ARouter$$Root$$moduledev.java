@@ -17,5 +17,6 @@ public class ARouter$$Root$$moduledev implements IRouteRoot {
     routes.put("home", ARouter$$Group$$home.class);
     routes.put("usermodule", ARouter$$Group$$usermodule.class);
     routes.put("teleprompter", ARouter$$Group$$teleprompter.class);
+    routes.put("search", ARouter$$Group$$search.class);
   }
 }
