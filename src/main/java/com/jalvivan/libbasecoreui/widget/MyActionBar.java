@@ -23,6 +23,8 @@ import com.jalvivan.libbasecoreui.listener.OnBaseClick;
 public class MyActionBar extends RelativeLayout {
     private final ImageView mLeftIcon;
     private final TextView mTitle;
+    /** The title view, for callers that set its text themselves. */
+    public final TextView tv_title;
     private final ImageView mRightIcon;
     private final TextView mRightText;
 
@@ -53,6 +55,7 @@ public class MyActionBar extends RelativeLayout {
         });
 
         mTitle = new TextView(context);
+        tv_title = mTitle;
         mTitle.setTextColor(Color.parseColor("#141414"));
         mTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         mTitle.getPaint().setFakeBoldText(true);

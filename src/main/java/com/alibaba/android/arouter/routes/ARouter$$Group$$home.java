@@ -5,9 +5,14 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.jalvivan.module_home.activity.ArticleCollectionActivity;
 import com.jalvivan.module_home.activity.ArticleDetailActivity;
+import com.jalvivan.module_home.activity.ClassifyActivity;
+import com.jalvivan.module_home.activity.CollectionActivity;
 import com.jalvivan.module_home.activity.EmptyActivity;
 import com.jalvivan.module_home.activity.VideoActivity;
+import com.jalvivan.module_home.activity.WorkDetailsActivity;
+import com.jalvivan.module_home.activity.WorkListActivity;
 import com.jalvivan.module_home.fragment.AdPepolePageFragment;
+import com.jalvivan.module_home.fragment.ArticleCompilationPageFragment;
 import com.jalvivan.module_home.fragment.BrandExampleChildFragment;
 import com.jalvivan.module_home.fragment.BrandFilterFragment;
 import com.jalvivan.module_home.fragment.DynaMicFragment;
@@ -15,6 +20,7 @@ import com.jalvivan.module_home.fragment.FindArticleLongFragment;
 import com.jalvivan.module_home.fragment.FoundPageFragment;
 import com.jalvivan.module_home.fragment.InsPirationNewFragment;
 import com.jalvivan.module_home.fragment.MinePageFragment;
+import com.jalvivan.module_home.fragment.ResItemListFragment;
 import com.jalvivan.module_home.fragment.TabPageFragment;
 import com.jalvivan.module_home.fragment.ToolsPageFragment;
 import com.jalvivan.module_home.fragment.UserHomePageFragment;
@@ -31,10 +37,12 @@ public class ARouter$$Group$$home implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/home/route/ACTIVITY_EMPTY", RouteMeta.build(RouteType.ACTIVITY, EmptyActivity.class, "/home/route/ACTIVITY_EMPTY", "home", null, -1, -2147483648));
+    atlas.put("/home/route/ARTICLECOMPILATION", RouteMeta.build(RouteType.FRAGMENT, ArticleCompilationPageFragment.class, "/home/route/ARTICLECOMPILATION", "home", null, -1, -2147483648));
     atlas.put("/home/route/ARTICLE_COLLECTION_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, ArticleCollectionActivity.class, "/home/route/ARTICLE_COLLECTION_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("TYPE_KEY", 10); }}, -1, -2147483648));
     atlas.put("/home/route/ARTICLE_DETAIL_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, ArticleDetailActivity.class, "/home/route/ARTICLE_DETAIL_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("ARTICLE_KEY", 8); put("id", 8); }}, -1, -2147483648));
     atlas.put("/home/route/BRAND_CHILD_EXAMPLE", RouteMeta.build(RouteType.FRAGMENT, BrandExampleChildFragment.class, "/home/route/BRAND_CHILD_EXAMPLE", "home", new java.util.HashMap<String, Integer>(){{put("CONTENT_KEY", 8); }}, -1, -2147483648));
     atlas.put("/home/route/BRAND_FILFTER_FRAMGNET", RouteMeta.build(RouteType.FRAGMENT, BrandFilterFragment.class, "/home/route/BRAND_FILFTER_FRAMGNET", "home", null, -1, -2147483648));
+    atlas.put("/home/route/CLASSIFY_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, ClassifyActivity.class, "/home/route/CLASSIFY_ACTIVITY", "home", null, -1, -2147483648));
     atlas.put("/home/route/DYNAMIC_PAGE", RouteMeta.build(RouteType.FRAGMENT, DynaMicFragment.class, "/home/route/DYNAMIC_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/FOUND_PAGE", RouteMeta.build(RouteType.FRAGMENT, FoundPageFragment.class, "/home/route/FOUND_PAGE", "home", new java.util.HashMap<String, Integer>(){{put("type", 8); put("status", 3); put("TITLE_KEY", 8); put("CONTENT_KEY", 8); }}, -1, -2147483648));
     atlas.put("/home/route/FRAGMENT_AD_PAGE", RouteMeta.build(RouteType.FRAGMENT, AdPepolePageFragment.class, "/home/route/FRAGMENT_AD_PAGE", "home", null, -1, -2147483648));
@@ -43,8 +51,12 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/route/HOME_VIDEO_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, VideoActivity.class, "/home/route/HOME_VIDEO_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("video_id", 8); put("video_type", 8); }}, -1, -2147483648));
     atlas.put("/home/route/LONG_ARTICLE", RouteMeta.build(RouteType.FRAGMENT, FindArticleLongFragment.class, "/home/route/LONG_ARTICLE", "home", new java.util.HashMap<String, Integer>(){{put("CONTENT_KEY", 8); put("TYPE_KEY", 3); }}, -1, -2147483648));
     atlas.put("/home/route/MINE_PAGE", RouteMeta.build(RouteType.FRAGMENT, MinePageFragment.class, "/home/route/MINE_PAGE", "home", null, -1, -2147483648));
+    atlas.put("/home/route/RES_ITEM_LIST_FRAGMENT", RouteMeta.build(RouteType.FRAGMENT, ResItemListFragment.class, "/home/route/RES_ITEM_LIST_FRAGMENT", "home", new java.util.HashMap<String, Integer>(){{put("TITLE_KEY", 8); put("TYPE_KEY", 8); }}, -1, -2147483648));
+    atlas.put("/home/route/SEARCH_OR_HISTORY", RouteMeta.build(RouteType.ACTIVITY, CollectionActivity.class, "/home/route/SEARCH_OR_HISTORY", "home", new java.util.HashMap<String, Integer>(){{put("SHKEY", 8); }}, -1, -2147483648));
     atlas.put("/home/route/SHOP_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabShopListFragment.class, "/home/route/SHOP_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/TAB_SQUARE_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabPageFragment.class, "/home/route/TAB_SQUARE_PAGE", "home", new java.util.HashMap<String, Integer>(){{put("content", 8); put("KEY_TABLE_FROM_SERACH", 0); put("IS_UNLOCK_ARTICLE", 0); }}, -1, -2147483648));
     atlas.put("/home/route/TOOLS_PAGE", RouteMeta.build(RouteType.FRAGMENT, ToolsPageFragment.class, "/home/route/TOOLS_PAGE", "home", null, -1, -2147483648));
+    atlas.put("/home/route/WORK_DETAILS", RouteMeta.build(RouteType.ACTIVITY, WorkDetailsActivity.class, "/home/route/WORK_DETAILS", "home", new java.util.HashMap<String, Integer>(){{put("data", 10); put("status", 3); }}, -1, -2147483648));
+    atlas.put("/home/route/WORK_LIST_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, WorkListActivity.class, "/home/route/WORK_LIST_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("TITLE_KEY", 8); put("TYPE_KEY", 8); put("id", 8); put("festival_key", 0); put("IS_HAS_CHILD_KEY", 3); }}, -1, -2147483648));
   }
 }
