@@ -20,6 +20,8 @@ HAND_EDITED |= {'activity_xieyin', 'fragment_xieyin', 'layout_tools_page'}  # to
 PAGES = {'item_home_ggwa_pic'}  # ViewPager2 pages, which must fill the pager
 HAND_EDITED |= {'activity_main', 'activity_lables_choice', 'activity_lables_choice2'}  # labels and nesting added by hand
 PAGES |= {'layout_dialog_show_img'}  # the picture viewer's page
+HAND_EDITED |= {'activity_work_details'}  # the detail pager fills the page below its header
+PAGES |= {'item_detail_type1', 'item_detail_type2', 'item_detail_type3', 'item_found_read_type2'}  # the detail and read-model pagers' pages
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')
