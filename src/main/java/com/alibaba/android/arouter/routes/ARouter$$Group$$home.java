@@ -3,11 +3,15 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.jalvivan.module_home.activity.ActivtyDayJumpDetail;
+import com.jalvivan.module_home.activity.ActivtyScanJumpDetail;
 import com.jalvivan.module_home.activity.ArticleCollectionActivity;
 import com.jalvivan.module_home.activity.ArticleDetailActivity;
+import com.jalvivan.module_home.activity.ChoiceBackGroundActivity;
 import com.jalvivan.module_home.activity.ClassifyActivity;
 import com.jalvivan.module_home.activity.CollectionActivity;
 import com.jalvivan.module_home.activity.EmptyActivity;
+import com.jalvivan.module_home.activity.ShareArticleActivity;
 import com.jalvivan.module_home.activity.VideoActivity;
 import com.jalvivan.module_home.activity.WorkDetailsActivity;
 import com.jalvivan.module_home.activity.WorkListActivity;
@@ -36,12 +40,16 @@ import java.util.Map;
 public class ARouter$$Group$$home implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/home/route/ACTIVITY_AD_JUMP_DETAIL", RouteMeta.build(RouteType.ACTIVITY, ActivtyDayJumpDetail.class, "/home/route/ACTIVITY_AD_JUMP_DETAIL", "home", new java.util.HashMap<String, Integer>(){{put("TYPE_KEY", 8); put("name", 8); put("time", 8); }}, -1, -2147483648));
     atlas.put("/home/route/ACTIVITY_EMPTY", RouteMeta.build(RouteType.ACTIVITY, EmptyActivity.class, "/home/route/ACTIVITY_EMPTY", "home", null, -1, -2147483648));
+    atlas.put("/home/route/ACTIVITY_SCAN_JUMP_DETAIL", RouteMeta.build(RouteType.ACTIVITY, ActivtyScanJumpDetail.class, "/home/route/ACTIVITY_SCAN_JUMP_DETAIL", "home", new java.util.HashMap<String, Integer>(){{put("TYPE_KEY", 8); }}, -1, -2147483648));
     atlas.put("/home/route/ARTICLECOMPILATION", RouteMeta.build(RouteType.FRAGMENT, ArticleCompilationPageFragment.class, "/home/route/ARTICLECOMPILATION", "home", null, -1, -2147483648));
     atlas.put("/home/route/ARTICLE_COLLECTION_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, ArticleCollectionActivity.class, "/home/route/ARTICLE_COLLECTION_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("TYPE_KEY", 10); }}, -1, -2147483648));
     atlas.put("/home/route/ARTICLE_DETAIL_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, ArticleDetailActivity.class, "/home/route/ARTICLE_DETAIL_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("ARTICLE_KEY", 8); put("id", 8); }}, -1, -2147483648));
+    atlas.put("/home/route/ARTICLE_SHARE_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, ShareArticleActivity.class, "/home/route/ARTICLE_SHARE_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("ARTICLE_KEY", 8); put("id", 8); }}, -1, -2147483648));
     atlas.put("/home/route/BRAND_CHILD_EXAMPLE", RouteMeta.build(RouteType.FRAGMENT, BrandExampleChildFragment.class, "/home/route/BRAND_CHILD_EXAMPLE", "home", new java.util.HashMap<String, Integer>(){{put("CONTENT_KEY", 8); }}, -1, -2147483648));
     atlas.put("/home/route/BRAND_FILFTER_FRAMGNET", RouteMeta.build(RouteType.FRAGMENT, BrandFilterFragment.class, "/home/route/BRAND_FILFTER_FRAMGNET", "home", null, -1, -2147483648));
+    atlas.put("/home/route/CHOICE_BACKGROUND_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, ChoiceBackGroundActivity.class, "/home/route/CHOICE_BACKGROUND_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("TYPE_KEY", 3); }}, -1, -2147483648));
     atlas.put("/home/route/CLASSIFY_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, ClassifyActivity.class, "/home/route/CLASSIFY_ACTIVITY", "home", null, -1, -2147483648));
     atlas.put("/home/route/DYNAMIC_PAGE", RouteMeta.build(RouteType.FRAGMENT, DynaMicFragment.class, "/home/route/DYNAMIC_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/FOUND_PAGE", RouteMeta.build(RouteType.FRAGMENT, FoundPageFragment.class, "/home/route/FOUND_PAGE", "home", new java.util.HashMap<String, Integer>(){{put("type", 8); put("status", 3); put("TITLE_KEY", 8); put("CONTENT_KEY", 8); }}, -1, -2147483648));
