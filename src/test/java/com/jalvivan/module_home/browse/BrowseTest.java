@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowARouter.class)
 public class BrowseTest {
-    private static BackendServer server;
+    static BackendServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -155,7 +155,7 @@ public class BrowseTest {
         assertShows(open(ARouter.getInstance().build("/home/route/SEARCH_OR_HISTORY").withString("SHKEY", "浏览历史")), "晚安");
 
         // the same button again takes it out of the favourites
-        Thread.sleep(700);
+        Thread.sleep(700);  // the button ignores a tap within 600 ms of the last
         details.onSc(null, 0, item);
         await(() -> item.star != 1);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -1,0 +1,94 @@
+package com.jalvivan.module_home.browse;
+
+import static com.jalvivan.module_home.browse.BrowseTest.assertShows;
+import static com.jalvivan.module_home.browse.BrowseTest.await;
+import static com.jalvivan.module_home.browse.BrowseTest.logIn;
+import static com.jalvivan.module_home.browse.BrowseTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.libbasecoreui.ShadowARouter;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.activity.ArticleDetailActivity;
+import com.jalvivan.module_home.activity.SearchSentenceActivity;
+import com.jalvivan.module_home.activity.ShareArticleActivity;
+import com.wellemex.libdatarepository.bean.ResExtBean;
+
+import backend.BackendServer;
+
+import java.nio.file.Paths;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The content channels (J2): the daily article shared as a poster, and the quotes search with its copy gate. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowARouter.class)
+public class ChannelsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer(0, Paths.get("stubs/backend/seed.json"));
+        BrowseTest.server = server;
+        System.setProperty("app.base.url", "http://127.0.0.1:" + server.port() + "/api/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.base.url");
+    }
+
+    @Test
+    public void theDailyArticleOpensAsAPosterToShare() throws Exception {
+        // what the daily article page sends for a day
+        ArticleDetailActivity article = open(ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_ACTIVITY").withString("ARTICLE_KEY", "2026-12-15"));
+        assertShows(article, "早安，愿你今天也被温柔以待。");
+        Thread.sleep(700);  // the share button ignores a tap within 600 ms of the last
+        article.onFx(new ResExtBean());
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(ShareArticleActivity.class.getName(), next[0].getComponent().getClassName());
+        ShareArticleActivity poster = Robolectric.buildActivity(ShareArticleActivity.class, next[0]).setup().get();
+        assertShows(poster, "早安，愿你今天也被温柔以待。");
+    }
+
+    @Test
+    public void quotesSearchFindsByKeywordAndCopiesOnlyForALoggedInUser() throws Exception {
+        // the quotes channel opens its search with the current tab's title
+        SearchSentenceActivity search = Robolectric.buildActivity(SearchSentenceActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchSentenceActivity.class).putExtra("title", "金句")).setup().get();
+        EditText keyword = search.findViewById(R.id.et_content);
+        search.onSearch();  // an empty keyword asks for one and sends nothing
+        keyword.setText("人间");
+        search.onSearch();
+        assertShows(search, "人间值得，未来可期。");
+
+        ResExtBean quote = new ResExtBean();
+        quote.name = "人间值得";
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        UserInfoUtils.getInstance().setUserInfo(null);
+        search.onCopy(quote);
+        assertFalse(clipboard.hasPrimaryClip());
+
+        logIn("13900000016");
+        search.onCopy(quote);
+        await(clipboard::hasPrimaryClip);
+        assertEquals("人间值得", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
