@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_search.ShadowARouterFragments;
 import com.jalvivan.libbasecoreui.ShadowARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
@@ -47,7 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Browsing copy (J1): a category's list, an item's details, collecting it and the favourites and history pages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowARouter.class)
+@Config(shadows = {ShadowARouterFragments.class, ShadowARouter.class})
 public class BrowseTest {
     static BackendServer server;
 

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_search.ShadowARouterFragments;
 import com.jalvivan.libbasecoreui.ShadowARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
@@ -37,7 +38,7 @@ import org.robolectric.annotation.Config;
 
 /** The content channels (J2): the daily article shared as a poster, and the quotes search with its copy gate. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowARouter.class)
+@Config(shadows = {ShadowARouterFragments.class, ShadowARouter.class})
 public class ChannelsTest {
     private static BackendServer server;
 
