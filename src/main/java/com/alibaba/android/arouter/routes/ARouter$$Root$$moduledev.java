@@ -16,5 +16,6 @@ public class ARouter$$Root$$moduledev implements IRouteRoot {
     routes.put("route", ARouter$$Group$$route.class);
     routes.put("home", ARouter$$Group$$home.class);
     routes.put("usermodule", ARouter$$Group$$usermodule.class);
+    routes.put("widget", ARouter$$Group$$widget.class);
   }
 }
