@@ -11,6 +11,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,6 +42,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The home-screen widgets of the widget module, from Mine's "桌面小部件" to the launcher's widget. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +69,14 @@ public class WidgetTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty("app.base.url");
+    }
+
+    /** ARouter initialises once per process; each test's application is a new one, so its routes start from that. */
+    @Before
+    public void routeFromThisApplication() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(router, "mHandler", new Handler(Looper.getMainLooper()));
     }
 
     private static void await(Supplier<Boolean> done) throws InterruptedException {
@@ -121,12 +133,13 @@ public class WidgetTest {
         return intent;
     }
 
-    private static AppCompatActivity login() throws InterruptedException {
+    /** An sms login of a new user, as the login page sends it; each test has its own user. */
+    private static AppCompatActivity login(String phone) throws InterruptedException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         UserRepository repo = RepositoryManager.getInstance().getUserRepository();
-        await(repo.getVCode(host, "13912345679"));
-        UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", "13912345679",
-                "verifyCode", server.lastCode("13912345679"), "unionId", "dev-widget")))));
+        await(repo.getVCode(host, phone));
+        UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", phone,
+                "verifyCode", server.lastCode(phone), "unionId", "dev-" + phone)))));
         UserInfoBean user = UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data);
         UserInfoUtils.getInstance().setUserInfo(user);
         UserInfoUtils.getInstance().saveUserInfoToLocal(user);
@@ -140,7 +153,7 @@ public class WidgetTest {
 
     @Test
     public void aTemplateEditedFromTheHubIsSavedToTheServerAndListedUnderMine() throws Exception {
-        AppCompatActivity host = login();
+        AppCompatActivity host = login("13912345679");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MinePageFragment()).commitNow();
         View minePage = host.findViewById(android.R.id.content);
         assertShows(minePage, "桌面小部件");
@@ -179,5 +192,48 @@ public class WidgetTest {
         assertEquals("1|1|1|0", saved.get(0).layoutElement);
         // the hub turns to 我的, which lists it with its source
         assertShows(hubRoot, "我的", "晨光小记");
+    }
+
+    private static String text(View widget, int id) {
+        return ((TextView) widget.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void oneOfMineChosenForTheSmallWidgetIsStoredAndDrawnAndItsCopyButtonCopiesIt() throws Exception {
+        AppCompatActivity host = login("13912345680");
+        Map<String, Object> widget = new HashMap<>(Map.of("name", "山居", "content", "山高水长，来日方长。", "note2", "山居笔记",
+                "measureType", 0, "componentType", 0, "backgroundColor", "#336699", "backgroundTransparency", 0,
+                "fontColor", "#ffffff", "layoutElement", "1|1|0|1", "wordSize", 16));
+        widget.put("categoryId", "3813");
+        await(RepositoryManager.getInstance().getUserRepository().toAddUserWidget(host, widget));
+
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager launcher = shadowOf(AppWidgetManager.getInstance(app));
+        int id = launcher.createWidget(MyWidgetNew.class, R.layout.new_widget_small_style1);
+        // placed before any choice, the provider draws its default text
+        assertEquals("若有来生愿化作一阵风,来去不留牵挂,天地浩大任我逍遥,从不找寻...", text(launcher.getViewFor(id), R.id.tv_content));
+
+        // the launcher opens the provider's configure screen, which lists the user's widgets
+        Activity configure = Robolectric.buildActivity(MineWidgetActivity.class,
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
+        View page = configure.findViewById(android.R.id.content);
+        assertShows(page, "山高水长，来日方长。", "山居笔记");
+        tap(page.findViewById(R.id.tv_install));
+        assertTrue(configure.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(configure).getResultCode());
+        assertEquals(id, shadowOf(configure).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        assertEquals("山高水长，来日方长。", text(launcher.getViewFor(id), R.id.tv_content));
+        assertEquals("山居笔记", NewWidgetUtils.getNewWidgetBean(0).note2);
+
+        // the next update draws the stored choice again, and its button (flag 4 on) copies the text
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName())
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        ShadowLooper.idleMainLooper();
+        View drawn = launcher.getViewFor(id);
+        assertEquals("山居笔记", text(drawn, R.id.tv_origin));
+        drawn.findViewById(R.id.iv_change).performClick();
+        ShadowLooper.idleMainLooper();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("山高水长，来日方长。", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
