@@ -117,6 +117,6 @@ public abstract class ItemDialogLablesBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemDialogLablesBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogLablesBinding>bind(component, view, R.layout.item_dialog_lables);
+    return (ItemDialogLablesBinding)bind(component, view, R.layout.item_dialog_lables);
   }
 }
