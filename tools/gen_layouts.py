@@ -17,10 +17,11 @@ HAND_EDITED = {'dialog_warm_tips', 'include_search', 'dialog_cz', 'dialog_share_
                'item_today_article'}  # text below the title
 HAND_EDITED |= {'activity_coupon_list', 'dialog_fragment_redeem_coupons', 'item_coupon_un_receive', 'dialog_show_image'}  # mine tab pages: vertical page, words on the buttons
 HAND_EDITED |= {'activity_xieyin', 'fragment_xieyin', 'layout_tools_page'}  # tools tab pages: vertical, buttons given their word
-HAND_EDITED |= {'fragment_choice_widget', 'layout_new_dialog_widget', 'item_all_widget', 'item_mine_widget', 'fragment_edit_widget', 'layout_dialog_widget'}  # widget pages: tabs and buttons given their word, nested as their pages' casts need
+HAND_EDITED |= {'fragment_choice_widget', 'layout_new_dialog_widget', 'item_all_widget', 'item_mine_widget', 'fragment_edit_widget', 'layout_dialog_widget', 'activity_widget'}  # widget pages: tabs and buttons given their word, nested as their pages' casts need
 PAGES = {'item_home_ggwa_pic'}  # ViewPager2 pages, which must fill the pager
 HAND_EDITED |= {'activity_main', 'activity_lables_choice', 'activity_lables_choice2'}  # labels and nesting added by hand
 PAGES |= {'layout_dialog_show_img'}  # the picture viewer's page
+PAGES |= {'item_wdiget_config'}  # the old widget editor's preview pages
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -23,6 +24,11 @@ import com.galtalio.module_widget.activity.EmptyWidgetActivity;
 import com.galtalio.module_widget.fragment.MineWidgetActivity;
 import com.galtalio.module_widget.receiver.MyWidgetNew;
 import com.galtalio.module_widget.utils.NewWidgetUtils;
+import com.jalvivan.lib_data.entity.db.WidgetBean;
+import com.jalvivan.libbasecoreui.manager.WidgetDbManager;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
+import com.jalvivan.module_home.activity.WidgetActivity;
+import com.jalvivan.module_home.widget.MyWidget;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.fragment.MinePageFragment;
 import com.wellemex.libdatarepository.bean.NewWidgetBean;
@@ -226,7 +232,7 @@ public class WidgetTest {
         assertEquals("山居笔记", NewWidgetUtils.getNewWidgetBean(0).note2);
 
         // the next update draws the stored choice again, and its button (flag 4 on) copies the text
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName())
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new ComponentName(app, MyWidgetNew.class))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
         ShadowLooper.idleMainLooper();
         View drawn = launcher.getViewFor(id);
@@ -235,5 +241,37 @@ public class WidgetTest {
         ShadowLooper.idleMainLooper();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("山高水长，来日方长。", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void theOldEditorKeepsItsLabelsAndSavesItsWidgetToWidgetDbWhichTheSmallProviderDraws() throws Exception {
+        login("13912345681");
+        // nothing in the program opens the old editor (the hub took its place): it is opened by its class
+        Activity editor = Robolectric.buildActivity(WidgetActivity.class).setup().get();
+        View root = editor.findViewById(android.R.id.content);
+        String text = "我想将对你的感情化作暖暖的阳光，期待那洒落的光明能温暖你的心房";
+
+        tap(find(root, "选择文案标签"));
+        View labels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertShows(labels, "情感语录", "励志短句");
+        tap(find(labels, "确定"));
+        // nothing chosen (the stored default 3809 is not among them): the dialog stays and keeps no choice
+        assertTrue(labels.isShown());
+        tap(find(labels, "励志短句"));
+        tap(find(labels, "确定"));
+        assertEquals("3813", MmkvUtils.get("widget_id", ""));
+
+        tap(find(root, "小号"));
+        tap(find(root, "保存"));
+        assertShows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请到桌面完成小组件设置");
+        WidgetBean stored = WidgetDbManager.getInstance().getWidgetBean().blockingFirst().get(0);
+        assertEquals(0, stored.getWidgetType());
+        assertEquals(text, stored.getContent());
+
+        ShadowAppWidgetManager launcher = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        int id = launcher.createWidget(MyWidget.class, R.layout.widget_small_style1);
+        await(() -> text.equals(text(launcher.getViewFor(id), R.id.tv_content)));
+        assertEquals(text, text(launcher.getViewFor(id), R.id.tv_content));
+        assertEquals("快乐小橙", text(launcher.getViewFor(id), R.id.tv_origin));
     }
 }
