@@ -2,6 +2,7 @@ package com.galtalio.module_widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -273,5 +274,45 @@ public class WidgetTest {
         await(() -> text.equals(text(launcher.getViewFor(id), R.id.tv_content)));
         assertEquals(text, text(launcher.getViewFor(id), R.id.tv_content));
         assertEquals("快乐小橙", text(launcher.getViewFor(id), R.id.tv_origin));
+    }
+
+    /** The delete button of the row of "mine" that shows the text. */
+    private static View deleteOf(View root, String text) {
+        View row = find(root, text);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(R.id.tv_delete);
+    }
+
+    @Test
+    public void deletingOneOfMineRemovesItsRowAndADeleteTheServerRefusesKeepsIt() throws Exception {
+        AppCompatActivity host = login("13912345682");
+        UserRepository repo = RepositoryManager.getInstance().getUserRepository();
+        for (String[] w : new String[][]{{"山居", "山高水长，来日方长。", "山居笔记"}, {"海边", "潮起潮落，皆是归途。", "海边手记"}}) {
+            Map<String, Object> widget = new HashMap<>(Map.of("name", w[0], "content", w[1], "note2", w[2], "measureType", 0,
+                    "componentType", 0, "backgroundColor", "#336699", "fontColor", "#ffffff", "layoutElement", "1|1|1|0", "categoryId", "3812"));
+            await(repo.toAddUserWidget(host, widget));
+        }
+        Activity hub = Robolectric.buildActivity(EmptyWidgetActivity.class).setup().get();
+        View root = hub.findViewById(android.R.id.content);
+        tap(find(root, "我的"));
+        assertShows(root, "山居笔记", "海边手记");
+
+        // 海边 is deleted elsewhere first: the page's delete is refused and its row stays
+        String seaId = mine(host).stream().filter(w -> "海边手记".equals(w.note2)).findFirst().get().id;
+        await(repo.toDeletWidget(host, seaId));
+        tap(deleteOf(root, "海边手记"));
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull(find(root, "海边手记"));
+
+        tap(deleteOf(root, "山居笔记"));
+        await(() -> find(root, "山居笔记") == null);
+        assertNull(find(root, "山居笔记"));
+        assertNotNull(find(root, "海边手记"));
+        assertTrue(mine(host).isEmpty());
     }
 }
