@@ -13,6 +13,7 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -29,7 +30,9 @@ import com.jalvivan.lib_data.entity.db.WidgetBean;
 import com.jalvivan.libbasecoreui.manager.WidgetDbManager;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.activity.WidgetActivity;
+import com.jalvivan.module_home.brocastReceiver.WidgetReceiver;
 import com.jalvivan.module_home.widget.MyWidget;
+import com.jalvivan.module_home.widget.WidgetService;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.fragment.MinePageFragment;
 import com.wellemex.libdatarepository.bean.NewWidgetBean;
@@ -274,6 +277,26 @@ public class WidgetTest {
         await(() -> text.equals(text(launcher.getViewFor(id), R.id.tv_content)));
         assertEquals(text, text(launcher.getViewFor(id), R.id.tv_content));
         assertEquals("快乐小橙", text(launcher.getViewFor(id), R.id.tv_origin));
+
+        // its change button starts the service, which fetches a text of the chosen label (3813) for the widget
+        // (it redraws all of the provider's widgets by ComponentName, which Robolectric's AppWidgetManager leaves undone)
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        launcher.getViewFor(id).findViewById(R.id.iv_change).performClick();
+        Intent change = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("ACTION_CLICK_CHANGE", change.getAction());
+        Robolectric.buildService(WidgetService.class, change).create().startCommand(0, 1);
+        String fetched = "长风破浪会有时，直挂云帆济沧海。";
+        await(() -> fetched.equals(MmkvUtils.get("KEY_WIDGET_CONTENT", "")));
+        assertEquals("李白", MmkvUtils.get("KEY_WIDGET_NOTE2", ""));
+        // the copy broadcast of the old widgets (the small one shows no copy button) copies the fetched
+        // text, not the saved one that it carries
+        Bundle data = new Bundle();
+        data.putString("copy", text);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(RuntimeEnvironment.getApplication(), WidgetReceiver.class)
+                .setAction("ACTION_CLICK_COPY").putExtra("data", data));
+        ShadowLooper.idleMainLooper();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(fetched, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** The delete button of the row of "mine" that shows the text. */
