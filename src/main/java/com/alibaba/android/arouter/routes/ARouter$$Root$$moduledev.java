@@ -18,5 +18,6 @@ public class ARouter$$Root$$moduledev implements IRouteRoot {
     routes.put("usermodule", ARouter$$Group$$usermodule.class);
     routes.put("teleprompter", ARouter$$Group$$teleprompter.class);
     routes.put("search", ARouter$$Group$$search.class);
+    routes.put("widget", ARouter$$Group$$widget.class);
   }
 }
