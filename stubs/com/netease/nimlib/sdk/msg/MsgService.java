@@ -118,6 +118,11 @@ public class MsgService {
         chattingAccount = account == null ? MSG_CHATTING_ACCOUNT_NONE : account;
     }
 
+    /** The chats that hold messages, each with its latest one, newest first. */
+    public synchronized InvocationFuture<List<RecentContact>> queryRecentContacts() {
+        return InvocationFuture.success(recentContacts());
+    }
+
     /** Each chat with its latest message, newest first. */
     private List<RecentContact> recentContacts() {
         List<RecentContact> contacts = new ArrayList<>();

@@ -8,6 +8,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityEmptyBinding;
 import com.jalvivan.module_home.fragment.EveryDayArticleFragment;
+import com.jalvivan.module_home.interstellar.InterstellarConversationFramgent;
+import com.jalvivan.module_home.interstellar.InterstellarTalkListFragment;
+import com.jalvivan.module_home.interstellar.InterstellarWriteEmailFragment;
+import com.jalvivan.module_home.interstellar.NewMessageCenterFragment;
 import com.jalvivan.module_route.HomeModuleRoute;
 import com.wellemex.libcore.base.BaseCommonActivity;
 
@@ -23,8 +27,10 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
     static final int MESSAGE_CENTER = 5;
     static final int CHAT = 6;
     static final int SHOP_ORDER_DETAIL = 7;
+    static final int WRITE_INTERSTELLAR_EMAIL = 8;
     static final int REFUND_ORDER = 9;
     static final int PAY_SUCCESS = 10;
+    static final int INTERSTELLAR_TALK_LIST = 11;
     static final int PUBLISH_SHOP = 15;
     static final int SHOP_PRODUCT_DETAIL = 16;
 
@@ -42,6 +48,23 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
             case EVERY_DAY_ARTICLE:
                 //每日美文
                 fragment = new EveryDayArticleFragment();
+                break;
+            case MESSAGE_CENTER:
+                //消息中心
+                fragment = NewMessageCenterFragment.toMessgeCenter(Integer.parseInt(extras.getString("type", "0")));
+                break;
+            case CHAT:
+                //星际聊天
+                fragment = InterstellarConversationFramgent.getInstance(extras.getString("userId"),
+                        extras.getString("userName"), extras.getString("id"));
+                break;
+            case WRITE_INTERSTELLAR_EMAIL:
+                //写星际邮件
+                fragment = new InterstellarWriteEmailFragment();
+                break;
+            case INTERSTELLAR_TALK_LIST:
+                //星际聊天列表
+                fragment = InterstellarTalkListFragment.getInstance();
                 break;
         }
         if (fragment != null) {

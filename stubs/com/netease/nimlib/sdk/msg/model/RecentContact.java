@@ -15,6 +15,10 @@ public class RecentContact {
         this.time = time;
     }
 
+    public String getContactId() {
+        return contactId;
+    }
+
     public String getContent() {
         return content;
     }

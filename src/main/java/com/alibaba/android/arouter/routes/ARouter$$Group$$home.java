@@ -18,6 +18,7 @@ import com.jalvivan.module_home.fragment.MinePageFragment;
 import com.jalvivan.module_home.fragment.TabPageFragment;
 import com.jalvivan.module_home.fragment.ToolsPageFragment;
 import com.jalvivan.module_home.fragment.UserHomePageFragment;
+import com.jalvivan.module_home.im.ImActivity;
 import com.jalvivan.module_home.shop.TabShopListFragment;
 import java.lang.Override;
 import java.lang.String;
@@ -41,6 +42,7 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/route/FRAGMENT_USER_HOME_PAGE", RouteMeta.build(RouteType.FRAGMENT, UserHomePageFragment.class, "/home/route/FRAGMENT_USER_HOME_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/HOME_PAGE", RouteMeta.build(RouteType.FRAGMENT, InsPirationNewFragment.class, "/home/route/HOME_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/HOME_VIDEO_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, VideoActivity.class, "/home/route/HOME_VIDEO_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("video_id", 8); put("video_type", 8); }}, -1, -2147483648));
+    atlas.put("/home/route/IM_TALK_FRIEND", RouteMeta.build(RouteType.ACTIVITY, ImActivity.class, "/home/route/IM_TALK_FRIEND", "home", new java.util.HashMap<String, Integer>(){{put("TITLE_KEY", 8); put("TYPE_KEY", 8); put("id", 8); }}, -1, -2147483648));
     atlas.put("/home/route/LONG_ARTICLE", RouteMeta.build(RouteType.FRAGMENT, FindArticleLongFragment.class, "/home/route/LONG_ARTICLE", "home", new java.util.HashMap<String, Integer>(){{put("CONTENT_KEY", 8); put("TYPE_KEY", 3); }}, -1, -2147483648));
     atlas.put("/home/route/MINE_PAGE", RouteMeta.build(RouteType.FRAGMENT, MinePageFragment.class, "/home/route/MINE_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/SHOP_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabShopListFragment.class, "/home/route/SHOP_PAGE", "home", null, -1, -2147483648));
