@@ -466,6 +466,7 @@ public class BackendServer {
         });
         on("POST", "characterRecognition/audioConversion", c -> Map.of("url", upload(c), "result", List.of()));
         on("POST", "characterRecognition/videoConversion", c -> List.of(Map.of("content", "", "data", upload(c))));
+        routesI21();
     }
 
     // ---- HTTP ----
@@ -892,6 +893,7 @@ public class BackendServer {
         return "http://127.0.0.1:" + port() + "/files/" + name;
     }
 
+
     // ---- values ----
 
     @SuppressWarnings("unchecked")
@@ -912,5 +914,112 @@ public class BackendServer {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /**
+     * Messages, private chat and the interstellar letters. These take the place of the generic routes of the same
+     * paths, so they go to the front: a chat runs both ways between two users and counts as unread until its
+     * recipient opens it; the interstellar identity is kept per user; one's letters come grouped by day.
+     */
+    private void routesI21() {
+        int from = routes.size();
+        on("POST", "interactiveMessages/create", c -> {
+            Map<String, Object> u = c.user();
+            for (Map<String, Object> star : store("star")) {
+                if (u.get("id").equals(star.get("userId"))) {
+                    return star;
+                }
+            }
+            Map<String, Object> star = add(c, "star", Map.of("interstellarNickname", text(u.get("nickName")),
+                "interstellarAvatar", text(u.get("headImgUrl"))));
+            return star;
+        });
+        on("POST", "chatLog/interspaceAdd", c -> {
+            String to = need("user", c.str("recipient")).get("id").toString();
+            if (c.str("content").isEmpty()) {
+                throw new Refused(1, "请输入聊天内容");
+            }
+            add(c, "chat", Map.of("toUserId", to, "content", c.str("content"), "isRead", 0L));
+            return talk(c, to);
+        });
+        on("POST", "chatLog/interspacePage", c -> {
+            Map<String, Object> param = c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body;
+            return talk(c, need("user", text(param.get("recipient"))).get("id").toString());
+        });
+        on("POST", "closeFriend/interspacePage", c -> {
+            String me = c.user().get("id").toString();
+            Map<String, Map<String, Object>> friends = new LinkedHashMap<>();
+            for (Map<String, Object> m : store("chat")) {
+                String other = me.equals(m.get("userId")) ? text(m.get("toUserId")) : me.equals(m.get("toUserId")) ? text(m.get("userId")) : "";
+                if (other.isEmpty() || find("user", other) == null) {
+                    continue;
+                }
+                Map<String, Object> f = friends.computeIfAbsent(other, k -> {
+                    Map<String, Object> u = find("user", k);
+                    return new LinkedHashMap<>(Map.of("closeFriendId", k, "userId", k, "userName", text(u.get("nickName")),
+                        "headImgUrl", text(u.get("headImgUrl")), "latestSessionContent", text(m.get("content")),
+                        "latestSessionTime", m.get("createTime"), "messagesNumber", 0L));
+                });
+                if (me.equals(m.get("toUserId")) && number(m.get("isRead")) == 0) {
+                    f.put("messagesNumber", number(f.get("messagesNumber")) + 1);
+                }
+            }
+            return list(c, new ArrayList<>(friends.values()), true);
+        });
+        on("POST", "userMessages/newData", c -> {
+            String me = c.user().get("id").toString();
+            int system = store("message").size() - (int) marks.stream().filter(k -> k.startsWith("read/" + me + "/")).count();
+            List<Map<String, Object>> unread = new ArrayList<>();
+            for (Map<String, Object> m : store("chat")) {
+                if (me.equals(m.get("toUserId")) && number(m.get("isRead")) == 0) {
+                    unread.add(m);
+                }
+            }
+            Map<String, Object> total = new HashMap<>();
+            total.put("systemCount", Math.max(system, 0));
+            total.put("systemContent", store("message").isEmpty() ? "" : text(store("message").get(0).get("message")));
+            total.put("chatCount", unread.size());
+            total.put("chatContent", unread.isEmpty() ? "" : text(unread.get(0).get("content")));
+            total.put("interactionCount", 0);
+            total.put("totalCount", Math.max(system, 0) + unread.size());
+            return total;
+        });
+        on("POST", "privateConversation/log", c -> {
+            Map<String, List<Object>> days = new LinkedHashMap<>();
+            for (Map<String, Object> letter : owned(c, "letter")) {
+                String[] ymd = text(letter.get("createTime")).split("[- ]");
+                String day = ymd.length > 2 ? Integer.parseInt(ymd[1]) + "." + Integer.parseInt(ymd[2]) : "";
+                days.computeIfAbsent(day, k -> new ArrayList<>()).add(Map.of("id", letter.get("id"),
+                    "userId", letter.get("userId"), "content", text(letter.get("content"))));
+            }
+            List<Object> out = new ArrayList<>();
+            days.forEach((day, letters) -> out.add(Map.of("date", day, "privateConversationEntityList", letters)));
+            return out;
+        });
+        List<Object[]> mine = new ArrayList<>(routes.subList(from, routes.size()));
+        routes.subList(from, routes.size()).clear();
+        routes.addAll(0, mine);
+    }
+
+    /** The chat between the caller and another user, oldest first; what the other sent is read from now on. */
+    private List<Object> talk(Call c, String other) {
+        String me = c.user().get("id").toString();
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> m : store("chat")) {
+            boolean sent = me.equals(m.get("userId")) && other.equals(m.get("toUserId"));
+            boolean got = other.equals(m.get("userId")) && me.equals(m.get("toUserId"));
+            if (sent || got) {
+                Map<String, Object> from = need("user", text(m.get("userId")));
+                Map<String, Object> v = new LinkedHashMap<>(Map.of("id", m.get("id"), "content", m.get("content"),
+                    "date", m.get("createTime"), "dispatcher", m.get("userId"), "recipient", m.get("toUserId"),
+                    "userName", text(from.get("nickName")), "headImgUrl", text(from.get("headImgUrl")),
+                    "oneself", sent ? 1 : 0, "isRead", number(m.get("isRead"))));
+                out.add(0, v);
+                if (got) {
+                    m.put("isRead", 1L);
+                }
+            }
+        }
+        return out;
     }
 }

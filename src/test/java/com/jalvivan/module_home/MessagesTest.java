@@ -1,0 +1,240 @@
+package com.jalvivan.module_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.module_home.activity.EmptyActivity;
+import com.jalvivan.module_home.im.ImActivity;
+import com.jalvivan.module_home.interstellar.InterstellarConversationFramgent;
+import com.wellemex.libdatarepository.bean.InterstellarPersonBean;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+import com.wellemex.libdatarepository.repository.UserRepository;
+
+import backend.BackendServer;
+
+import io.reactivex.Observable;
+
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Messages, private chat and the interstellar letters, opened the way the program opens them, against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer(0, Paths.get("stubs/backend/seed.json"));
+        System.setProperty("app.base.url", "http://127.0.0.1:" + server.port() + "/api/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.base.url");
+    }
+
+    /**
+     * ARouter keeps the Application it was first started with in a static field and starts pages from it; under
+     * Robolectric each test has its own Application, whose record of started pages the tests read.
+     */
+    @Before
+    public void routeFromThisTestsApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    private static void await(Supplier<Boolean> done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.get(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static <T> T await(Observable<T> call) throws InterruptedException {
+        Object[] out = new Object[1];
+        call.subscribe(v -> out[0] = v, e -> out[0] = e);
+        await(() -> out[0] != null);
+        @SuppressWarnings("unchecked") T t = (T) out[0];
+        return t;
+    }
+
+    /** The visible TextView under the view that holds the text, or null. */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View shows(Activity page, String text) throws InterruptedException {
+        View root = page.getWindow().getDecorView();
+        await(() -> find(root, text) != null);
+        TextView found = find(root, text);
+        assertNotNull(text, found);
+        return found;
+    }
+
+    /** The text's nearest clickable row. */
+    private static View row(Activity page, String text) {
+        View v = find(page.getWindow().getDecorView(), text);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** Taps the text's row, after the fast-click guard's window. */
+    private static void tap(Activity page, String text) throws InterruptedException {
+        shows(page, text);
+        Thread.sleep(650);
+        row(page, text).performClick();
+    }
+
+    /** The page the last route started. */
+    private static <T extends Activity> ActivityController<T> started(Class<T> type) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent intent = next[0];
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Logs in by SMS code as the login page does and keeps the session; returns the user's id. */
+    private static String login(String phone, String nickName) throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UserRepository repo = RepositoryManager.getInstance().getUserRepository();
+        await(repo.getVCode(host, phone));
+        UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", phone,
+                "verifyCode", server.lastCode(phone), "unionId", "dev-" + phone)))));
+        await(repo.resetUserInfoMation(host, new HashMap<>(Map.of("nickName", nickName))));
+        UserInfoBean user = UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data);
+        UserInfoUtils.getInstance().setUserInfo(user);
+        UserInfoUtils.getInstance().saveUserInfoToLocal(user);
+        return user.id;
+    }
+
+    private static List<InterstellarPersonBean> myLetters() throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        return await(RepositoryManager.getInstance().getUserRepository().getInterstellListLog(host, new HashMap<>()));
+    }
+
+    @Test
+    public void anEmptyLetterIsNotSentAndAWrittenOneIsKeptAsOnesOwn() throws Exception {
+        login("13900000011", "写信人");
+        // the square's and the person page's "写星际邮件"
+        EmptyActivity.toSomePages(8);
+        Activity page = started(EmptyActivity.class).get();
+        EditText letter = page.findViewById(R.id.edit_email);
+        View send = page.findViewById(R.id.tvSend);
+
+        letter.setText("   ");
+        Thread.sleep(650);
+        send.performClick();
+        await(() -> false);
+        assertTrue(myLetters().isEmpty());
+        assertTrue(send.isEnabled());
+
+        letter.setText("给十年后的自己：记得抬头看星星。");
+        Thread.sleep(650);
+        send.performClick();
+        await(() -> page.isFinishing());
+        assertTrue(page.isFinishing());
+        List<InterstellarPersonBean> days = myLetters();
+        assertEquals(1, days.size());
+        assertEquals("给十年后的自己：记得抬头看星星。", days.get(0).privateConversationEntityList.get(0).content);
+    }
+
+    @Test
+    public void aChatShowsUnreadInTheMessageCenterUntilItIsReadAndAnswered() throws Exception {
+        String reader = login("13900000022", "星友乙");
+        String writer = login("13900000021", "星友甲");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // the writer's conversation page sends this
+        await(RepositoryManager.getInstance().getUserRepository().toSendMessage(host, new HashMap<>(Map.of(
+                "dispatcher", writer, "recipient", reader, "content", "你好，星友"))));
+        login("13900000022", "星友乙");
+
+        // Mine's "消息中心"
+        EmptyActivity.toMessageCenterFragment("0");
+        ActivityController<EmptyActivity> center = started(EmptyActivity.class);
+        shows(center.get(), "你好，星友");
+        Supplier<TextView> unread = () -> row(center.get(), "星际聊天列表").findViewById(R.id.tvUnreadNum);
+        await(() -> unread.get().isShown() && "1".contentEquals(unread.get().getText()));
+        assertEquals("1", unread.get().getText().toString());
+
+        tap(center.get(), "星际聊天列表");
+        Activity talks = started(EmptyActivity.class).get();
+        shows(talks, "星友甲");
+        tap(talks, "你好，星友");
+        Activity chat = started(EmptyActivity.class).get();
+        shows(chat, "你好，星友");
+
+        ((EditText) chat.findViewById(R.id.edit_content)).setText("收到，你好呀");
+        Thread.sleep(650);
+        ((InterstellarConversationFramgent) ((EmptyActivity) chat).getSupportFragmentManager()
+                .findFragmentById(R.id.frameLayout)).toSendMessage();
+        shows(chat, "收到，你好呀");
+
+        // back in the message center, which asks for the counts again
+        center.pause().resume();
+        await(() -> !unread.get().isShown());
+        assertFalse(unread.get().isShown());
+    }
+
+    @Test
+    public void aPrivateChatMessageShowsInTheChatAndInTheMessageCentersChatList() throws Exception {
+        login("13900000031", "买家");
+        // a shop page's "私聊" opens the chat with the seller's IM account
+        ImActivity.toStartImActivity("卖家", "seller-im-1", "");
+        Activity chat = started(ImActivity.class).get();
+        ((EditText) chat.findViewById(R.id.edit_content)).setText("这本诗集还在吗？");
+        Thread.sleep(650);
+        chat.findViewById(R.id.tv_send).performClick();
+        shows(chat, "这本诗集还在吗？");
+
+        EmptyActivity.toMessageCenterFragment("0");
+        Activity center = started(EmptyActivity.class).get();
+        shows(center, "seller-im-1");
+        shows(center, "这本诗集还在吗？");
+    }
+}
