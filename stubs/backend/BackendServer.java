@@ -996,6 +996,27 @@ public class BackendServer {
             days.forEach((day, letters) -> out.add(Map.of("date", day, "privateConversationEntityList", letters)));
             return out;
         });
+        // a follow is an interaction of the followed user (type 6, 关注我的); the list filters by type, 99 being all
+        on("POST", "userFollow/saveUserFollow", c -> {
+            String followed = c.str("followUserId", "userId");
+            mark(c, "follow", followed, true);
+            Map<String, Object> i = new LinkedHashMap<>(Map.of("id", String.valueOf(nextId++), "userId", followed,
+                "interactiveUsersId", c.user().get("id"), "interactionType", 6L, "content", text(c.user().get("nickName")) + " 关注了你",
+                "commentsTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+            store("interaction").add(0, i);
+            return "ok";
+        });
+        on("POST", "interactiveMessages/pageNew", c -> {
+            Map<String, Object> param = c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body;
+            String type = text(param.get("interactionType"));
+            List<Map<String, Object>> picked = new ArrayList<>();
+            for (Map<String, Object> i : owned(c, "interaction")) {
+                if (type.isEmpty() || type.equals("99") || type.equals(text(i.get("interactionType")))) {
+                    picked.add(i);
+                }
+            }
+            return list(c, picked, true);
+        });
         List<Object[]> mine = new ArrayList<>(routes.subList(from, routes.size()));
         routes.subList(from, routes.size()).clear();
         routes.addAll(0, mine);

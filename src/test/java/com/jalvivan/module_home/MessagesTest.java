@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.activity.EmptyActivity;
+import com.jalvivan.module_home.activity.MyInteractionActivity;
 import com.jalvivan.module_home.im.ImActivity;
 import com.jalvivan.module_home.interstellar.InterstellarConversationFramgent;
 import com.wellemex.libdatarepository.bean.InterstellarPersonBean;
@@ -236,5 +237,21 @@ public class MessagesTest {
         Activity center = started(EmptyActivity.class).get();
         shows(center, "seller-im-1");
         shows(center, "这本诗集还在吗？");
+    }
+
+    @Test
+    public void aFollowShowsAmongTheInteractionsTheMessageCenterOpens() throws Exception {
+        String followed = login("13900000041", "被关注者");
+        login("13900000042", "新粉丝");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // a post's or a home page's follow button sends this
+        await(RepositoryManager.getInstance().getUserRepository().toAddConCernUser(host, new HashMap<>(Map.of("followUserId", followed))));
+        login("13900000041", "被关注者");
+
+        EmptyActivity.toMessageCenterFragment("0");
+        Activity center = started(EmptyActivity.class).get();
+        tap(center, "互动消息");
+        Activity interactions = started(MyInteractionActivity.class).get();
+        shows(interactions, "新粉丝 关注了你");
     }
 }

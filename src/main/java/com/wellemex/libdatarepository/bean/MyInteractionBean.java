@@ -4,7 +4,7 @@ public class MyInteractionBean {
     public String interactiveUsersId;
     public int interactionType;
     public int isDelete;
-    public int activityType;
+    public Integer activityType;
     public String activityId;
     public String stDesc;
     public String commentsTime;

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.jalvivan.module_home.activity.ArticleCollectionActivity;
 import com.jalvivan.module_home.activity.ArticleDetailActivity;
 import com.jalvivan.module_home.activity.EmptyActivity;
+import com.jalvivan.module_home.activity.MyInteractionActivity;
 import com.jalvivan.module_home.activity.VideoActivity;
 import com.jalvivan.module_home.fragment.AdPepolePageFragment;
 import com.jalvivan.module_home.fragment.BrandExampleChildFragment;
@@ -45,6 +46,7 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/route/IM_TALK_FRIEND", RouteMeta.build(RouteType.ACTIVITY, ImActivity.class, "/home/route/IM_TALK_FRIEND", "home", new java.util.HashMap<String, Integer>(){{put("TITLE_KEY", 8); put("TYPE_KEY", 8); put("id", 8); }}, -1, -2147483648));
     atlas.put("/home/route/LONG_ARTICLE", RouteMeta.build(RouteType.FRAGMENT, FindArticleLongFragment.class, "/home/route/LONG_ARTICLE", "home", new java.util.HashMap<String, Integer>(){{put("CONTENT_KEY", 8); put("TYPE_KEY", 3); }}, -1, -2147483648));
     atlas.put("/home/route/MINE_PAGE", RouteMeta.build(RouteType.FRAGMENT, MinePageFragment.class, "/home/route/MINE_PAGE", "home", null, -1, -2147483648));
+    atlas.put("/home/route/MY_INTERACTION_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, MyInteractionActivity.class, "/home/route/MY_INTERACTION_ACTIVITY", "home", null, -1, -2147483648));
     atlas.put("/home/route/SHOP_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabShopListFragment.class, "/home/route/SHOP_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/TAB_SQUARE_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabPageFragment.class, "/home/route/TAB_SQUARE_PAGE", "home", new java.util.HashMap<String, Integer>(){{put("content", 8); put("KEY_TABLE_FROM_SERACH", 0); put("IS_UNLOCK_ARTICLE", 0); }}, -1, -2147483648));
     atlas.put("/home/route/TOOLS_PAGE", RouteMeta.build(RouteType.FRAGMENT, ToolsPageFragment.class, "/home/route/TOOLS_PAGE", "home", null, -1, -2147483648));
