@@ -19,7 +19,7 @@ HAND_EDITED |= {'activity_coupon_list', 'dialog_fragment_redeem_coupons', 'item_
 HAND_EDITED |= {'activity_xieyin', 'fragment_xieyin', 'layout_tools_page'}  # tools tab pages: vertical, buttons given their word
 PAGES = {'item_home_ggwa_pic'}  # ViewPager2 pages, which must fill the pager
 HAND_EDITED |= {'activity_main', 'activity_lables_choice', 'activity_lables_choice2'}  # labels and nesting added by hand
-HAND_EDITED |= {'fragment_new_message_center', 'item_new_message_head', 'fragment_im_message_list', 'fragment_interstellar_talk', 'item_new_message_convertion_list', 'fragment_interstellar_person', 'item_im_text', 'layout_head_im', 'dialog_delet_message', 'fragment_message_notify', 'fragment_message_detail', 'item_my_interaction', 'item_new_concerns', 'activity_empty'}  # messages, chat and letters: nested rows, words on the buttons; the hub's page fills it
+HAND_EDITED |= {'fragment_new_message_center', 'item_new_message_head', 'fragment_im_message_list', 'fragment_interstellar_talk', 'item_new_message_convertion_list', 'fragment_interstellar_person', 'item_im_text', 'layout_head_im', 'dialog_delet_message', 'fragment_message_notify', 'fragment_message_detail', 'item_my_interaction', 'item_new_concerns', 'dialog_interstell_report', 'activity_empty'}  # messages, chat and letters: nested rows, words on the buttons; the hub's page fills it
 PAGES |= {'layout_dialog_show_img'}  # the picture viewer's page
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
