@@ -9,39 +9,44 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * A tab of the message centre: its name, an underline while selected and its unread count.
+ * Binds one message-center tab: its name and count from itemData; the page sets the tap.
  */
 public class TabItemMessageBindingImpl extends TabItemMessageBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.llMessage, 5);
+        sViewsWithIds.put(R.id.cl_click, 3);
+        sViewsWithIds.put(R.id.ll_message, 4);
+        sViewsWithIds.put(R.id.iv_down_or_up, 5);
+        sViewsWithIds.put(R.id.line, 6);
     }
     // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
 
     public TabItemMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private TabItemMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.ImageView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.LinearLayout) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (android.widget.ImageView) bindings[5]
+            , (android.view.View) bindings[6]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.clClick.setTag(null);
-        this.ivDownOrUp.setTag(null);
-        this.line.setTag(null);
-        this.tvMessageCount.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.tvTab.setTag(null);
+        this.tvMessageCount.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -81,11 +86,14 @@ public class TabItemMessageBindingImpl extends TabItemMessageBinding {
             return variableSet;
     }
 
-    @Override
     public void setPresenter(@Nullable com.jalvivan.module_home.activity.MessAgeCenterActivity Presenter) {
         this.mPresenter = Presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.presenter);
+        super.requestRebind();
     }
-    @Override
     public void setItemData(@Nullable com.wellemex.libdatarepository.bean.MessageCenterItemBean ItemData) {
         this.mItemData = ItemData;
         synchronized(this) {
@@ -94,7 +102,6 @@ public class TabItemMessageBindingImpl extends TabItemMessageBinding {
         notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
-    @Override
     public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
         this.mItemPosition = ItemPosition;
         synchronized(this) {
@@ -106,6 +113,8 @@ public class TabItemMessageBindingImpl extends TabItemMessageBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -116,41 +125,36 @@ public class TabItemMessageBindingImpl extends TabItemMessageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalvivan.module_home.activity.MessAgeCenterActivity presenter = mPresenter;
         com.wellemex.libdatarepository.bean.MessageCenterItemBean itemData = mItemData;
         java.lang.Integer itemPosition = mItemPosition;
         java.lang.String itemDataName = null;
-        boolean itemDataIsSel = false;
-        int itemDataCount = 0;
-        int lineVisibility = 0;
-        int countVisibility = 0;
-        java.lang.String countText = null;
+        java.lang.String itemDataCount = null;
+
         if ((dirtyFlags & 0xaL) != 0) {
                 if (itemData != null) {
                     // read itemData.name
                     itemDataName = itemData.name;
-                    // read itemData.isSel
-                    itemDataIsSel = itemData.isSel;
-                    // read itemData.count
-                    itemDataCount = itemData.count;
                 }
-                // read itemData.isSel ? View.VISIBLE : View.INVISIBLE
-                lineVisibility = ((itemDataIsSel) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
-                // read itemData.count > 0 ? View.VISIBLE : View.GONE
-                countVisibility = (((itemDataCount) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read String.valueOf(itemData.count)
-                countText = java.lang.String.valueOf(itemDataCount);
+        }
+
+        if ((dirtyFlags & 0xaL) != 0) {
+                if (itemData != null) {
+                    // read itemData.count > 0 ? String.valueOf(itemData.count) : ""
+                    itemDataCount = itemData.count > 0 ? String.valueOf(itemData.count) : "";
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTab, itemDataName);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTab, itemDataName);
-            this.line.setVisibility(lineVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageCount, countText);
-            this.tvMessageCount.setVisibility(countVisibility);
-        }
-        if ((dirtyFlags & 0xcL) != 0) {
-            // a second tap on the first tab opens its filter panel, so only that tab has the arrow
-            this.ivDownOrUp.setVisibility((((androidx.databinding.ViewDataBinding.safeUnbox(itemPosition)) == (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageCount, itemDataCount);
         }
     }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

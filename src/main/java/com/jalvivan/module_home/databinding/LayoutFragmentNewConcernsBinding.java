@@ -1,0 +1,58 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.R;
+
+/**
+ * Abstract binding for R.layout.layout_fragment_new_concerns, the new followers tab: one refreshable list.
+ */
+public abstract class LayoutFragmentNewConcernsBinding extends ViewDataBinding {
+    @NonNull
+    public final com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout;
+    @Bindable
+    protected com.jalvivan.module_home.fragment.NewConCernFragment mView;
+    protected LayoutFragmentNewConcernsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerViewLayout = recyclerViewLayout;
+    }
+    public abstract void setView(@Nullable com.jalvivan.module_home.fragment.NewConCernFragment view);
+    @Nullable
+    public com.jalvivan.module_home.fragment.NewConCernFragment getView() {
+        return mView;
+    }
+    @NonNull
+    public static LayoutFragmentNewConcernsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutFragmentNewConcernsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutFragmentNewConcernsBinding>inflateInternal(inflater, R.layout.layout_fragment_new_concerns, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LayoutFragmentNewConcernsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutFragmentNewConcernsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutFragmentNewConcernsBinding>inflateInternal(inflater, R.layout.layout_fragment_new_concerns, null, false, component);
+    }
+    public static LayoutFragmentNewConcernsBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LayoutFragmentNewConcernsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutFragmentNewConcernsBinding)bind(component, view, R.layout.layout_fragment_new_concerns);
+    }
+}
