@@ -13,12 +13,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.activity.EmptyActivity;
 import com.jalvivan.module_home.activity.MyInteractionActivity;
 import com.jalvivan.module_home.im.ImActivity;
 import com.jalvivan.module_home.interstellar.InterstellarConversationFramgent;
+import com.jalvivan.module_home.interstellar.InterstellarTalkListFragment;
+import com.jalvivan.module_home.shop.ShopPublishFragment;
 import com.wellemex.libdatarepository.bean.InterstellarPersonBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
@@ -253,5 +256,21 @@ public class MessagesTest {
         tap(center, "互动消息");
         Activity interactions = started(MyInteractionActivity.class).get();
         shows(interactions, "新粉丝 关注了你");
+    }
+
+    @Test
+    public void theHubOpensEachPageByItsNumber() throws Exception {
+        // the shop tab's 发布 and the square's 写星际邮件
+        EmptyActivity.toPublishShop("");
+        assertTrue(hosted(started(EmptyActivity.class).get()) instanceof ShopPublishFragment);
+        EmptyActivity.toSomePages(11);
+        assertTrue(hosted(started(EmptyActivity.class).get()) instanceof InterstellarTalkListFragment);
+        // a number with no page shows nothing
+        EmptyActivity.toSomePages(99);
+        assertEquals(null, hosted(started(EmptyActivity.class).get()));
+    }
+
+    private static Fragment hosted(Activity page) {
+        return ((EmptyActivity) page).getSupportFragmentManager().findFragmentById(R.id.frameLayout);
     }
 }

@@ -12,6 +12,7 @@ import com.jalvivan.module_home.interstellar.InterstellarConversationFramgent;
 import com.jalvivan.module_home.interstellar.InterstellarTalkListFragment;
 import com.jalvivan.module_home.interstellar.InterstellarWriteEmailFragment;
 import com.jalvivan.module_home.interstellar.NewMessageCenterFragment;
+import com.jalvivan.module_home.shop.ShopPublishFragment;
 import com.jalvivan.module_route.HomeModuleRoute;
 import com.wellemex.libcore.base.BaseCommonActivity;
 
@@ -65,6 +66,10 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
             case INTERSTELLAR_TALK_LIST:
                 //星际聊天列表
                 fragment = InterstellarTalkListFragment.getInstance();
+                break;
+            case PUBLISH_SHOP:
+                //发布商品
+                fragment = ShopPublishFragment.getInstance(extras.getString("id"));
                 break;
         }
         if (fragment != null) {
