@@ -240,6 +240,9 @@ public class MessagesTest {
         Activity center = started(EmptyActivity.class).get();
         shows(center, "seller-im-1");
         shows(center, "这本诗集还在吗？");
+        // a tap on the chat opens it again, with the message kept
+        tap(center, "seller-im-1");
+        shows(started(ImActivity.class).get(), "这本诗集还在吗？");
     }
 
     @Test
