@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 
+import com.jalvivan.libbasecoreui.mvp.interfaces.DialogButtonListener;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.DialogWarmTipsBinding;
 import com.wellemex.libdialogfragment.BaseDialogFragment;
@@ -15,10 +16,16 @@ import com.wellemex.libdialogfragment.BaseDialogFragment;
 public class WarmTipsDialog extends BaseDialogFragment<DialogWarmTipsBinding> {
     private int type;
     private String content;
+    private DialogButtonListener mDialogButtonListener;
 
     public void toSetTypeContent(int type, String content) {
         this.type = type;
         this.content = content;
+    }
+
+    /** Type 0 asks to confirm: the button then calls onConfirm before closing. */
+    public void setmDialogButtonListener(DialogButtonListener listener) {
+        this.mDialogButtonListener = listener;
     }
 
     @Override
@@ -35,8 +42,13 @@ public class WarmTipsDialog extends BaseDialogFragment<DialogWarmTipsBinding> {
     protected void initView(Context context, View view) {
         mBinding.tvTitle.setText(type == 1 ? "内容不合规" : "温馨提示");
         mBinding.tvContent.setText(content);
-        mBinding.tvKnow.setText("我知道了");
-        mBinding.tvKnow.setOnClickListener(v -> dismiss());
+        mBinding.tvKnow.setText(type == 0 && mDialogButtonListener != null ? "确定" : "我知道了");
+        mBinding.tvKnow.setOnClickListener(v -> {
+            if (type == 0 && mDialogButtonListener != null) {
+                mDialogButtonListener.onConfirm();
+            }
+            dismiss();
+        });
     }
 
     @Override

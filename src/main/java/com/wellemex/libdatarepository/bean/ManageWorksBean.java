@@ -5,7 +5,7 @@ public class ManageWorksBean {
     public String id;
     public String h5Url;
     public boolean isShow;
-    public String state;
+    public int state;
     public String imgUrl;
-    public String auditType;
+    public int auditType;
 }
