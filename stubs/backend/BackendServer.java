@@ -53,6 +53,8 @@ public class BackendServer {
     private final SecureRandom random = new SecureRandom();
     private final Path files;
     private final HttpServer http;
+    private final ChatSocket socket;
+    private final java.net.ServerSocket front;
     private long nextId = 1000;
 
     /** Refuses a call with the app's error code. */
@@ -107,17 +109,26 @@ public class BackendServer {
         }
         files = Files.createTempDirectory("backend-files");
         routes();
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::exchange);
         http.start();
+        socket = new ChatSocket(this::chat);
+        socket.start();
+        front = ChatSocket.front(port, http.getAddress().getPort(), socket.boundPort());
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return front.getLocalPort();
     }
 
     public void stop() {
         http.stop(0);
+        try {
+            front.close();
+            socket.stop();
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The SMS code last sent to this phone (for tests: there is no SMS service). */
@@ -189,7 +200,7 @@ public class BackendServer {
         // generic lists: page by pageNum/pageSize, filter by the fields of "param" (or the body), nameLike searches
         String[][] lists = {
             {"res", "res-ext/list res-ext/listthumb res-ext/listidrand res-ext/listsearchSolr res-ext/listsearch res-ext/articleList"
-                + " res-ext/random/list res-ext/packageList res-ext/listRandomSticky res-ext/acrostic res-ext/index category/listRandom"
+                + " res-ext/random/list res-ext/packageList res-ext/listRandomSticky res-ext/index category/listRandom"
                 + " category/list-res category/festivalRandomRes category/listOrRes category/listcount"},
             {"category", "category/list category/gettitle category/gettitleSticky category/gettitleMultilevel category/listimg category/toolSearch"},
             {"tag", "tag/addTagList"}, {"circle", "circle/UserList"}, {"shop", "shoppingCentres/pageList"},
@@ -466,6 +477,7 @@ public class BackendServer {
         });
         on("POST", "characterRecognition/audioConversion", c -> Map.of("url", upload(c), "result", List.of()));
         on("POST", "characterRecognition/videoConversion", c -> List.of(Map.of("content", "", "data", upload(c))));
+        routesI17();
     }
 
     // ---- HTTP ----
@@ -912,5 +924,96 @@ public class BackendServer {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    // ---- AI writing and tools (issue 17) ----
+
+    private void routesI17() {
+        // homophones: phrases of the tab's kind with a character that sounds like the key word's, that character swapped for it
+        on("POST", "idiom/getIdiom", c -> {
+            Map<String, Object> param = c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body;
+            String word = text(param.get("keyWord"));
+            if (word.isEmpty()) {
+                throw new Refused(1, "请输入关键字");
+            }
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> p : store("idiom")) {
+                if (!text(param.get("type")).isEmpty() && !text(param.get("type")).equals(text(p.get("type")))) {
+                    continue;
+                }
+                String name = text(p.get("name"));
+                String[] sounds = text(p.get("pinyin")).split(" ");
+                StringBuilder to = new StringBuilder(name);
+                boolean found = false;
+                for (int i = 0; i < name.length() && i < sounds.length; i++) {
+                    for (char k : word.toCharArray()) {
+                        if (name.charAt(i) != k && sounds[i].equals(sound(k))) {
+                            to.setCharAt(i, k);
+                            found = true;
+                        }
+                    }
+                }
+                if (found) {
+                    out.add(Map.of("name", name, "nameTo", to.toString()));
+                }
+            }
+            return out;
+        });
+        // acrostic poems: a line for each character of the key word, starting with it (a verse of the seed that starts so, else
+        // the next verse with its first character swapped); type 1 answers the lines one by one, type 2 the whole poem
+        on("POST", "res-ext/acrostic", c -> {
+            Map<String, Object> param = c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body;
+            String head = text(param.get("keyword"));
+            if (head.isEmpty()) {
+                throw new Refused(1, "请输入关键字");
+            }
+            List<Map<String, Object>> verses = store("verse");
+            List<Object> lines = new ArrayList<>();
+            for (int i = 0; i < head.length(); i++) {
+                String h = head.substring(i, i + 1);
+                String line = h + text(verses.get(i % verses.size()).get("name")).substring(1);
+                for (Map<String, Object> v : verses) {
+                    if (text(v.get("name")).startsWith(h)) {
+                        line = text(v.get("name"));
+                        break;
+                    }
+                }
+                lines.add(Map.of("id", head + i, "name", h, "poetry", line));
+            }
+            if ("2".equals(text(param.get("type")))) {
+                return List.of(Map.of("id", head, "name", head,
+                    "poetry", String.join("\n", lines.stream().map(l -> text(map(l).get("poetry"))).toArray(String[]::new))));
+            }
+            return lines;
+        });
+    }
+
+    /** The toneless syllable of a character, from the seed's sound table ("" when it has none). */
+    private String sound(char ch) {
+        for (Map<String, Object> s : store("sound")) {
+            if (text(s.get("chars")).indexOf(ch) >= 0) {
+                return text(s.get("syllable"));
+            }
+        }
+        return "";
+    }
+
+    /** One chat request from the socket, answered like the HTTP chat: WebSocktBean messages, the answer's lines as code 200, then 100; or the error's code. */
+    synchronized List<String> chat(String token, String message) {
+        Call c = new Call();
+        c.token = token;
+        List<String> out = new ArrayList<>();
+        try {
+            c.body = gson.fromJson(message, new TypeToken<Map<String, Object>>() { }.getType());
+            for (String line : text(ask(c).get("answer")).split("(?<=\n)")) {
+                out.add(gson.toJson(Map.of("code", 200, "content", line)));
+            }
+            out.add(gson.toJson(Map.of("code", 100, "content", "")));
+        } catch (Refused r) {
+            out.add(gson.toJson(Map.of("code", r.code, "content", r.getMessage())));
+        } catch (RuntimeException e) {
+            out.add(gson.toJson(Map.of("code", 1, "content", "请求有误: " + e)));
+        }
+        return out;
     }
 }

@@ -1,0 +1,146 @@
+package com.jalvivan.module_home.ai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
+import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.activity.GptWebSocketActivity;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+import com.wellemex.libdatarepository.repository.UserRepository;
+
+import backend.BackendServer;
+
+import io.reactivex.Observable;
+
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The AI chat, reached from a tool the way the tools tab opens it, answering over the replacement server's socket. */
+@RunWith(RobolectricTestRunner.class)
+public class AiWritingTest {
+    static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer(0, Paths.get("stubs/backend/seed.json"));
+        System.setProperty("app.base.url", "http://127.0.0.1:" + server.port() + "/api/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.base.url");
+    }
+
+    @Before
+    public void loggedOut() {
+        UserInfoUtils.getInstance().clearLoginInfo();
+    }
+
+    static void await(Supplier<Boolean> done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.get(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    static <T> T await(Observable<T> call) throws InterruptedException {
+        Object[] out = new Object[1];
+        call.subscribe(v -> out[0] = v, e -> out[0] = e);
+        await(() -> out[0] != null);
+        @SuppressWarnings("unchecked") T t = (T) out[0];
+        return t;
+    }
+
+    /** Logs a phone user in through the server as the login page does; returns the host page. */
+    static AppCompatActivity logIn(String phone) throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UserRepository repo = RepositoryManager.getInstance().getUserRepository();
+        await(repo.getVCode(host, phone));
+        UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", phone,
+                "verifyCode", server.lastCode(phone), "unionId", "dev-" + phone)))));
+        UserInfoBean user = UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data);
+        UserInfoUtils.getInstance().setUserInfo(user);
+        return host;
+    }
+
+    static boolean shows(View view, String part) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static DialogFragment dialog(AppCompatActivity host) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) {
+                return (DialogFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the page the last navigation asked for. */
+    static <A extends android.app.Activity> A next(Class<A> page) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no page opened", intent);
+        assertEquals(page.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    @Test
+    public void aToolOpensTheChatWhichAnswersTheQuestionOverTheSocket() throws Exception {
+        AppCompatActivity host = logIn("13911110001");
+        MmkvUtils.save("KEY_AI_SHOW", false);
+        // the tools tab's 写摘要: login and phone pass, the AI tips ask to confirm, then the chat opens
+        PublicFunction.toAiPage("", 0, "", "写摘要", "", host);
+        ShadowLooper.idleMainLooper();
+        DialogFragment tips = dialog(host);
+        assertNotNull(tips);
+        ((com.jalvivan.libbasecoreui.dialogfragment.AiTipsDialogFragment) tips).onPositiveButton();
+        GptWebSocketActivity chat = next(GptWebSocketActivity.class);
+        View root = chat.findViewById(android.R.id.content);
+        await(() -> chat.getWindow() != null && com.jalvivan.libbasecoreui.utils.WebSocketService.sharedInstance.getWebSocketClient().isOpen());
+
+        ((TextView) chat.findViewById(R.id.et)).setText("春天的早晨，窗外的鸟鸣");
+        chat.findViewById(R.id.tvConfirm).performClick();
+        await(() -> shows(root, "窗外的鸟鸣，值得写下来。"));
+        assertTrue(shows(root, "关于「春天的早晨」："));
+        assertTrue(shows(root, "春天的早晨，窗外的鸟鸣"));
+    }
+}
