@@ -456,7 +456,7 @@ public class BackendServer {
         });
         // AI (TextRule: a local rule, not a model) and tools
         on("POST", "openai/gptTurbo openai/gptNovel openai/gptFollowUp baidu/turbo baidu/novel", c -> List.of(ask(c)));
-        on("POST", "baidu/ernie baidu/portal characterRecognition/currency", c -> ask(c));
+        on("POST", "characterRecognition/currency", c -> ask(c));
         on("POST", "ppt/addOutline", c -> {
             Map<String, Object> r = ask(c);
             r.put("title", TextRule.summary(TextRule.prompt(c.body)));
@@ -467,7 +467,12 @@ public class BackendServer {
         on("POST", "openai/useCount", c -> Map.of("count", owned(c, "gpt").size()));
         on("POST", "thirdParty/prohibitedWords", c -> {
             String text = TextRule.prompt(c.body);
-            return Map.of("content", text, "result", TextRule.found(text, (List<?>) config.get("bannedWords")));
+            List<String> found = TextRule.found(text, (List<?>) config.get("bannedWords"));
+            String shown = text;
+            for (String w : found) {
+                shown = shown.replace(w, "<font color='#FF473A'>" + w + "</font>");
+            }
+            return Map.of("content", text, "result", found, "data", shown);
         });
         on("POST", "watermarkRemoval/bare", c -> Map.of("url", c.str("url", "link"), "type", "video"));
         // files
@@ -929,6 +934,15 @@ public class BackendServer {
     // ---- AI writing and tools (issue 17) ----
 
     private void routesI17() {
+        // the summary, couplet and novel tools: the first call starts a task (its id in "text"), the second fetches its text
+        on("POST", "baidu/ernie", c -> {
+            Map<String, Object> task = ask(c);
+            if ("1".equals(text(c.body.get("type")))) {
+                task.put("text", TextRule.summary(TextRule.prompt(c.body)));
+            }
+            return Map.of("text", task.get("id"));
+        });
+        on("POST", "baidu/portal", c -> Map.of("text", text(mine(c, need("gpt", c.str("taskId"))).get("text"))));
         // homophones: phrases of the tab's kind with a character that sounds like the key word's, that character swapped for it
         on("POST", "idiom/getIdiom", c -> {
             Map<String, Object> param = c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body;

@@ -658,8 +658,13 @@ public class DataBindingUtils {
         return d == Math.rint(d) ? String.valueOf((long) d) : String.format(Locale.US, "%.2f", d);
     }
 
+    /** The colour the text names, or the fallback when it names none (the banned-word tool's rows hold their label there). */
     private static int parseColor(String s, int fallback) {
-        return TextUtils.isEmpty(s) ? fallback : Color.parseColor(s);
+        try {
+            return TextUtils.isEmpty(s) ? fallback : Color.parseColor(s);
+        } catch (IllegalArgumentException e) {
+            return fallback;
+        }
     }
 
     private static int color(View v, int res) {

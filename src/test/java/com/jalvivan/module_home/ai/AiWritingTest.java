@@ -61,8 +61,13 @@ public class AiWritingTest {
     }
 
     @Before
-    public void loggedOut() {
+    public void loggedOut() throws Exception {
         UserInfoUtils.getInstance().clearLoginInfo();
+        // the chat socket and ARouter (set up once, on the first test's app) outlive a test
+        com.jalvivan.libbasecoreui.utils.WebSocketService.sharedInstance.close();
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     static void await(Supplier<Boolean> done) throws InterruptedException {
@@ -106,6 +111,12 @@ public class AiWritingTest {
         return false;
     }
 
+    /** Taps once the app's double-tap guard (600 ms of the wall clock) has passed. */
+    static void tap(View v) throws InterruptedException {
+        Thread.sleep(650);
+        v.performClick();
+    }
+
     static DialogFragment dialog(AppCompatActivity host) {
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment) {
@@ -138,9 +149,25 @@ public class AiWritingTest {
         await(() -> chat.getWindow() != null && com.jalvivan.libbasecoreui.utils.WebSocketService.sharedInstance.getWebSocketClient().isOpen());
 
         ((TextView) chat.findViewById(R.id.et)).setText("春天的早晨，窗外的鸟鸣");
-        chat.findViewById(R.id.tvConfirm).performClick();
+        tap(chat.findViewById(R.id.tvConfirm));
         await(() -> shows(root, "窗外的鸟鸣，值得写下来。"));
         assertTrue(shows(root, "关于「春天的早晨」："));
         assertTrue(shows(root, "春天的早晨，窗外的鸟鸣"));
+    }
+
+    @Test
+    public void aUsedUpWordQuotaOpensTheBuyDialog() throws Exception {
+        // the seed's first user has no words left
+        logIn("13800000001");
+        MmkvUtils.save("KEY_AI_SHOW", true);
+        PublicFunction.toAiPage("", 0, "", "写小说", "", Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        GptWebSocketActivity chat = next(GptWebSocketActivity.class);
+        await(() -> com.jalvivan.libbasecoreui.utils.WebSocketService.sharedInstance.getWebSocketClient().isOpen());
+        ((TextView) chat.findViewById(R.id.et)).setText("雨夜");
+        tap(chat.findViewById(R.id.tvConfirm));
+        await(() -> dialog(chat) != null);
+        DialogFragment buy = dialog(chat);
+        assertTrue(buy instanceof com.jalvivan.libbasecoreui.dialogfragment.PayDialog);
+        assertTrue(buy.getDialog().isShowing());
     }
 }
