@@ -8,6 +8,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityEmptyBinding;
 import com.jalvivan.module_home.fragment.EveryDayArticleFragment;
+import com.jalvivan.module_home.fragment.ManageMyWorksFragment;
+import com.jalvivan.module_home.fragment.PPtListTopFragment;
+import com.jalvivan.module_home.fragment.ToolsSearchFragment;
 import com.jalvivan.module_route.HomeModuleRoute;
 import com.wellemex.libcore.base.BaseCommonActivity;
 
@@ -27,6 +30,9 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
     static final int PAY_SUCCESS = 10;
     static final int PUBLISH_SHOP = 15;
     static final int SHOP_PRODUCT_DETAIL = 16;
+    static final int TOOLS_SEARCH = 20;
+    static final int AI_WORKS = 21;
+    static final int MY_PPT = 22;
 
     @Override
     public int getLayoutId() {
@@ -42,6 +48,15 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
             case EVERY_DAY_ARTICLE:
                 //每日美文
                 fragment = new EveryDayArticleFragment();
+                break;
+            case TOOLS_SEARCH:
+                fragment = new ToolsSearchFragment();
+                break;
+            case AI_WORKS:
+                fragment = new ManageMyWorksFragment();
+                break;
+            case MY_PPT:
+                fragment = new PPtListTopFragment();
                 break;
         }
         if (fragment != null) {

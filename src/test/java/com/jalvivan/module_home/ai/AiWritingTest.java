@@ -170,4 +170,21 @@ public class AiWritingTest {
         assertTrue(buy instanceof com.jalvivan.libbasecoreui.dialogfragment.PayDialog);
         assertTrue(buy.getDialog().isShowing());
     }
+
+    @Test
+    public void theToolsTabSearchFindsAnAiTool() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        com.jalvivan.module_home.fragment.ToolsPageFragment tab = new com.jalvivan.module_home.fragment.ToolsPageFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Thread.sleep(650);
+        // the tab's search bar
+        tab.toSearch();
+        com.jalvivan.module_home.activity.EmptyActivity page = next(com.jalvivan.module_home.activity.EmptyActivity.class);
+        TextView keyword = page.findViewById(R.id.edit_keyword);
+        keyword.setText("AI写作");
+        keyword.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        View list = page.findViewById(R.id.recyclerViewLayout);
+        await(() -> shows(list, "AI写作"));
+        assertTrue(shows(list, "AI写作"));
+    }
 }
