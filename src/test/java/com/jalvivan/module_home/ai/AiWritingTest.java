@@ -187,4 +187,24 @@ public class AiWritingTest {
         await(() -> shows(list, "AI写作"));
         assertTrue(shows(list, "AI写作"));
     }
+
+    @Test
+    public void onThePlainAiPageTheUsedUpQuotaOffersMembershipThenPays() throws Exception {
+        logIn("13800000001");
+        // the search page's AI button, when the stored AI code is not the socket's
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/home/route/GPT_ACTIVITY")
+                .withString("TYPE_KEY", "0").withInt("AI_CODE", 0).withString("SEARCH_TITLE", "奶茶")
+                .withString("TITLE_KEY", "AI智能搜索").withString("id", "搜索").navigation();
+        com.jalvivan.module_home.activity.GptPageActivity page = next(com.jalvivan.module_home.activity.GptPageActivity.class);
+        ((TextView) page.findViewById(R.id.et)).setText("奶茶店的招牌文案");
+        tap(page.findViewById(R.id.tvConfirm));
+        await(() -> dialog(page) != null);
+        DialogFragment tips = dialog(page);
+        assertTrue(tips instanceof com.jalvivan.module_home.dialog.DialogGptBuyTips);
+        View view = tips.getDialog().getWindow().getDecorView();
+        assertTrue(shows(view, "AI字数体验已经用完~您可以开通会员"));
+        tap(view.findViewById(R.id.tvVip));
+        await(() -> page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.jalvivan.libbasecoreui.dialogfragment.PayDialog));
+        assertTrue(page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.jalvivan.libbasecoreui.dialogfragment.PayDialog));
+    }
 }
