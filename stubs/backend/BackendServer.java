@@ -460,6 +460,12 @@ public class BackendServer {
         on("POST", "ppt/addOutline", c -> {
             Map<String, Object> r = ask(c);
             r.put("title", TextRule.summary(TextRule.prompt(c.body)));
+            // the outline the PPT page edits (GptPptBean.OutlineVo): a chapter per phrase, its point the phrase's line
+            List<Object> chapters = new ArrayList<>();
+            for (String p : TextRule.phrases(TextRule.prompt(c.body))) {
+                chapters.add(Map.of("chapterTitle", p, "chapterContents", List.of(Map.of("chapterTitle", p + "，值得写下来。"))));
+            }
+            r.put("json", gson.toJson(Map.of("title", r.get("title"), "subTitle", text(c.body.get("theme")), "chapters", chapters)));
             return add(c, "ppt", r);
         });
         on("GET", "circle/shitGenerate/{content}", c -> TextRule.write(c.str("content")));

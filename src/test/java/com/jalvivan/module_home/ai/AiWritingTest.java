@@ -207,4 +207,38 @@ public class AiWritingTest {
         await(() -> page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.jalvivan.libbasecoreui.dialogfragment.PayDialog));
         assertTrue(page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.jalvivan.libbasecoreui.dialogfragment.PayDialog));
     }
+
+    /** The first view under root bound by a binding of this class. */
+    static <B extends androidx.databinding.ViewDataBinding> B bound(View view, Class<B> type) {
+        androidx.databinding.ViewDataBinding b = androidx.databinding.DataBindingUtil.getBinding(view);
+        if (type.isInstance(b)) {
+            return type.cast(b);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                B found = bound(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void thePptToolOutlinesTheTopicOnTheChosenTemplate() throws Exception {
+        AppCompatActivity host = logIn("13911110005");
+        MmkvUtils.save("KEY_AI_SHOW", true);
+        // an AI tool of order 3
+        PublicFunction.toAiPage("", 3, "6200", "AI PPT", "", host);
+        com.jalvivan.module_home.activity.GptPPTPageActivity page = next(com.jalvivan.module_home.activity.GptPPTPageActivity.class);
+        View root = page.findViewById(android.R.id.content);
+        await(() -> bound(root, com.jalvivan.module_home.databinding.ItemPptGptMbBinding.class) != null);
+        tap(bound(root, com.jalvivan.module_home.databinding.ItemPptGptMbBinding.class).rbFrameLayout);
+        ((TextView) page.findViewById(R.id.et)).setText("春天，旅行，计划");
+        tap(page.findViewById(R.id.tvConfirm));
+        // a chapter per phrase, each with its point
+        await(() -> shows(root, "计划，值得写下来。"));
+        assertTrue(shows(root, "旅行，值得写下来。"));
+    }
 }
