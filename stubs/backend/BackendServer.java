@@ -456,7 +456,6 @@ public class BackendServer {
         });
         // AI (TextRule: a local rule, not a model) and tools
         on("POST", "openai/gptTurbo openai/gptNovel openai/gptFollowUp baidu/turbo baidu/novel", c -> List.of(ask(c)));
-        on("POST", "characterRecognition/currency", c -> ask(c));
         on("POST", "ppt/addOutline", c -> {
             Map<String, Object> r = ask(c);
             r.put("title", TextRule.summary(TextRule.prompt(c.body)));
@@ -940,6 +939,32 @@ public class BackendServer {
     // ---- AI writing and tools (issue 17) ----
 
     private void routesI17() {
+        // link and picture to text, by the app's type: 3 starts a link's recognition (its id is the request id) and 4 fetches
+        // its text as elements; 5 answers a link's text at once; 0 (a picture's URL) answers its text in a list
+        on("POST", "characterRecognition/currency", c -> {
+            if (c.body.containsKey("requestId")) {
+                String text = text(mine(c, need("gpt", c.str("requestId"))).get("text"));
+                List<Object> elements = new ArrayList<>();
+                for (String line : text.split("(?<=\n)")) {
+                    elements.add(Map.of("text", line));
+                }
+                return List.of(Map.of("elements", elements));
+            }
+            if (!c.str("imageURL").isEmpty()) {
+                c.body.put("url", c.str("imageURL"));
+            }
+            Map<String, Object> r = ask(c);
+            switch (text(c.body.get("type"))) {
+                case "3":
+                    return Map.of("requestId", r.get("id"));
+                case "5":
+                    return Map.of("result", List.of(r.get("text")));
+                case "0":
+                    return List.of(Map.of("text", r.get("text")));
+                default:
+                    return r;
+            }
+        });
         // the summary, couplet and novel tools: the first call starts a task (its id in "text"), the second fetches its text
         on("POST", "baidu/ernie", c -> {
             Map<String, Object> task = ask(c);

@@ -212,4 +212,16 @@ public class ToolsTest {
         tap(chat.findViewById(R.id.tvConfirm));
         assertEquals("输入的内容不能为空哦~", toast());
     }
+
+    @Test
+    public void linkToTextFetchesTheTextOfItsRequest() throws Exception {
+        AppCompatActivity host = logIn("13911110006");
+        com.jalvivan.module_home.fragment.LinkToTextFragment page = open(host, new com.jalvivan.module_home.fragment.LinkToTextFragment(), null, null);
+        ((TextView) page.getView().findViewById(R.id.etLink)).setText("https://v.example/春天的早晨");
+        tap(button(page.getView(), "提取文字"));
+        TextView result = page.getView().findViewById(R.id.etContent);
+        // the first call starts the request, the second fetches its text
+        await(() -> result.getText().toString().contains("example/春天的早晨，值得写下来。"));
+        assertTrue(result.getText().toString(), result.getText().toString().contains("example/春天的早晨，值得写下来。"));
+    }
 }
