@@ -13,6 +13,9 @@ import com.jalvivan.module_home.interstellar.InterstellarTalkListFragment;
 import com.jalvivan.module_home.interstellar.InterstellarWriteEmailFragment;
 import com.jalvivan.module_home.interstellar.NewMessageCenterFragment;
 import com.jalvivan.module_home.shop.ShopPublishFragment;
+import com.jalvivan.module_home.fragment.ManageMyWorksFragment;
+import com.jalvivan.module_home.fragment.PPtListTopFragment;
+import com.jalvivan.module_home.fragment.ToolsSearchFragment;
 import com.jalvivan.module_route.HomeModuleRoute;
 import com.wellemex.libcore.base.BaseCommonActivity;
 
@@ -34,6 +37,9 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
     static final int INTERSTELLAR_TALK_LIST = 11;
     static final int PUBLISH_SHOP = 15;
     static final int SHOP_PRODUCT_DETAIL = 16;
+    static final int TOOLS_SEARCH = 20;
+    static final int AI_WORKS = 21;
+    static final int MY_PPT = 22;
 
     @Override
     public int getLayoutId() {
@@ -70,6 +76,15 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
             case PUBLISH_SHOP:
                 //发布商品
                 fragment = ShopPublishFragment.getInstance(extras.getString("id"));
+                break;
+            case TOOLS_SEARCH:
+                fragment = new ToolsSearchFragment();
+                break;
+            case AI_WORKS:
+                fragment = new ManageMyWorksFragment();
+                break;
+            case MY_PPT:
+                fragment = new PPtListTopFragment();
                 break;
         }
         if (fragment != null) {
