@@ -1063,6 +1063,9 @@ public class BackendServer {
                 }
             }
         }
+        return out;
+    }
+
     // ---- AI writing and tools (issue 17) ----
 
     private void routesI17() {
