@@ -174,6 +174,8 @@ public class SearchTest {
         await(() -> results(root).contains("晚安"));
         assertTrue(shown(page) instanceof SearchResultListFragment);
         assertEquals("晚安", ((EditText) page.findViewById(R.id.et_search)).getText().toString());
+        // searched again, the word is kept once, as the newest
+        assertEquals(List.of("早安", "晚安"), history().stream().map(SearchHistoryEntity::getHistory).collect(Collectors.toList()));
         page.onBackPressed();
         ShadowLooper.idleMainLooper();
 

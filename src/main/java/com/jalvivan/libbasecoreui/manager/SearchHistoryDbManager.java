@@ -1,6 +1,7 @@
 package com.jalvivan.libbasecoreui.manager;
 
 import com.jalvivan.lib_data.entity.db.SearchHistoryEntity;
+import com.jalvivan.lib_data.entity.db.SearchHistoryEntityDao;
 import com.jalvivan.libbasecoreui.BaseApplication;
 
 import io.reactivex.Observable;
@@ -26,11 +27,14 @@ public class SearchHistoryDbManager {
     }
 
     /**
-     * Saves at once, on the calling thread (the search pages don't subscribe). Each call adds a
-     * row, so a word searched again is listed again.
+     * Saves at once, on the calling thread (the search pages don't subscribe, and save on every load
+     * of a result list). A word searched again replaces its older row, so it is listed once, as the newest.
      */
     public void saveSearchHistoryEntity(SearchHistoryEntity entity) {
-        BaseApplication.getSearchDaoMaster().newSession().getSearchHistoryEntityDao().insertOrReplace(entity);
+        SearchHistoryEntityDao dao = BaseApplication.getSearchDaoMaster().newSession().getSearchHistoryEntityDao();
+        dao.queryBuilder().where(SearchHistoryEntityDao.Properties.History.eq(entity.getHistory()))
+                .buildDelete().executeDeleteWithoutDetachingEntities();
+        dao.insertOrReplace(entity);
     }
 
     public Observable<List<SearchHistoryEntity>> getSearchHistoryData() {
