@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityEmptyBinding;
+import com.jalvivan.module_home.fragment.ChoiceLablesFragment;
+import com.jalvivan.module_home.fragment.DynamicRainingFragment;
 import com.jalvivan.module_home.fragment.EveryDayArticleFragment;
 import com.jalvivan.module_route.HomeModuleRoute;
 import com.wellemex.libcore.base.BaseCommonActivity;
@@ -14,12 +16,13 @@ import com.wellemex.libcore.base.BaseCommonActivity;
 /**
  * The second hub (route ACTIVITY_EMPTY): an empty page whose int extra TYPE_KEY picks the one
  * fragment it shows. Callers pass the page numbers 1, 2, 3, 4, 8, 11, 12, 13, 14, 20, 21 and 22;
- * the static helpers below give their own pages the numbers 5, 6, 7, 9, 10, 15 and 16.
+ * the static helpers below give their own pages the numbers 5, 6, 7, 9, 10, 15, 16 and 17.
  * Only the pages whose fragments are in the build are hosted; any other number shows nothing.
  */
 public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
     public static final String TYPE_KEY = "TYPE_KEY";
     static final int EVERY_DAY_ARTICLE = 2;
+    static final int CHOICE_LABLES = 3;
     static final int MESSAGE_CENTER = 5;
     static final int CHAT = 6;
     static final int SHOP_ORDER_DETAIL = 7;
@@ -27,6 +30,7 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
     static final int PAY_SUCCESS = 10;
     static final int PUBLISH_SHOP = 15;
     static final int SHOP_PRODUCT_DETAIL = 16;
+    static final int RANKING = 17;
 
     @Override
     public int getLayoutId() {
@@ -42,6 +46,14 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
             case EVERY_DAY_ARTICLE:
                 //每日美文
                 fragment = new EveryDayArticleFragment();
+                break;
+            case CHOICE_LABLES:
+                //选择话题 (PublishActivity.toChoiceLabDialog)
+                fragment = new ChoiceLablesFragment();
+                break;
+            case RANKING:
+                //排行榜
+                fragment = new DynamicRainingFragment();
                 break;
         }
         if (fragment != null) {
@@ -93,5 +105,9 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
 
     public static void toShopProductDetail(String id) {
         toPage(SHOP_PRODUCT_DETAIL, id);
+    }
+
+    public static void toRankingPage() {
+        toSomePages(RANKING);
     }
 }

@@ -82,8 +82,11 @@ public class DynaMicFragment extends BaseMVVMFragment<DynaMicPageModel, LayoutDy
         }
     }
 
-    //排行榜: the ranking page (DynamicRainingFragment) has no host in the tree yet
+    //排行榜
     public void toPHB() {
+        if (!QuickClickUtils.isFastClick()) {
+            EmptyActivity.toRankingPage();
+        }
     }
 
     //话题广场

@@ -6,6 +6,13 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.jalvivan.module_home.activity.ArticleCollectionActivity;
 import com.jalvivan.module_home.activity.ArticleDetailActivity;
 import com.jalvivan.module_home.activity.EmptyActivity;
+import com.jalvivan.module_home.activity.SquareDetailActivity;
+import com.jalvivan.module_home.activity.ReportActivity;
+import com.jalvivan.module_home.activity.PublishActivity;
+import com.jalvivan.module_home.activity.ClassifyDetailActivity;
+import com.jalvivan.module_home.activity.ActivityWbtzJumpDetail;
+import com.jalvivan.module_home.activity.ActivityWbtzDetail;
+import com.jalvivan.module_home.activity.ActivityDetail;
 import com.jalvivan.module_home.activity.VideoActivity;
 import com.jalvivan.module_home.fragment.AdPepolePageFragment;
 import com.jalvivan.module_home.fragment.BrandExampleChildFragment;
@@ -30,11 +37,16 @@ import java.util.Map;
 public class ARouter$$Group$$home implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/home/route/ACITIVTY_PUBLISH", RouteMeta.build(RouteType.ACTIVITY, PublishActivity.class, "/home/route/ACITIVTY_PUBLISH", "home", new java.util.HashMap<String, Integer>(){{put("draft", 9); put("isedit", 0); put("id", 8); put("type", 3); }}, -1, -2147483648));
     atlas.put("/home/route/ACTIVITY_EMPTY", RouteMeta.build(RouteType.ACTIVITY, EmptyActivity.class, "/home/route/ACTIVITY_EMPTY", "home", null, -1, -2147483648));
+    atlas.put("/home/route/ACTIVIITY_DETAIL", RouteMeta.build(RouteType.ACTIVITY, ActivityDetail.class, "/home/route/ACTIVIITY_DETAIL", "home", new java.util.HashMap<String, Integer>(){{put("id", 8); put("TYPE_KEY", 3); }}, -1, -2147483648));
+    atlas.put("/home/route/ACTIVITY_WBTZ_DETAIL", RouteMeta.build(RouteType.ACTIVITY, ActivityWbtzDetail.class, "/home/route/ACTIVITY_WBTZ_DETAIL", "home", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/home/route/ACTIVITY_WBTZ_JUMP_DETAIL", RouteMeta.build(RouteType.ACTIVITY, ActivityWbtzJumpDetail.class, "/home/route/ACTIVITY_WBTZ_JUMP_DETAIL", "home", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
     atlas.put("/home/route/ARTICLE_COLLECTION_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, ArticleCollectionActivity.class, "/home/route/ARTICLE_COLLECTION_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("TYPE_KEY", 10); }}, -1, -2147483648));
     atlas.put("/home/route/ARTICLE_DETAIL_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, ArticleDetailActivity.class, "/home/route/ARTICLE_DETAIL_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("ARTICLE_KEY", 8); put("id", 8); }}, -1, -2147483648));
     atlas.put("/home/route/BRAND_CHILD_EXAMPLE", RouteMeta.build(RouteType.FRAGMENT, BrandExampleChildFragment.class, "/home/route/BRAND_CHILD_EXAMPLE", "home", new java.util.HashMap<String, Integer>(){{put("CONTENT_KEY", 8); }}, -1, -2147483648));
     atlas.put("/home/route/BRAND_FILFTER_FRAMGNET", RouteMeta.build(RouteType.FRAGMENT, BrandFilterFragment.class, "/home/route/BRAND_FILFTER_FRAMGNET", "home", null, -1, -2147483648));
+    atlas.put("/home/route/CLASSIFY_DETAIL_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, ClassifyDetailActivity.class, "/home/route/CLASSIFY_DETAIL_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("data", 10); }}, -1, -2147483648));
     atlas.put("/home/route/DYNAMIC_PAGE", RouteMeta.build(RouteType.FRAGMENT, DynaMicFragment.class, "/home/route/DYNAMIC_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/FOUND_PAGE", RouteMeta.build(RouteType.FRAGMENT, FoundPageFragment.class, "/home/route/FOUND_PAGE", "home", new java.util.HashMap<String, Integer>(){{put("type", 8); put("status", 3); put("TITLE_KEY", 8); put("CONTENT_KEY", 8); }}, -1, -2147483648));
     atlas.put("/home/route/FRAGMENT_AD_PAGE", RouteMeta.build(RouteType.FRAGMENT, AdPepolePageFragment.class, "/home/route/FRAGMENT_AD_PAGE", "home", null, -1, -2147483648));
@@ -43,7 +55,9 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/route/HOME_VIDEO_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, VideoActivity.class, "/home/route/HOME_VIDEO_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("video_id", 8); put("video_type", 8); }}, -1, -2147483648));
     atlas.put("/home/route/LONG_ARTICLE", RouteMeta.build(RouteType.FRAGMENT, FindArticleLongFragment.class, "/home/route/LONG_ARTICLE", "home", new java.util.HashMap<String, Integer>(){{put("CONTENT_KEY", 8); put("TYPE_KEY", 3); }}, -1, -2147483648));
     atlas.put("/home/route/MINE_PAGE", RouteMeta.build(RouteType.FRAGMENT, MinePageFragment.class, "/home/route/MINE_PAGE", "home", null, -1, -2147483648));
+    atlas.put("/home/route/REPORT_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, ReportActivity.class, "/home/route/REPORT_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
     atlas.put("/home/route/SHOP_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabShopListFragment.class, "/home/route/SHOP_PAGE", "home", null, -1, -2147483648));
+    atlas.put("/home/route/SQUARE_DETAILS", RouteMeta.build(RouteType.ACTIVITY, SquareDetailActivity.class, "/home/route/SQUARE_DETAILS", "home", new java.util.HashMap<String, Integer>(){{put("id", 8); put("TYPE_KEY", 3); }}, -1, -2147483648));
     atlas.put("/home/route/TAB_SQUARE_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabPageFragment.class, "/home/route/TAB_SQUARE_PAGE", "home", new java.util.HashMap<String, Integer>(){{put("content", 8); put("KEY_TABLE_FROM_SERACH", 0); put("IS_UNLOCK_ARTICLE", 0); }}, -1, -2147483648));
     atlas.put("/home/route/TOOLS_PAGE", RouteMeta.build(RouteType.FRAGMENT, ToolsPageFragment.class, "/home/route/TOOLS_PAGE", "home", null, -1, -2147483648));
   }
