@@ -298,7 +298,8 @@ public class BackendServer {
         on("POST", "privateConversation/thumb", c -> toggle(c, "like", "letter", c.str("id")));
         on("POST", "userFollow/saveUserFollow", c -> mark(c, "follow", c.str("followUserId", "userId"), true));
         on("GET", "userFollow/del/{userId}", c -> mark(c, "follow", c.str("userId"), false));
-        on("POST", "userBlacklist/saveUserFollow userBlacklist/saveUserIm", c -> mark(c, "block", c.str("blockId", "userId", "id"), true));
+        on("POST", "userBlacklist/saveUserFollow userBlacklist/saveUserIm", c -> number(c.body.get("type")) == 1
+            ? marks.add("block/" + c.user().get("id") + "/" + need("circle", c.str("blockId")).get("id")) : mark(c, "block", c.str("blockId", "userId", "id"), true));
         on("POST", "userBlacklist/del", c -> mark(c, "block", c.str("blockId", "userId", "id"), false));
         on("GET", "userFollow/judge/{userId}", c -> Map.of("isFollow", marks.contains("follow/" + c.user().get("id") + "/" + c.str("userId")) ? 2 : 0));
         on("GET", "userFollow/query/{userId}", c -> {
@@ -347,7 +348,7 @@ public class BackendServer {
         });
         // coins, points, sign-in, level, tasks
         on("POST", "coins/getidNew", c -> Map.of("id", c.user().get("id"), "account", text(c.user().get("coins")),
-            "nickName", text(c.user().get("nickName"))));
+            "num", text(c.user().get("coins")), "nickName", text(c.user().get("nickName"))));
         on("POST", "app/sign-in/countnum app/sign-in/information app/sign-in/continuouslyTask", c -> signIn(c.user(), false));
         on("POST", "app/sign-in/task", c -> signIn(c.user(), true));
         on("GET", "usetexp/getUserExpUserId/{id}", c -> {
@@ -366,7 +367,7 @@ public class BackendServer {
         });
         on("POST", "coins/reward", c -> {
             Map<String, Object> post = need("circle", c.str("circleId", "id", "resId"));
-            long amount = number(c.body.get("amount"));
+            long amount = number(c.body.getOrDefault("num", c.body.get("amount")));
             if (amount <= 0) {
                 throw new Refused(1, "金额不对");
             }
@@ -466,6 +467,7 @@ public class BackendServer {
         });
         on("POST", "characterRecognition/audioConversion", c -> Map.of("url", upload(c), "result", List.of()));
         on("POST", "characterRecognition/videoConversion", c -> List.of(Map.of("content", "", "data", upload(c))));
+        routesI20();
     }
 
     // ---- HTTP ----
@@ -597,7 +599,7 @@ public class BackendServer {
                     keep = false;
                 }
             }
-            if (keep && !marks.contains("block/" + c.uid() + "/" + item.get("userId"))) {
+            if (keep && !marks.contains("block/" + c.uid() + "/" + item.get("userId")) && !marks.contains("block/" + c.uid() + "/" + item.get("id"))) {
                 out.add(view(c, item));
             }
         }
@@ -912,5 +914,61 @@ public class BackendServer {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+    /** The square's ranking and the activities' votes (issue 20). */
+    private void routesI20() {
+        // users ranked by experience (type 0), posts (1) or fans (2); the caller's own place beside the list
+        on("POST", "userRanking/userList", c -> {
+            long type = number(c.body.get("type"));
+            List<Map<String, Object>> ranked = new ArrayList<>();
+            for (Map<String, Object> u : store("user")) {
+                String id = text(u.get("id"));
+                long total = type == 0 ? number(u.get("exp")) : type == 1
+                    ? store("circle").stream().filter(p -> id.equals(text(p.get("userId")))).count()
+                    : marks.stream().filter(k -> k.startsWith("follow/") && k.endsWith("/" + id)).count();
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("userId", id);
+                r.put("nickName", text(u.get("nickName")));
+                r.put("headImgUrl", text(u.get("headImgUrl")));
+                r.put("isMember", u.get("isMember"));
+                r.put("total", total);
+                r.put("fansCount", marks.stream().filter(k -> k.startsWith("follow/") && k.endsWith("/" + id)).count());
+                ranked.add(r);
+            }
+            ranked.sort((a, b) -> Long.compare(number(b.get("total")), number(a.get("total"))));
+            Map<String, Object> me = new LinkedHashMap<>();
+            for (int i = 0; i < ranked.size(); i++) {
+                Map<String, Object> r = ranked.get(i);
+                r.put("ranking", number(r.get("total")) > 0 ? i + 1 : 0);
+                if (r.get("userId").equals(c.uid())) {
+                    me.putAll(r);
+                }
+            }
+            ranked.removeIf(r -> number(r.get("ranking")) == 0);
+            me.put("rankingVoList", ranked);
+            return me;
+        });
+        // one vote per user and activity; the answer is each choice's share and whether it got the caller's vote (1) or another did (2)
+        on("POST", "activityUser/save", c -> {
+            Map<String, Object> activity = need("activity", c.str("activityId"));
+            String uid = text(c.user().get("id")), pick = c.str("activityPackageId");
+            @SuppressWarnings("unchecked") List<Map<String, Object>> choices = (List<Map<String, Object>>) activity.getOrDefault("packageList", List.of());
+            Map<String, Object> chosen = choices.stream().filter(p -> pick.equals(text(p.get("id")))).findFirst()
+                .orElseThrow(() -> new Refused(1, "没有这个选项"));
+            if (choices.stream().anyMatch(p -> marks.contains("vote/" + uid + "/" + p.get("id")))) {
+                throw new Refused(1, "您已经投票了");
+            }
+            marks.add("vote/" + uid + "/" + pick);
+            bump(chosen, "praiseNumber", 1);
+            long all = choices.stream().mapToLong(p -> number(p.get("praiseNumber"))).sum();
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> p : choices) {
+                Map<String, Object> v = new LinkedHashMap<>(p);
+                v.put("statistics", all == 0 ? 0 : number(p.get("praiseNumber")) * 100 / all);
+                v.put("isvote", p == chosen ? 1 : 2);
+                out.add(v);
+            }
+            return out;
+        });
     }
 }
