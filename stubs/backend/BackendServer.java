@@ -301,7 +301,7 @@ public class BackendServer {
         on("POST", "userBlacklist/saveUserFollow userBlacklist/saveUserIm", c -> number(c.body.get("type")) == 1
             ? marks.add("block/" + c.user().get("id") + "/" + need("circle", c.str("blockId")).get("id")) : mark(c, "block", c.str("blockId", "userId", "id"), true));
         on("POST", "userBlacklist/del", c -> mark(c, "block", c.str("blockId", "userId", "id"), false));
-        on("GET", "userFollow/judge/{userId}", c -> Map.of("isFollow", marks.contains("follow/" + c.user().get("id") + "/" + c.str("userId")) ? 2 : 0));
+        on("GET", "userFollow/judge/{userId}", c -> Map.of("isFollow", marks.contains("follow/" + c.user().get("id") + "/" + c.str("userId")) ? 1 : 0));
         on("GET", "userFollow/query/{userId}", c -> {
             String id = need("user", c.str("userId")).get("id").toString();
             long fans = marks.stream().filter(k -> k.startsWith("follow/") && k.endsWith("/" + id)).count();
@@ -632,6 +632,9 @@ public class BackendServer {
         item.put("userId", family.equals("stat") ? c.uid() : c.user().get("id"));
         item.putIfAbsent("nickName", family.equals("stat") ? "" : c.user().get("nickName"));
         item.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        if (family.equals("circle")) {
+            item.putIfAbsent("displayType", 3);  // a post of the square
+        }
         store(family).add(0, item);
         return item;
     }
