@@ -299,7 +299,7 @@ public class BackendServer {
         on("POST", "userFollow/saveUserFollow", c -> mark(c, "follow", c.str("followUserId", "userId"), true));
         on("GET", "userFollow/del/{userId}", c -> mark(c, "follow", c.str("userId"), false));
         on("POST", "userBlacklist/saveUserFollow userBlacklist/saveUserIm", c -> number(c.body.get("type")) == 1
-            ? marks.add("block/" + c.user().get("id") + "/" + need("circle", c.str("blockId")).get("id")) : mark(c, "block", c.str("blockId", "userId", "id"), true));
+            ? marks.add("blockpost/" + c.user().get("id") + "/" + need("circle", c.str("blockId")).get("id")) : mark(c, "block", c.str("blockId", "userId", "id"), true));
         on("POST", "userBlacklist/del", c -> mark(c, "block", c.str("blockId", "userId", "id"), false));
         on("GET", "userFollow/judge/{userId}", c -> Map.of("isFollow", marks.contains("follow/" + c.user().get("id") + "/" + c.str("userId")) ? 1 : 0));
         on("GET", "userFollow/query/{userId}", c -> {
@@ -599,7 +599,8 @@ public class BackendServer {
                     keep = false;
                 }
             }
-            if (keep && !marks.contains("block/" + c.uid() + "/" + item.get("userId")) && !marks.contains("block/" + c.uid() + "/" + item.get("id"))) {
+            // blocked users and posts leave the lists of others' items (the block list itself is the caller's own)
+            if (keep && (own || !marks.contains("block/" + c.uid() + "/" + item.get("userId")) && !marks.contains("blockpost/" + c.uid() + "/" + item.get("id")))) {
                 out.add(view(c, item));
             }
         }

@@ -1,0 +1,337 @@
+package com.jalvivan.module_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.lib_data.entity.db.PublishDraftEntity;
+import com.jalvivan.libbasecoreui.manager.PublishDraftDbManager;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.module_home.activity.ActivityDetail;
+import com.jalvivan.module_home.activity.EmptyActivity;
+import com.jalvivan.module_home.activity.MyCopyWritingPublishActivity;
+import com.jalvivan.module_home.activity.PublishActivity;
+import com.jalvivan.module_home.activity.SquareDetailActivity;
+import com.jalvivan.module_home.dialogfragment.DialogCz;
+import com.jalvivan.module_home.dialogfragment.DialogShareReport;
+import com.jalvivan.module_home.dialogfragment.DialogShiledUserCricle;
+import com.jalvivan.module_home.fragment.DynaMicFragment;
+import com.jalvivan.module_home.fragment.LocalDraftFragment;
+import com.jalvivan.module_home.fragment.TabPageFragment;
+import com.wellemex.libdatarepository.bean.ActivityListBean;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+import com.wellemex.libdatarepository.repository.UserRepository;
+
+import backend.BackendServer;
+
+import io.reactivex.Observable;
+
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The square (posts, publishing, drafts, follows, blocks, paid posts, ranking) and the activities, against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class SquareTest {
+    private static BackendServer server;
+    private static int phones;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer(0, Paths.get("stubs/backend/seed.json"));
+        System.setProperty("app.base.url", "http://127.0.0.1:" + server.port() + "/api/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.base.url");
+    }
+
+    /** ARouter keeps the context of the first test's Application; pages started without one go through it. */
+    @Before
+    public void routeThroughThisApplication() throws Exception {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    private static AppCompatActivity host() {
+        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    private static View open(AppCompatActivity host, Fragment page) {
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page.getView();
+    }
+
+    private static void await(Supplier<Boolean> done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.get(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static <T> T await(Observable<T> call) throws InterruptedException {
+        Object[] out = new Object[1];
+        call.subscribe(v -> out[0] = v, e -> out[0] = e);
+        await(() -> out[0] != null);
+        @SuppressWarnings("unchecked") T t = (T) out[0];
+        return t;
+    }
+
+    /** The visible TextView under the view that holds the text, or null. */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static TextView awaitShown(View root, String text) throws InterruptedException {
+        await(() -> find(root, text) != null);
+        TextView shown = find(root, text);
+        assertNotNull(text + " not among " + texts(root), shown);
+        return shown;
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + (view.isShown() ? "" : "(hidden)") + " | ";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /** The list row that holds the view. */
+    private static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The activity the app last asked to start, created from that intent. */
+    private static <T extends Activity> T started(Class<T> page) {
+        ShadowLooper.idleMainLooper();
+        Intent intent;
+        String seen = "";
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && !page.getName().equals(intent.getComponent().getClassName())) {
+            seen += intent + " ";
+        }
+        assertNotNull(page.getSimpleName() + " not among " + seen, intent);
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    private static <T extends Fragment> T shownIn(FragmentManager fm, Class<T> type) throws InterruptedException {
+        await(() -> fm.getFragments().stream().anyMatch(type::isInstance));
+        return type.cast(fm.getFragments().stream().filter(type::isInstance).findFirst().orElseThrow(AssertionError::new));
+    }
+
+    private static UserRepository repo() {
+        return RepositoryManager.getInstance().getUserRepository();
+    }
+
+    /** SMS login of a new user, as the login pages do it; returns the user. */
+    private static UserInfoBean login(String nickName) throws InterruptedException {
+        AppCompatActivity host = host();
+        String phone = "1390000" + String.format("%04d", ++phones);
+        await(repo().getVCode(host, phone));
+        UserInfoUtils.getInstance().setToken(await(repo().getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", phone,
+                "verifyCode", server.lastCode(phone), "unionId", "dev-" + phone)))));
+        await(repo().resetUserInfoMation(host, new HashMap<>(Map.of("nickName", nickName))));
+        UserInfoBean user = UserInfoBean.getReallyUserBean(await(repo().getUserInfo(host)).data);
+        UserInfoUtils.getInstance().setUserInfo(user);
+        UserInfoUtils.getInstance().saveUserInfoToLocal(user);
+        return user;
+    }
+
+    private static SquareDetailActivity openPost(String id) throws InterruptedException {
+        ARouter.getInstance().build("/home/route/SQUARE_DETAILS").withString("id", id).navigation(RuntimeEnvironment.getApplication());
+        return started(SquareDetailActivity.class);
+    }
+
+    @Test
+    public void aPublishedPostShowsInTheSquareAndInMyPosts() throws Exception {
+        login("写雪的人");
+        AppCompatActivity host = host();
+        DynaMicFragment square = new DynaMicFragment();
+        open(host, square);
+        square.toShowPopuWindow();
+        PublishActivity publish = started(PublishActivity.class);
+        ((EditText) publish.findViewById(R.id.et_content)).setText("雪落无声，写给冬天的第一句话。");
+        publish.findViewById(R.id.tvPublish).performClick();
+        await(publish::isFinishing);
+        assertTrue(publish.isFinishing());
+
+        awaitShown(open(host(), new DynaMicFragment()), "雪落无声，写给冬天的第一句话。");
+        // 我的帖子, which the mine tab starts
+        MyCopyWritingPublishActivity mine = Robolectric.buildActivity(MyCopyWritingPublishActivity.class).setup().get();
+        awaitShown(mine.getWindow().getDecorView(), "雪落无声，写给冬天的第一句话。");
+    }
+
+    @Test
+    public void anEmptyPostIsNotSent() throws Exception {
+        login("空白");
+        ARouter.getInstance().build("/home/route/ACITIVTY_PUBLISH").navigation(RuntimeEnvironment.getApplication());
+        PublishActivity publish = started(PublishActivity.class);
+        ((EditText) publish.findViewById(R.id.et_content)).setText("   ");
+        publish.findViewById(R.id.tvPublish).performClick();
+        await(() -> false);
+        assertFalse(publish.isFinishing());
+        assertTrue(publish.findViewById(R.id.tvPublish).isEnabled());
+    }
+
+    @Test
+    public void aSavedDraftReopensInThePublishPage() throws Exception {
+        login("草稿人");
+        PublishDraftEntity draft = new PublishDraftEntity();
+        draft.setContent("还没写完的一首小诗");
+        await(PublishDraftDbManager.getInstance().saveDiaryEntity(draft));
+        View drafts = open(host(), new LocalDraftFragment());
+        row(awaitShown(drafts, "还没写完的一首小诗")).performClick();
+        PublishActivity publish = started(PublishActivity.class);
+        assertEquals("还没写完的一首小诗", ((EditText) publish.findViewById(R.id.et_content)).getText().toString());
+    }
+
+    @Test
+    public void likeAndCommentAPost() throws Exception {
+        login("点赞的人");
+        SquareDetailActivity post = openPost("31");
+        View page = post.getWindow().getDecorView();
+        awaitShown(page, "把日子过成诗。");
+        long likes = await(repo().getSquareDetailBean(post, "31")).thumbTimes;
+        post.findViewById(R.id.ll1).performClick();
+        await(() -> false);
+        assertEquals(likes + 1, await(repo().getSquareDetailBean(post, "31")).thumbTimes);
+
+        post.toWriteComment();
+        Dialog input = ShadowDialog.getLatestDialog();
+        View box = input.getWindow().getDecorView();
+        ((EditText) ((ViewGroup) ((TextView) find(box, "发送")).getParent()).getChildAt(0)).setText("写得真好");
+        find(box, "发送").performClick();
+        awaitShown(page, "写得真好");
+    }
+
+    @Test
+    public void followThenUnfollowTheAuthor() throws Exception {
+        login("关注者");
+        SquareDetailActivity post = openPost("31");
+        awaitShown(post.getWindow().getDecorView(), "把日子过成诗。");
+        long fans = await(repo().getUserCount(post, "1")).fansCount;
+        await(() -> false);
+        post.findViewById(R.id.tvGz).performClick();
+        await(() -> false);
+        assertEquals(fans + 1, await(repo().getUserCount(post, "1")).fansCount);
+        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
+        post.findViewById(R.id.tvGz).performClick();
+        await(() -> false);
+        assertEquals(fans, await(repo().getUserCount(post, "1")).fansCount);
+    }
+
+    @Test
+    public void aBlockedUsersPostsLeaveTheSquare() throws Exception {
+        login("屏蔽者");
+        SquareDetailActivity post = openPost("31");
+        awaitShown(post.getWindow().getDecorView(), "把日子过成诗。");
+        post.findViewById(R.id.ivMore).performClick();
+        shownIn(post.getSupportFragmentManager(), DialogShareReport.class).toShield();
+        DialogShiledUserCricle block = shownIn(post.getSupportFragmentManager(), DialogShiledUserCricle.class);
+        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
+        block.toShiledUserOrCricle(0);
+        await(() -> post.getSupportFragmentManager().getFragments().stream().noneMatch(DialogShiledUserCricle.class::isInstance));
+
+        assertEquals(1, await(repo().getShiledList(post, new HashMap<>())).size());
+        View square = open(host(), new DynaMicFragment());
+        awaitShown(square, "最新");
+        await(() -> false);
+        assertTrue(texts(square), find(square, "把日子过成诗。") == null);
+    }
+
+    @Test
+    public void aPaidPostStaysLockedWithoutCoins() throws Exception {
+        login("没有金币");
+        AppCompatActivity host = host();
+        DynaMicFragment square = new DynaMicFragment();
+        View root = open(host, square);
+        // 街角书店's post 32 costs 5 coins; its text stays hidden behind the unlock strip
+        View lock = row(awaitShown(root, "街角书店")).findViewById(R.id.ll_js);
+        assertTrue(lock.isShown());
+        lock.performClick();
+        TabPageFragment feed = (TabPageFragment) square.getChildFragmentManager().getFragments().get(0);
+        shownIn(feed.getChildFragmentManager(), DialogCz.class);
+        assertTrue(lock.isShown());
+        assertTrue(await(repo().unLockList(host, new HashMap<>())).isEmpty());
+    }
+
+    @Test
+    public void voteInAnActivityOnce() throws Exception {
+        login("投票人");
+        ARouter.getInstance().build("/home/route/ACTIVIITY_DETAIL").withString("id", "132").navigation(RuntimeEnvironment.getApplication());
+        ActivityDetail detail = started(ActivityDetail.class);
+        row(awaitShown(detail.getWindow().getDecorView(), "冬天")).performClick();
+        await(() -> false);
+        List<ActivityListBean.PackageListDTO> choices = await(repo().getActivityDetail(detail, "132")).packageList;
+        assertEquals(0, choices.get(0).praiseNumber);
+        assertEquals(1, choices.get(1).praiseNumber);
+    }
+
+    @Test
+    public void theRankingButtonOpensTheRankingWithTheServersUsers() throws Exception {
+        login("看榜的人");
+        DynaMicFragment square = new DynaMicFragment();
+        open(host(), square);
+        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
+        square.toPHB();
+        EmptyActivity ranking = started(EmptyActivity.class);
+        // experience ranking: the seed's 文案小编 (200) stands first
+        awaitShown(ranking.getWindow().getDecorView(), "经验值排行");
+        awaitShown(ranking.getWindow().getDecorView(), "文案小编");
+    }
+}
