@@ -24,6 +24,7 @@ import com.jalvivan.lib_data.entity.db.PublishDraftEntity;
 import com.jalvivan.libbasecoreui.manager.PublishDraftDbManager;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.activity.ActivityDetail;
+import com.jalvivan.module_home.activity.ActivityWbtzDetail;
 import com.jalvivan.module_home.activity.EmptyActivity;
 import com.jalvivan.module_home.activity.MyCopyWritingPublishActivity;
 import com.jalvivan.module_home.activity.PublishActivity;
@@ -320,6 +321,22 @@ public class SquareTest {
         List<ActivityListBean.PackageListDTO> choices = await(repo().getActivityDetail(detail, "132")).packageList;
         assertEquals(0, choices.get(0).praiseNumber);
         assertEquals(1, choices.get(1).praiseNumber);
+    }
+
+    @Test
+    public void anEntryToTheWritingChallengeShowsOnItsPage() throws Exception {
+        login("挑战者");
+        ARouter.getInstance().build("/home/route/ACTIVITY_WBTZ_DETAIL").withString("id", "131").navigation(RuntimeEnvironment.getApplication());
+        ActivityWbtzDetail challenge = started(ActivityWbtzDetail.class);
+        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
+        challenge.toShowPopu(await(repo().getActivityDetail(challenge, "131")));
+        PublishActivity publish = started(PublishActivity.class);
+        ((EditText) publish.findViewById(R.id.et_content)).setText("雪是冬天写给大地的信。");
+        publish.findViewById(R.id.tvPublish).performClick();
+        await(publish::isFinishing);
+
+        ARouter.getInstance().build("/home/route/ACTIVITY_WBTZ_DETAIL").withString("id", "131").navigation(RuntimeEnvironment.getApplication());
+        awaitShown(started(ActivityWbtzDetail.class).getWindow().getDecorView(), "雪是冬天写给大地的信。");
     }
 
     @Test

@@ -10,6 +10,10 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.jalvivan.libbasecoreui.adapter.ViewPager2Adapter;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.dialogfragment.TipsDialogFragment;
@@ -79,6 +83,7 @@ public class DynaMicFragment extends BaseMVVMFragment<DynaMicPageModel, LayoutDy
         super.onResume();
         if (UserInfoUtils.getInstance().isLogin()) {
             mViewModel.getMessageTotalBean();
+            mViewModel.getInterstellarUserInfo();
         }
     }
 
@@ -160,8 +165,13 @@ public class DynaMicFragment extends BaseMVVMFragment<DynaMicPageModel, LayoutDy
         }
     }
 
+    //the head's user icon shows my interstellar avatar
     @Override
     public void getInterstellarUserBeanSuccess(InterstellarUserBean interstellarUserBean) {
+        if (interstellarUserBean != null && !StringUtils.isEmpty(interstellarUserBean.interstellarAvatar)) {
+            Glide.with(this).load(interstellarUserBean.interstellarAvatar)
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop())).into(mBinding.ivUserIcon);
+        }
     }
 
     @Override
