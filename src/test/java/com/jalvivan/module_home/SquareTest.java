@@ -332,8 +332,10 @@ public class SquareTest {
         challenge.toShowPopu(await(repo().getActivityDetail(challenge, "131")));
         PublishActivity publish = started(PublishActivity.class);
         ((EditText) publish.findViewById(R.id.et_content)).setText("雪是冬天写给大地的信。");
+        Thread.sleep(700);
         publish.findViewById(R.id.tvPublish).performClick();
         await(publish::isFinishing);
+        assertTrue(publish.isFinishing());
 
         ARouter.getInstance().build("/home/route/ACTIVITY_WBTZ_DETAIL").withString("id", "131").navigation(RuntimeEnvironment.getApplication());
         awaitShown(started(ActivityWbtzDetail.class).getWindow().getDecorView(), "雪是冬天写给大地的信。");
