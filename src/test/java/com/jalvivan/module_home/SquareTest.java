@@ -230,6 +230,22 @@ public class SquareTest {
     }
 
     @Test
+    public void aTopicChosenForAPostShowsOnThePublishPage() throws Exception {
+        login("选话题");
+        ARouter.getInstance().build("/home/route/ACITIVTY_PUBLISH").navigation(RuntimeEnvironment.getApplication());
+        PublishActivity publish = started(PublishActivity.class);
+        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
+        publish.toChoiceLabDialog();
+        EmptyActivity topics = started(EmptyActivity.class);
+        View topic = row(awaitShown(topics.getWindow().getDecorView(), "励志"));
+        Thread.sleep(700);
+        topic.performClick();
+        await(() -> "励志".contentEquals(((TextView) publish.findViewById(R.id.tvChoiceLables)).getText()));
+        assertEquals("励志", ((TextView) publish.findViewById(R.id.tvChoiceLables)).getText().toString());
+        assertTrue(topics.isFinishing());
+    }
+
+    @Test
     public void aSavedDraftReopensInThePublishPage() throws Exception {
         login("草稿人");
         PublishDraftEntity draft = new PublishDraftEntity();
