@@ -32,6 +32,7 @@ import com.jalvivan.module_home.activity.SquareDetailActivity;
 import com.jalvivan.module_home.dialogfragment.DialogCz;
 import com.jalvivan.module_home.dialogfragment.DialogShareReport;
 import com.jalvivan.module_home.dialogfragment.DialogShiledUserCricle;
+import com.jalvivan.module_home.fragment.ActivityCenterFragment;
 import com.jalvivan.module_home.fragment.DynaMicFragment;
 import com.jalvivan.module_home.fragment.LocalDraftFragment;
 import com.jalvivan.module_home.fragment.TabPageFragment;
@@ -328,9 +329,13 @@ public class SquareTest {
     }
 
     @Test
-    public void voteInAnActivityOnce() throws Exception {
+    public void voteInAnActivityFromTheWelfareCentre() throws Exception {
         login("投票人");
-        ARouter.getInstance().build("/home/route/ACTIVIITY_DETAIL").withString("id", "132").navigation(RuntimeEnvironment.getApplication());
+        // 福利中心 lists the activities; the vote opens its detail
+        View center = open(host(), new ActivityCenterFragment());
+        View activity = row(awaitShown(center, "你最爱哪个季节"));
+        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
+        activity.performClick();
         ActivityDetail detail = started(ActivityDetail.class);
         row(awaitShown(detail.getWindow().getDecorView(), "冬天")).performClick();
         await(() -> false);
