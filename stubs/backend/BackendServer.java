@@ -203,7 +203,7 @@ public class BackendServer {
         }
         on("GET", "category/festival/{type} res-ext/ArticleList/{type}", c -> list(c, store("res"), false));
         on("GET", "category/jinGangList/{type}", c -> list(c, store("category"), false));
-        on("GET", "category/list/{parentId}", c -> list(c, store("category"), false));
+        on("GET", "category/list/{id}", c -> List.of(view(c, need("category", c.str("id")))));  // a topic's page asks for the topic
         // the caller's own items
         String[][] own = {{"widget", "userPackage/page"}, {"order", "order/listUserOrder order/listuser"}, {"gpt", "openai/list openai/gptHistory"},
             {"works", "user_sd_log/user_list"}, {"coinlog", "coinscetail/list"}, {"withdraw", "coinsorder/list"}, {"comment", "comments/userlist"},

@@ -25,6 +25,7 @@ import com.jalvivan.libbasecoreui.manager.PublishDraftDbManager;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.activity.ActivityDetail;
 import com.jalvivan.module_home.activity.ActivityWbtzDetail;
+import com.jalvivan.module_home.activity.ClassifyDetailActivity;
 import com.jalvivan.module_home.activity.EmptyActivity;
 import com.jalvivan.module_home.activity.MyCopyWritingPublishActivity;
 import com.jalvivan.module_home.activity.PublishActivity;
@@ -35,6 +36,7 @@ import com.jalvivan.module_home.dialogfragment.DialogShiledUserCricle;
 import com.jalvivan.module_home.fragment.ActivityCenterFragment;
 import com.jalvivan.module_home.fragment.DynaMicFragment;
 import com.jalvivan.module_home.fragment.LocalDraftFragment;
+import com.jalvivan.module_home.fragment.SquareHtFragment;
 import com.jalvivan.module_home.fragment.TabPageFragment;
 import com.wellemex.libdatarepository.bean.ActivityListBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
@@ -360,6 +362,17 @@ public class SquareTest {
 
         ARouter.getInstance().build("/home/route/ACTIVITY_WBTZ_DETAIL").withString("id", "131").navigation(RuntimeEnvironment.getApplication());
         awaitShown(started(ActivityWbtzDetail.class).getWindow().getDecorView(), "雪是冬天写给大地的信。");
+    }
+
+    @Test
+    public void aTopicOpensItsPageWithItsPosts() throws Exception {
+        login("看话题");
+        // 话题广场 lists the topics; a topic opens its page with the square's feeds
+        View topics = open(host(), new SquareHtFragment());
+        row(awaitShown(topics, "励志")).findViewById(R.id.clClick).performClick();
+        ClassifyDetailActivity topic = started(ClassifyDetailActivity.class);
+        awaitShown(topic.getWindow().getDecorView(), "励志");
+        awaitShown(topic.getWindow().getDecorView(), "精选");
     }
 
     @Test
