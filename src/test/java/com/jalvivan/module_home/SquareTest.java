@@ -90,6 +90,7 @@ public class SquareTest {
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms of the last one, also the last test's
     }
 
     private static AppCompatActivity host() {
@@ -339,7 +340,9 @@ public class SquareTest {
         Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
         activity.performClick();
         ActivityDetail detail = started(ActivityDetail.class);
-        row(awaitShown(detail.getWindow().getDecorView(), "冬天")).performClick();
+        View winter = row(awaitShown(detail.getWindow().getDecorView(), "冬天"));
+        Thread.sleep(700);
+        winter.performClick();
         await(() -> false);
         List<ActivityListBean.PackageListDTO> choices = await(repo().getActivityDetail(detail, "132")).packageList;
         assertEquals(0, choices.get(0).praiseNumber);
