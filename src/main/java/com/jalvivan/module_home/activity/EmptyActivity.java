@@ -7,27 +7,30 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityEmptyBinding;
+import com.jalvivan.module_home.fragment.ChoiceLablesFragment;
+import com.jalvivan.module_home.fragment.DynamicRainingFragment;
 import com.jalvivan.module_home.fragment.EveryDayArticleFragment;
+import com.jalvivan.module_home.fragment.ManageMyWorksFragment;
+import com.jalvivan.module_home.fragment.PPtListTopFragment;
+import com.jalvivan.module_home.fragment.ToolsSearchFragment;
 import com.jalvivan.module_home.interstellar.InterstellarConversationFramgent;
 import com.jalvivan.module_home.interstellar.InterstellarTalkListFragment;
 import com.jalvivan.module_home.interstellar.InterstellarWriteEmailFragment;
 import com.jalvivan.module_home.interstellar.NewMessageCenterFragment;
 import com.jalvivan.module_home.shop.ShopPublishFragment;
-import com.jalvivan.module_home.fragment.ManageMyWorksFragment;
-import com.jalvivan.module_home.fragment.PPtListTopFragment;
-import com.jalvivan.module_home.fragment.ToolsSearchFragment;
 import com.jalvivan.module_route.HomeModuleRoute;
 import com.wellemex.libcore.base.BaseCommonActivity;
 
 /**
  * The second hub (route ACTIVITY_EMPTY): an empty page whose int extra TYPE_KEY picks the one
  * fragment it shows. Callers pass the page numbers 1, 2, 3, 4, 8, 11, 12, 13, 14, 20, 21 and 22;
- * the static helpers below give their own pages the numbers 5, 6, 7, 9, 10, 15 and 16.
+ * the static helpers below give their own pages the numbers 5, 6, 7, 9, 10, 15, 16 and 17.
  * Only the pages whose fragments are in the build are hosted; any other number shows nothing.
  */
 public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
     public static final String TYPE_KEY = "TYPE_KEY";
     static final int EVERY_DAY_ARTICLE = 2;
+    static final int CHOICE_LABLES = 3;
     static final int MESSAGE_CENTER = 5;
     static final int CHAT = 6;
     static final int SHOP_ORDER_DETAIL = 7;
@@ -37,6 +40,7 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
     static final int INTERSTELLAR_TALK_LIST = 11;
     static final int PUBLISH_SHOP = 15;
     static final int SHOP_PRODUCT_DETAIL = 16;
+    static final int RANKING = 17;
     static final int TOOLS_SEARCH = 20;
     static final int AI_WORKS = 21;
     static final int MY_PPT = 22;
@@ -85,6 +89,14 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
                 break;
             case MY_PPT:
                 fragment = new PPtListTopFragment();
+                break;
+            case CHOICE_LABLES:
+                //选择话题 (PublishActivity.toChoiceLabDialog)
+                fragment = new ChoiceLablesFragment();
+                break;
+            case RANKING:
+                //排行榜
+                fragment = new DynamicRainingFragment();
                 break;
         }
         if (fragment != null) {
@@ -136,5 +148,9 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
 
     public static void toShopProductDetail(String id) {
         toPage(SHOP_PRODUCT_DETAIL, id);
+    }
+
+    public static void toRankingPage() {
+        toSomePages(RANKING);
     }
 }
