@@ -1196,6 +1196,8 @@ public class BackendServer {
             out.add(gson.toJson(Map.of("code", 1, "content", "请求有误: " + e)));
         }
         return out;
+    }
+
     /** The square's ranking and the activities' votes (issue 20). */
     private void routesI20() {
         // users ranked by experience (type 0), posts (1) or fans (2); the caller's own place beside the list
