@@ -15,8 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.galtalio.module_search.ShadowARouterFragments;
-import com.jalvivan.libbasecoreui.ShadowARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.WorkDetailsActivity;
@@ -29,6 +27,7 @@ import backend.BackendServer;
 
 import io.reactivex.Observable;
 
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
@@ -37,20 +36,27 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Browsing copy (J1): a category's list, an item's details, collecting it and the favourites and history pages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowARouterFragments.class, ShadowARouter.class})
 public class BrowseTest {
     static BackendServer server;
+
+    /** ARouter keeps the first test's Application; a route sent without a context starts from this test's. */
+    @Before
+    public void routeFromThisTestsApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -14,8 +14,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.galtalio.module_search.ShadowARouterFragments;
-import com.jalvivan.libbasecoreui.ShadowARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.ArticleDetailActivity;
@@ -25,22 +23,30 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
 
 import backend.BackendServer;
 
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The content channels (J2): the daily article shared as a poster, and the quotes search with its copy gate. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowARouterFragments.class, ShadowARouter.class})
 public class ChannelsTest {
     private static BackendServer server;
+
+    /** ARouter keeps the first test's Application; a route sent without a context starts from this test's. */
+    @Before
+    public void routeFromThisTestsApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {
