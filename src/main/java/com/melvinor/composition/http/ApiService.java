@@ -1,0 +1,28 @@
+package com.melvinor.composition.http;
+
+import com.melvinor.composition.base.BaseResponse;
+import com.melvinor.composition.bean.GetResBean;
+import com.melvinor.composition.response.ResourceResponse;
+
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * The server calls the composition presenters make.
+ */
+public interface ApiService {
+    /** A page of resources of param.type. */
+    @POST("res-ext/list")
+    Observable<ResourceResponse> getResList(@Body GetResBean bean);
+
+    /** Sets the caller's star on a resource: 1 starred, 2 not. */
+    @POST("res/{resId}/{starType}/")
+    Observable<BaseResponse> changeCollect(@Path("resId") String resId, @Path("starType") String starType);
+
+    /** Opens a resource, which records it in the caller's history. */
+    @GET("res-ext/{id}")
+    Observable<BaseResponse> setHistoryState(@Path("id") String id);
+}
