@@ -466,6 +466,7 @@ public class BackendServer {
         });
         on("POST", "characterRecognition/audioConversion", c -> Map.of("url", upload(c), "result", List.of()));
         on("POST", "characterRecognition/videoConversion", c -> List.of(Map.of("content", "", "data", upload(c))));
+        routesI25();
     }
 
     // ---- HTTP ----
@@ -912,5 +913,16 @@ public class BackendServer {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** The composition pages: practice topics, paged like the other lists; a page size of 0 asks for all. */
+    private void routesI25() {
+        on("POST", "exercise/topicList", c -> {
+            if (number(c.body.get("pageSize")) <= 0) {
+                c.body.put("pageNum", 1L);
+                c.body.put("pageSize", (long) Math.max(1, store("exerciseTopic").size()));
+            }
+            return list(c, store("exerciseTopic"), false);
+        });
     }
 }

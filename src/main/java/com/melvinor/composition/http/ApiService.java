@@ -1,7 +1,9 @@
 package com.melvinor.composition.http;
 
 import com.melvinor.composition.base.BaseResponse;
+import com.melvinor.composition.bean.GetExerciseTopicListBean;
 import com.melvinor.composition.bean.GetResBean;
+import com.melvinor.composition.response.GetExerciseTopListResponse;
 import com.melvinor.composition.response.ResourceResponse;
 
 import io.reactivex.Observable;
@@ -25,4 +27,8 @@ public interface ApiService {
     /** Opens a resource, which records it in the caller's history. */
     @GET("res-ext/{id}")
     Observable<BaseResponse> setHistoryState(@Path("id") String id);
+
+    /** The practice topics. */
+    @POST("exercise/topicList")
+    Observable<GetExerciseTopListResponse> getExerciseTopList(@Body GetExerciseTopicListBean bean);
 }
