@@ -1,5 +1,6 @@
 package com.melvinor.composition.base;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +16,8 @@ import androidx.fragment.app.Fragment;
  * while it is the one shown.
  */
 public abstract class BaseFragment extends Fragment {
-    protected Context mContext;
+    /** The host activity, from onAttach on. */
+    protected Activity mContext;
     protected View mRootView;
 
     protected abstract int getLayout();
@@ -25,7 +27,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        mContext = context;
+        mContext = (Activity) context;
     }
 
     @Override

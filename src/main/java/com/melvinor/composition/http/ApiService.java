@@ -1,8 +1,10 @@
 package com.melvinor.composition.http;
 
 import com.melvinor.composition.base.BaseResponse;
+import com.melvinor.composition.bean.GetDictListBean;
 import com.melvinor.composition.bean.GetExerciseTopicListBean;
 import com.melvinor.composition.bean.GetResBean;
+import com.melvinor.composition.response.GetDictResponse;
 import com.melvinor.composition.response.GetExerciseTopListResponse;
 import com.melvinor.composition.response.ResourceResponse;
 
@@ -31,4 +33,8 @@ public interface ApiService {
     /** The practice topics. */
     @POST("exercise/topicList")
     Observable<GetExerciseTopListResponse> getExerciseTopList(@Body GetExerciseTopicListBean bean);
+
+    /** The entries of the dictionary param.code. */
+    @POST("dict/list")
+    Observable<GetDictResponse> getDictList(@Body GetDictListBean bean);
 }

@@ -1,0 +1,35 @@
+package com.melvinor.composition.response;
+
+import com.melvinor.composition.base.BaseResponse;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The entries of a dictionary: each has an id, a shown name and a value.
+ */
+public class GetDictResponse extends BaseResponse {
+    private List<ListBean> result;
+
+    public List<ListBean> getList() {
+        return result;
+    }
+
+    public static class ListBean implements Serializable {
+        private String id;
+        private String name;
+        private String value;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getValue() {
+            return value;
+        }
+    }
+}
