@@ -915,7 +915,7 @@ public class BackendServer {
         }
     }
 
-    /** The composition pages: practice topics, paged like the other lists; a page size of 0 asks for all. */
+    /** The composition pages: practice topics (a page size of 0 asks for all), a topic's exercises, handing in a paper. */
     private void routesI25() {
         on("POST", "exercise/topicList", c -> {
             if (number(c.body.get("pageSize")) <= 0) {
@@ -924,5 +924,7 @@ public class BackendServer {
             }
             return list(c, store("exerciseTopic"), false);
         });
+        on("POST", "exercise/list", c -> list(c, store("exercise"), false));
+        on("POST", "exercise/save", c -> add(c, "exercisePaper", c.body));
     }
 }

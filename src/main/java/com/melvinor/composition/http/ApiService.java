@@ -1,10 +1,13 @@
 package com.melvinor.composition.http;
 
 import com.melvinor.composition.base.BaseResponse;
+import com.melvinor.composition.bean.ExerciseSaveBean;
 import com.melvinor.composition.bean.GetDictListBean;
+import com.melvinor.composition.bean.GetExerciseListBean;
 import com.melvinor.composition.bean.GetExerciseTopicListBean;
 import com.melvinor.composition.bean.GetResBean;
 import com.melvinor.composition.response.GetDictResponse;
+import com.melvinor.composition.response.GetExerciseResponse;
 import com.melvinor.composition.response.GetExerciseTopListResponse;
 import com.melvinor.composition.response.ResourceResponse;
 
@@ -37,4 +40,12 @@ public interface ApiService {
     /** The entries of the dictionary param.code. */
     @POST("dict/list")
     Observable<GetDictResponse> getDictList(@Body GetDictListBean bean);
+
+    /** A page of the exercises of param.exercisesTopicId. */
+    @POST("exercise/list")
+    Observable<GetExerciseResponse> getExerciseList(@Body GetExerciseListBean bean);
+
+    /** Hands in a finished paper. */
+    @POST("exercise/save")
+    Observable<BaseResponse> exerciseSave(@Body ExerciseSaveBean bean);
 }

@@ -2,8 +2,29 @@ package com.melvinor.composition.response;
 
 import com.melvinor.composition.base.BaseResponse;
 
+import java.io.Serializable;
+import java.util.List;
+
 /**
- * The reply to an exercise-list request.
+ * One page of a topic's exercises.
  */
 public class GetExerciseResponse extends BaseResponse {
+    private List<ListBean> result;
+
+    public List<ListBean> getList() {
+        return result;
+    }
+
+    public static class ListBean implements Serializable {
+        private String id;
+        private String content;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getContent() {
+            return content;
+        }
+    }
 }
