@@ -915,7 +915,7 @@ public class BackendServer {
         }
     }
 
-    /** The composition pages: practice topics (a page size of 0 asks for all), a topic's exercises, handing in a paper. */
+    /** The composition pages: practice topics (a page size of 0 asks for all), a topic's exercises, handing in a paper, login by device id, the account. */
     private void routesI25() {
         on("POST", "exercise/topicList", c -> {
             if (number(c.body.get("pageSize")) <= 0) {
@@ -926,5 +926,21 @@ public class BackendServer {
         });
         on("POST", "exercise/list", c -> list(c, store("exercise"), false));
         on("POST", "exercise/save", c -> add(c, "exercisePaper", c.body));
+        // login by the device's own id: the first login makes the user
+        on("POST", "union-user/login", c -> {
+            String union = text(map(c.body.get("param")).get("unionInfo"));
+            if (union.isEmpty()) {
+                throw new Refused(1, "缺少设备标识");
+            }
+            for (Map<String, Object> u : store("user")) {
+                if (union.equals(u.get("unionInfo"))) {
+                    return session(u);
+                }
+            }
+            Map<String, Object> u = new LinkedHashMap<>(Map.of("id", String.valueOf(nextId++), "nickName", "游客", "unionInfo", union));
+            store("user").add(u);
+            return session(u);
+        });
+        on("GET", "user/accountInformation", c -> publicUser(c.user()));
     }
 }

@@ -6,9 +6,13 @@ import com.melvinor.composition.bean.GetDictListBean;
 import com.melvinor.composition.bean.GetExerciseListBean;
 import com.melvinor.composition.bean.GetExerciseTopicListBean;
 import com.melvinor.composition.bean.GetResBean;
+import com.melvinor.composition.dragger.bean.User;
+import com.melvinor.composition.response.AccountInformationResponse;
 import com.melvinor.composition.response.GetDictResponse;
 import com.melvinor.composition.response.GetExerciseResponse;
 import com.melvinor.composition.response.GetExerciseTopListResponse;
+import com.melvinor.composition.response.LoginResponse;
+import com.melvinor.composition.response.MottoDailyResponse;
 import com.melvinor.composition.response.ResourceResponse;
 
 import io.reactivex.Observable;
@@ -48,4 +52,16 @@ public interface ApiService {
     /** Hands in a finished paper. */
     @POST("exercise/save")
     Observable<BaseResponse> exerciseSave(@Body ExerciseSaveBean bean);
+
+    /** Logs in with the device's own id: the reply carries the session token. */
+    @POST("union-user/login")
+    Observable<LoginResponse> login(@Body User user);
+
+    /** The motto of the given day (yyyy-MM-dd). */
+    @GET("res-ext/dayArticle/{showTime}")
+    Observable<MottoDailyResponse> getMottoDaily(@Path("showTime") String showTime);
+
+    /** The signed-in user's account. */
+    @GET("user/accountInformation")
+    Observable<AccountInformationResponse> getAccountInformation();
 }

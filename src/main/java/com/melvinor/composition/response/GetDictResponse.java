@@ -19,6 +19,8 @@ public class GetDictResponse extends BaseResponse {
         private String id;
         private String name;
         private String value;
+        /** The entry's icon, a drawable the page assigns. */
+        private Integer imgUrl;
 
         public String getId() {
             return id;
@@ -30,6 +32,14 @@ public class GetDictResponse extends BaseResponse {
 
         public String getValue() {
             return value;
+        }
+
+        public Integer getImgUrl() {
+            return imgUrl;
+        }
+
+        public void setImgUrl(Integer imgUrl) {
+            this.imgUrl = imgUrl;
         }
     }
 }
