@@ -1,0 +1,45 @@
+package com.melvinor.composition.response;
+
+import com.melvinor.composition.base.BaseResponse;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The entries of a dictionary: each has an id, a shown name and a value.
+ */
+public class GetDictResponse extends BaseResponse {
+    private List<ListBean> result;
+
+    public List<ListBean> getList() {
+        return result;
+    }
+
+    public static class ListBean implements Serializable {
+        private String id;
+        private String name;
+        private String value;
+        /** The entry's icon, a drawable the page assigns. */
+        private Integer imgUrl;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        public Integer getImgUrl() {
+            return imgUrl;
+        }
+
+        public void setImgUrl(Integer imgUrl) {
+            this.imgUrl = imgUrl;
+        }
+    }
+}
