@@ -1254,6 +1254,8 @@ public class BackendServer {
             }
             return out;
         });
+    }
+
     /** The composition pages: practice topics (a page size of 0 asks for all), a topic's exercises, handing in a paper, login by device id, the account. */
     private void routesI25() {
         on("POST", "exercise/topicList", c -> {
