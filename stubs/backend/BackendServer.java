@@ -684,8 +684,15 @@ public class BackendServer {
     private Object toggle(Call c, String kind, String family, String id) {
         Map<String, Object> item = need(family, id);
         String key = kind + "/" + c.user().get("id") + "/" + id;
-        boolean on = marks.add(key);
-        if (!on) {
+        // the collect paths say what the caller wants (starType 1 collect, 2 un-collect): a repeat changes nothing
+        String want = c.str("starType");
+        boolean on = want.isEmpty() ? !marks.contains(key) : "1".equals(want);
+        if (on == marks.contains(key)) {
+            return view(c, item);
+        }
+        if (on) {
+            marks.add(key);
+        } else {
             marks.remove(key);
         }
         bump(item, kind.equals("like") ? "thumbTimes" : "starTimes", on ? 1 : -1);

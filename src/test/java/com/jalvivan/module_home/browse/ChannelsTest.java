@@ -89,7 +89,7 @@ public class ChannelsTest {
         ResExtBean quote = new ResExtBean();
         quote.name = "人间值得";
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        UserInfoUtils.getInstance().setUserInfo(null);
+        UserInfoUtils.getInstance().clearLoginInfo();
         search.onCopy(quote);
         assertFalse(clipboard.hasPrimaryClip());
 
