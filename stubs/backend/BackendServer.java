@@ -165,7 +165,7 @@ public class BackendServer {
         on("GET", "user/informationAes/{userId}", c -> encrypted(publicUser(need("user", c.str("userId")))));
         on("PUT", "user/me/", c -> profile(c, decrypt(c)));
         on("PUT", "user/info/ user/info/interestTag/", c -> profile(c, c.body));
-        on("PUT", "user/phone/logout/ user/openid/logout/", c -> {
+        on("PUT", "user/openid/logout/", c -> {
             c.user();
             tokens.remove(c.token);
             return "ok";
@@ -466,6 +466,7 @@ public class BackendServer {
         });
         on("POST", "characterRecognition/audioConversion", c -> Map.of("url", upload(c), "result", List.of()));
         on("POST", "characterRecognition/videoConversion", c -> List.of(Map.of("content", "", "data", upload(c))));
+        routesI22();
     }
 
     // ---- HTTP ----
@@ -912,5 +913,55 @@ public class BackendServer {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** Deleting the account, and the user-auth bindings of a phone (identityType 0) or WeChat (3) to an account. */
+    private void routesI22() {
+        // the account's own phone and the code sent to it delete it and end its sessions
+        on("PUT", "user/phone/logout/", c -> {
+            Map<String, Object> u = c.user();
+            String phone = c.str("phone");
+            if (!phone.equals(text(u.get("phone")))) {
+                throw new Refused(1, "手机号与当前账号不符");
+            }
+            checkCode(phone, c.str("verifyCode"));
+            store("user").remove(u);
+            tokens.values().removeIf(id -> id.equals(u.get("id")));
+            return "ok";
+        });
+        on("POST", "user-auth/getUserBinding", c -> {
+            Map<String, Object> holder = boundTo(c.str("identityType"), c.str("identifier"));
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("loginUserVoBinding", holder == null ? null : publicUser(holder));
+            bean.put("loginUserVo", publicUser(c.user()));
+            return bean;
+        });
+        on("POST", "user-auth/putUserBinding", c -> {
+            String field = c.str("identityType").equals("3") ? "wxId" : "phone";
+            Map<String, Object> holder = boundTo(c.str("identityType"), c.str("identifier"));
+            if (holder == null || !text(holder.get("id")).equals(c.str("id"))) {
+                throw new Refused(1, "该账号未被绑定");
+            }
+            holder.remove(field);
+            c.user().put(field, c.str("identifier"));
+            return Map.of("loginUserVo", publicUser(c.user()), "num", c.user().containsKey("phone") && c.user().containsKey("wxId") ? 2 : 1);
+        });
+        on("POST", "user-auth/callUserBinding", c -> {
+            Map<String, Object> u = c.user();
+            if (u.remove(c.str("identityType").equals("3") ? "wxId" : "phone") == null) {
+                throw new Refused(1, "未绑定");
+            }
+            return "ok";
+        });
+    }
+
+    private Map<String, Object> boundTo(String identityType, String identifier) {
+        String field = identityType.equals("3") ? "wxId" : "phone";
+        for (Map<String, Object> u : store("user")) {
+            if (!identifier.isEmpty() && identifier.equals(text(u.get(field)))) {
+                return u;
+            }
+        }
+        return null;
     }
 }

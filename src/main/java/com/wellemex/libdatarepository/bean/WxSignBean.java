@@ -7,5 +7,5 @@ public class WxSignBean {
     public String partnerid;
     public String prepayid;
     public String sign;
-    public String timestamp;
+    public long timestamp;
 }

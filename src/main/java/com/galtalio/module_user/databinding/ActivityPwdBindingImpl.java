@@ -1,0 +1,141 @@
+package com.galtalio.module_user.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.galtalio.module_user.BR;
+import com.galtalio.module_user.R;
+
+/**
+ * Binds activity_pwd: its clicks call the page.
+ */
+public class ActivityPwdBindingImpl extends ActivityPwdBinding implements com.galtalio.module_user.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.etInputPhone, 3);
+        sViewsWithIds.put(R.id.etInputPwd, 4);
+        sViewsWithIds.put(R.id.etVerifyCode, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.jalvivan.libbasecoreui.round.RoundButton mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+
+    public ActivityPwdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityPwdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvVerifyCode.setTag(null);
+        this.mboundView2 = (com.jalvivan.libbasecoreui.round.RoundButton) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.galtalio.module_user.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.galtalio.module_user.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.view == variableId) {
+            setView((com.galtalio.module_user.activity.PwdSetActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setView(@Nullable com.galtalio.module_user.activity.PwdSetActivity View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // listeners are fixed: set on a full rebind
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.tvVerifyCode.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.galtalio.module_user.activity.PwdSetActivity view = mView;
+        if (view == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                view.getVerCode();
+                break;
+            }
+            case 2: {
+                view.onChangePassword();
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,196 @@
+package com.galtalio.module_user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_user.activity.SendCodeActivity;
+import com.galtalio.module_user.activity.UserInfoActivity;
+import com.galtalio.module_user.activity.VCodeLoginActivity;
+import com.galtalio.module_user.dialogfragment.PicVerifyCodeDialog;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+
+import backend.BackendServer;
+
+import io.reactivex.Observable;
+
+import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Login by SMS code from the login route, against the replacement server, and what the login pages refuse. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    static final String PHONE = "13912345678";
+    static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer(0, Paths.get("stubs/backend/seed.json"));
+        System.setProperty("app.base.url", "http://127.0.0.1:" + server.port() + "/api/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.base.url");
+    }
+
+    static void await(Supplier<Boolean> done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.get(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    static <T> T await(Observable<T> call) throws InterruptedException {
+        Object[] out = new Object[1];
+        call.subscribe(v -> out[0] = v, e -> out[0] = e);
+        await(() -> out[0] != null);
+        @SuppressWarnings("unchecked") T t = (T) out[0];
+        return t;
+    }
+
+    /** Starts the activity that the route or the last startActivity asked for. */
+    @SuppressWarnings("unchecked")
+    static <T extends FragmentActivity> T next(Class<T> page) {
+        Intent intent = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(page.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    static <T extends Fragment> T shown(FragmentActivity host, Class<T> type) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("not shown: " + type.getSimpleName());
+    }
+
+    /** What the slider page does once passed: it has the server send the code, then calls the dialog's bridge. */
+    static void passSlider(FragmentActivity host, String phone) throws Exception {
+        PicVerifyCodeDialog slider = shown(host, PicVerifyCodeDialog.class);
+        await(RepositoryManager.getInstance().getUserRepository().getVCode(host, phone));
+        com.tencent.smtt.sdk.WebView web = slider.getView().findViewById(R.id.webView);
+        Object bridge = Shadows.shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("Android");
+        java.lang.reflect.Method success = bridge.getClass().getMethod("success");
+        success.setAccessible(true);
+        success.invoke(bridge);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The text of the last toast, once the main looper has shown it (ToastUtils puts its text in its own view). */
+    static String toast() {
+        ShadowLooper.idleMainLooper();
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return texts(t.getView());
+    }
+
+    private static String texts(View v) {
+        if (v instanceof android.widget.TextView) {
+            return ((android.widget.TextView) v).getText().toString();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String t = texts(((ViewGroup) v).getChildAt(i));
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** The pages ignore a tap that comes within 1.5 s of the one before (QuickClickUtils), as a person's would not. */
+    static void pause() throws InterruptedException {
+        Thread.sleep(1600);
+    }
+
+    static void type(View root, String text) {
+        EditText edit = root instanceof EditText ? (EditText) root : (EditText) ((ViewGroup) root).getChildAt(0);
+        edit.setText(text);
+    }
+
+    /** The login route opens the code login page; the number, the agreement and the SMS code log in. */
+    static SendCodeActivity loginBySms(String phone) throws Exception {
+        ARouter.getInstance().build("/usermodule/route/ONE_KEY_LOGIN").navigation(RuntimeEnvironment.getApplication());
+        VCodeLoginActivity login = next(VCodeLoginActivity.class);
+        type(login.findViewById(R.id.etInputPhone), phone);
+        login.findViewById(R.id.ivCheck).performClick();
+        login.findViewById(R.id.tvNext).performClick();
+        SendCodeActivity code = next(SendCodeActivity.class);
+        passSlider(code, phone);
+        type(code.findViewById(R.id.etVerifyCode), server.lastCode(phone));
+        pause();
+        code.findViewById(R.id.tvNext).performClick();
+        await(code::isFinishing);
+        return code;
+    }
+
+    @Test
+    public void smsCodeLogsInThenLogOutLeavesOnlyAGuestSession() throws Exception {
+        SendCodeActivity code = loginBySms(PHONE);
+        assertTrue(code.isFinishing());
+        assertTrue(UserInfoUtils.getInstance().isLogin());
+        assertEquals(PHONE, UserInfoUtils.getInstance().getUserInfo().phone);
+        String phoneUser = UserInfoUtils.getInstance().getUserInfo().id;
+
+        // the settings page's log-out: the session ends and a device (guest) session replaces it
+        ARouter.getInstance().build("/usermodule/route/USER_INFO_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
+        UserInfoActivity settings = next(UserInfoActivity.class);
+        settings.onLogout();
+        await(settings::isFinishing);
+        assertNotEquals(phoneUser, UserInfoUtils.getInstance().getUserInfo().id);
+        assertFalse(PHONE.equals(UserInfoUtils.getInstance().getUserInfo().phone));
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedAndNoCodeIsNotSent() throws Exception {
+        ARouter.getInstance().build("/usermodule/route/ONE_KEY_LOGIN").navigation(RuntimeEnvironment.getApplication());
+        VCodeLoginActivity login = next(VCodeLoginActivity.class);
+        // an empty number goes nowhere
+        login.findViewById(R.id.tvNext).performClick();
+        assertEquals("请输入手机号", toast());
+        type(login.findViewById(R.id.etInputPhone), "13900000009");
+        login.findViewById(R.id.ivCheck).performClick();
+        pause();
+        login.findViewById(R.id.tvNext).performClick();
+        SendCodeActivity code = next(SendCodeActivity.class);
+        passSlider(code, "13900000009");
+        // the login button stays off until all six digits are in
+        type(code.findViewById(R.id.etVerifyCode), "12");
+        assertFalse(code.findViewById(R.id.tvNext).isEnabled());
+        String wrong = server.lastCode("13900000009").equals("000000") ? "111111" : "000000";
+        type(code.findViewById(R.id.etVerifyCode), wrong);
+        pause();
+        code.findViewById(R.id.tvNext).performClick();
+        await(() -> "验证码错误".equals(toast()));
+        assertEquals("验证码错误", toast());
+        assertFalse(code.isFinishing());
+    }
+}
