@@ -937,18 +937,18 @@ public class BackendServer {
             return bean;
         });
         on("POST", "user-auth/putUserBinding", c -> {
-            String field = c.str("identityType").equals("3") ? "wxId" : "phone";
+            String field = c.str("identityType").equals("3") ? "unionIdTo" : "phone";
             Map<String, Object> holder = boundTo(c.str("identityType"), c.str("identifier"));
             if (holder == null || !text(holder.get("id")).equals(c.str("id"))) {
                 throw new Refused(1, "该账号未被绑定");
             }
             holder.remove(field);
             c.user().put(field, c.str("identifier"));
-            return Map.of("loginUserVo", publicUser(c.user()), "num", c.user().containsKey("phone") && c.user().containsKey("wxId") ? 2 : 1);
+            return Map.of("loginUserVo", publicUser(c.user()), "num", c.user().containsKey("phone") && c.user().containsKey("unionIdTo") ? 2 : 1);
         });
         on("POST", "user-auth/callUserBinding", c -> {
             Map<String, Object> u = c.user();
-            if (u.remove(c.str("identityType").equals("3") ? "wxId" : "phone") == null) {
+            if (u.remove(c.str("identityType").equals("3") ? "unionIdTo" : "phone") == null) {
                 throw new Refused(1, "未绑定");
             }
             return "ok";
@@ -956,7 +956,7 @@ public class BackendServer {
     }
 
     private Map<String, Object> boundTo(String identityType, String identifier) {
-        String field = identityType.equals("3") ? "wxId" : "phone";
+        String field = identityType.equals("3") ? "unionIdTo" : "phone";
         for (Map<String, Object> u : store("user")) {
             if (!identifier.isEmpty() && identifier.equals(text(u.get(field)))) {
                 return u;
