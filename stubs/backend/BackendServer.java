@@ -415,7 +415,10 @@ public class BackendServer {
                 throw new Refused(1, "没有选择商品");
             }
             o.putAll(Map.of("goodsList", goods, "amount", amount, "orderStatus", "0", "tradeNo", UUID.randomUUID().toString()));
-            return Map.of("signOrder", add(c, "order", o).get("tradeNo"), "payerType", text(c.body.get("payerType")));
+            // recAccount 65 pays by Alipay, 66 by WeChat; the pay stand-ins never confirm either
+            String tradeNo = text(add(c, "order", o).get("tradeNo")), payer = Map.of("65", "ALI", "66", "WX").getOrDefault(c.str("recAccount"), "");
+            return Map.of("signOrder", tradeNo, "payerType", payer, "newWxSignOrder", gson.toJson(Map.of("prepayid", tradeNo,
+                "noncestr", UUID.randomUUID().toString(), "timestamp", System.currentTimeMillis() / 1000)));
         });
         on("POST", "shoppingUser/placeOrders", c -> {
             Map<String, Object> shop = need("shop", c.str("shoppingCentresId"));

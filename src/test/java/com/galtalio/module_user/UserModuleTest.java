@@ -15,11 +15,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.module_user.activity.DeleteAccountActivity;
 import com.galtalio.module_user.activity.SendCodeActivity;
+import com.galtalio.module_user.activity.VipActivity;
 import com.galtalio.module_user.activity.UserInfoActivity;
 import com.galtalio.module_user.activity.VCodeLoginActivity;
 import com.galtalio.module_user.dialogfragment.PicVerifyCodeDialog;
+import com.jalvivan.lib_net.observer.ProgressObserver;
+import com.jalvivan.libbasecoreui.round.RoundButton;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.module_home.activity.CouponListActivity;
+import com.jalvivan.module_home.fragment.CouponAlreadyReceivedFragment;
+import com.jalvivan.module_home.fragment.CouponUnReceivedFragment;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import backend.BackendServer;
@@ -27,6 +35,8 @@ import backend.BackendServer;
 import io.reactivex.Observable;
 
 import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
@@ -41,9 +51,10 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Login by SMS code from the login route, against the replacement server, and what the login pages refuse. */
+/** The user module's pages from the routes the program sends, against the replacement server: login by SMS code and
+ * what it refuses, token expiry, deleting the account, buying VIP (unpaid) and coupons. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
+public class UserModuleTest {
     static final String PHONE = "13912345678";
     static BackendServer server;
 
@@ -57,6 +68,15 @@ public class LoginTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty("app.base.url");
+    }
+
+    /** ARouter keeps the Application of its first init, and Robolectric makes a new one for each test: a route sent
+     * without a context (as ErrorManager's) would start its page in the first test's Application. */
+    @org.junit.Before
+    public void routeFromThisTestsApplication() throws Exception {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     static void await(Supplier<Boolean> done) throws InterruptedException {
@@ -76,7 +96,10 @@ public class LoginTest {
 
     /** Starts the activity that the route or the last startActivity asked for. */
     @SuppressWarnings("unchecked")
-    static <T extends FragmentActivity> T next(Class<T> page) {
+    static <T extends FragmentActivity> T next(Class<T> page) throws InterruptedException {
+        // ARouter checks its interceptors on a worker thread, then starts the page from the main looper
+        Application app = RuntimeEnvironment.getApplication();
+        await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(page.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(page, intent).setup().get();
@@ -93,6 +116,7 @@ public class LoginTest {
 
     /** What the slider page does once passed: it has the server send the code, then calls the dialog's bridge. */
     static void passSlider(FragmentActivity host, String phone) throws Exception {
+        ShadowLooper.idleMainLooper();
         PicVerifyCodeDialog slider = shown(host, PicVerifyCodeDialog.class);
         await(RepositoryManager.getInstance().getUserRepository().getVCode(host, phone));
         com.tencent.smtt.sdk.WebView web = slider.getView().findViewById(R.id.webView);
@@ -192,5 +216,109 @@ public class LoginTest {
         await(() -> "验证码错误".equals(toast()));
         assertEquals("验证码错误", toast());
         assertFalse(code.isFinishing());
+    }
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = find(((ViewGroup) v).getChildAt(i), type);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** The visible TextView under the view whose text holds the given text. */
+    static android.widget.TextView text(View v, String text) {
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(text) && v.isShown()) {
+            return (android.widget.TextView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.widget.TextView t = text(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    static FragmentActivity host() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @Test
+    public void deletingTheAccountEndsItsSessionAndAStaleTokenLeadsToLogin() throws Exception {
+        loginBySms("13912340001");
+        String token = UserInfoUtils.getInstance().getToken();
+        ARouter.getInstance().build("/usermodule/route/USER_DELETE_ACCOUNT").navigation(RuntimeEnvironment.getApplication());
+        DeleteAccountActivity page = next(DeleteAccountActivity.class);
+        type(page.findViewById(R.id.etInputPhone), "13912340001");
+        page.findViewById(R.id.tvVerifyCode).performClick();
+        passSlider(page, "13912340001");
+        type(page.findViewById(R.id.etVerifyCode), server.lastCode("13912340001"));
+        find(page.getWindow().getDecorView(), RoundButton.class).performClick();
+        await(page::isFinishing);
+        assertTrue(page.isFinishing());
+        assertNotEquals(token, UserInfoUtils.getInstance().getToken());
+
+        // the deleted account's token is refused (996), and the page's observer sends the user to login
+        UserInfoUtils.getInstance().setToken(token);
+        FragmentActivity host = host();
+        Object[] got = new Object[1];
+        RepositoryManager.getInstance().getUserRepository().getUserInfo(host)
+                .subscribe(new ProgressObserver<UserInfoBean>(host, false) {
+                    @Override
+                    public void _onNext(UserInfoBean bean) {
+                        got[0] = bean;
+                    }
+                });
+        Application app = RuntimeEnvironment.getApplication();
+        await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(null, got[0]);
+        next(VCodeLoginActivity.class);
+    }
+
+    @Test
+    public void buyingVipCreatesAnUnpaidOrderAndTheUserStaysNoVip() throws Exception {
+        loginBySms("13912340002");
+        // the phone has Alipay; the pay stand-in answers that the payment was cancelled
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        ARouter.getInstance().build("/usermodule/route/USER_VIP_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
+        VipActivity vip = next(VipActivity.class);
+        View root = vip.getWindow().getDecorView();
+        android.widget.TextView pay = vip.findViewById(R.id.tvPay);
+        await(() -> pay.getText().toString().contains("月度会员"));
+        // the first good is chosen; the app reads prices in fen, the seed's 18.0 shows as 0.18
+        assertEquals("0.18 元/月度会员", pay.getText().toString());
+        vip.findViewById(R.id.containerZfb).performClick();
+        vip.findViewById(R.id.clPay).performClick();
+        await(() -> "支付取消".equals(toast()));
+        assertEquals("支付取消", toast());
+
+        List<?> orders = await(RepositoryManager.getInstance().getUserRepository().getPayHistoryList(vip, new HashMap<>()));
+        assertEquals(1, orders.size());
+        UserInfoBean user = UserInfoBean.getReallyUserBean(await(RepositoryManager.getInstance().getUserRepository().getUserInfo(vip)).data);
+        assertEquals(0, user.isMember);
+        assertFalse(UserInfoUtils.getInstance().isVip());
+    }
+
+    @Test
+    public void aReceivedCouponIsListedAmongTheReceivedOnes() throws Exception {
+        loginBySms("13912340003");
+        // the coupon centre, as the mine tab opens it: the offered coupons, then the received ones (unused, used)
+        CouponListActivity coupons = Robolectric.buildActivity(CouponListActivity.class).setup().get();
+        CouponUnReceivedFragment offered = shown(coupons, CouponUnReceivedFragment.class);
+        await(() -> text(offered.getView(), "领取") != null);
+        ((View) text(offered.getView(), "领取").getParent()).performClick();
+        await(() -> "领取成功".equals(toast()));
+        assertEquals("领取成功", toast());
+
+        CouponAlreadyReceivedFragment mine = shown(coupons, CouponAlreadyReceivedFragment.class);
+        await(() -> text(mine.getView(), "满18") != null);
+        assertEquals("满18.0元可用", text(mine.getView(), "满18").getText().toString());
     }
 }
