@@ -11,7 +11,8 @@ import os
 W, TV, ET, IV = 'android.widget.', 'android.widget.TextView', 'android.widget.EditText', 'android.widget.ImageView'
 CL, LL, FL = 'androidx.constraintlayout.widget.ConstraintLayout', W + 'LinearLayout', W + 'FrameLayout'
 RV, RB = 'androidx.recyclerview.widget.RecyclerView', 'com.jalvivan.libbasecoreui.round.RoundButton'
-U = 'com.galtalio.module_user.'
+U, H = 'com.galtalio.module_user.', 'com.jalvivan.module_home.'
+RRV = 'com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout'
 SPECS = [
     dict(pkg=U[:-1], name='activity_send_code', root=CL, var=U + 'activity.SendCodeActivity',
          ids=[('etVerifyCode', 'com.jalvivan.libbasecoreui.widget.edit.VerificationCodeInputView'), ('loading', FL),
@@ -54,6 +55,23 @@ SPECS = [
     dict(pkg=U[:-1], name='dialog_bind_phone', impl=False, var=U + 'dialogfragment.BindOrChangeWxDialogFragment',
          data='com.wellemex.libdatarepository.bean.UserInfoBean',
          ids=[('ivIcon2', 'com.allen.library.CircleImageView'), ('root', LL), ('tvDesc2', TV), ('tvUser2', TV)]),
+    # profile pages of module_home
+    dict(pkg=H[:-1], name='activity_edit_user', root=LL, var=H + 'activity.EditUserActivity',
+         ids=[('etQm', ET), ('ivUserIcon', 'com.allen.library.CircleImageView'), ('tvBirthday', TV), ('tvIcon', TV), ('tvSex', TV),
+              ('tvUsername', TV), ('tvWork', TV)],
+         clicks=[('@' + IV, 'toFinish()'), ('@' + TV, 'toSave()'), ('tvIcon', 'toChoiceIcon()'), ('tvUsername', 'toEditUserName()'),
+                 ('tvSex', 'toChoiceSex()'), ('tvBirthday', 'toChoiceBrithday()'), ('tvWork', 'toChiceWork()'), ('@' + TV, 'toBindPhone()')]),
+    dict(pkg=H[:-1], name='activity_edit_username', root=LL, var=H + 'activity.EditUserNameActivity', ids=[('editUserName', ET)],
+         clicks=[('@' + IV, 'toFinish()'), ('@' + TV, 'toSave()')]),
+    dict(pkg=H[:-1], name='dialog_choice_sex_fragment', root=LL, var=H + 'dialogfragment.ChoiceSexDialogFragment',
+         clicks=[('@' + TV, 'toChoice("男")'), ('@' + TV, 'toChoice("女")'), ('@' + TV, 'toCancel()')]),
+    dict(pkg=H[:-1], name='dialog_choice_work', root=LL, var=H + 'dialogfragment.DialogChoiceWork', ids=[('recyclerView', RV)],
+         clicks=[('@' + TV, 'toChoiceWork()')]),
+    dict(pkg=H[:-1], name='item_auto_select', root=LL, ids=[('rlRoot', W + 'RelativeLayout'), ('tv', TV)]),
+    dict(pkg=H[:-1], name='layout_pay_history_fragment', root=LL, var=H + 'fragment.PayHistoryFragment', ids=[('recyclerViewLayout', RRV)]),
+    dict(pkg=H[:-1], name='item_history_pay', root=LL),
+    dict(pkg=H[:-1], name='activity_choice_user_icon', root=LL, var=H + 'activity.ChoiceUserCoverActivity', ids=[('recyclerViewLayout', RRV)],
+         clicks=[('@' + IV, 'toFinish()'), ('@' + TV, 'toSure()')]),
 ]
 
 

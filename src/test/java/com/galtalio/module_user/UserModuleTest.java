@@ -25,6 +25,9 @@ import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.round.RoundButton;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.activity.CouponListActivity;
+import com.jalvivan.module_home.activity.EditUserActivity;
+import com.jalvivan.module_home.activity.EditUserNameActivity;
+import com.jalvivan.module_home.dialogfragment.ChoiceSexDialogFragment;
 import com.jalvivan.module_home.fragment.CouponAlreadyReceivedFragment;
 import com.jalvivan.module_home.fragment.CouponUnReceivedFragment;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
@@ -52,7 +55,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The user module's pages from the routes the program sends, against the replacement server: login by SMS code and
- * what it refuses, token expiry, deleting the account, buying VIP (unpaid) and coupons. */
+ * what it refuses, token expiry, deleting the account, editing the nickname, buying VIP (unpaid) and coupons. */
 @RunWith(RobolectricTestRunner.class)
 public class UserModuleTest {
     static final String PHONE = "13912345678";
@@ -70,13 +73,16 @@ public class UserModuleTest {
         System.clearProperty("app.base.url");
     }
 
-    /** ARouter keeps the Application of its first init, and Robolectric makes a new one for each test: a route sent
-     * without a context (as ErrorManager's) would start its page in the first test's Application. */
+    /** ARouter keeps the Application and main-thread Handler of its first init, and Robolectric makes new ones for each
+     * test: a route sent without a context (as ErrorManager's) would start its page in the first test's Application. */
     @org.junit.Before
     public void routeFromThisTestsApplication() throws Exception {
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        java.lang.reflect.Field handler = context.getDeclaringClass().getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
     }
 
     static void await(Supplier<Boolean> done) throws InterruptedException {
@@ -308,7 +314,13 @@ public class UserModuleTest {
 
     @Test
     public void aReceivedCouponIsListedAmongTheReceivedOnes() throws Exception {
-        loginBySms("13912340003");
+        // logged in as the login page does it (its own test is above)
+        FragmentActivity login = host();
+        await(RepositoryManager.getInstance().getUserRepository().getVCode(login, "13912340003"));
+        UserInfoUtils.getInstance().setToken(await(RepositoryManager.getInstance().getUserRepository().getUserLogin(login,
+                new HashMap<>(java.util.Map.of("type", 1, "account", "13912340003", "verifyCode", server.lastCode("13912340003"), "unionId", "dev-3")))));
+        UserInfoUtils.getInstance().setUserInfo(UserInfoBean.getReallyUserBean(
+                await(RepositoryManager.getInstance().getUserRepository().getUserInfo(login)).data));
         // the coupon centre, as the mine tab opens it: the offered coupons, then the received ones (unused, used)
         CouponListActivity coupons = Robolectric.buildActivity(CouponListActivity.class).setup().get();
         CouponUnReceivedFragment offered = shown(coupons, CouponUnReceivedFragment.class);
@@ -320,5 +332,48 @@ public class UserModuleTest {
         CouponAlreadyReceivedFragment mine = shown(coupons, CouponAlreadyReceivedFragment.class);
         await(() -> text(mine.getView(), "满18") != null);
         assertEquals("满18.0元可用", text(mine.getView(), "满18").getText().toString());
+    }
+
+    /** The first plain TextView (a word-less button the layout binds) under the page's content, in layout order. */
+    static View firstButton(View v) {
+        if (v instanceof android.widget.TextView && !(v instanceof EditText)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View t = firstButton(((ViewGroup) v).getChildAt(i));
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theNicknameIsEditedAndSavedOnTheServer() throws Exception {
+        loginBySms("13912340004");
+        ARouter.getInstance().build("/home/route/EDIT_USER_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
+        EditUserActivity edit = next(EditUserActivity.class);
+        pause();
+        edit.findViewById(R.id.tvUsername).performClick();
+        EditUserNameActivity name = next(EditUserNameActivity.class);
+        View save = firstButton(name.findViewById(android.R.id.content));
+        save.performClick();
+        assertEquals("输入昵称不能为空", toast());
+        type(name.findViewById(R.id.editUserName), "雪夜写手");
+        save.performClick();
+        assertTrue(name.isFinishing());
+        ShadowLooper.idleMainLooper();
+        assertEquals("雪夜写手", ((android.widget.TextView) edit.findViewById(R.id.tvUsername)).getText().toString());
+
+        pause();
+        edit.findViewById(R.id.tvSex).performClick();
+        ShadowLooper.idleMainLooper();
+        firstButton(shown(edit, ChoiceSexDialogFragment.class).getView()).performClick(); // 男
+        firstButton(edit.findViewById(android.R.id.content)).performClick();
+        await(edit::isFinishing);
+        assertTrue(edit.isFinishing());
+        UserInfoBean user = UserInfoBean.getReallyUserBean(await(RepositoryManager.getInstance().getUserRepository().getUserInfo(edit)).data);
+        assertEquals("雪夜写手", user.nickName);
+        assertEquals("雪夜写手", UserInfoUtils.getInstance().getUserInfo().nickName);
     }
 }

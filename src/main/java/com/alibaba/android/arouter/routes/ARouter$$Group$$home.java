@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.jalvivan.module_home.activity.EditUserActivity;
 import com.jalvivan.module_home.activity.ArticleCollectionActivity;
 import com.jalvivan.module_home.activity.ArticleDetailActivity;
 import com.jalvivan.module_home.activity.EmptyActivity;
@@ -46,5 +47,6 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/route/SHOP_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabShopListFragment.class, "/home/route/SHOP_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/TAB_SQUARE_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabPageFragment.class, "/home/route/TAB_SQUARE_PAGE", "home", new java.util.HashMap<String, Integer>(){{put("content", 8); put("KEY_TABLE_FROM_SERACH", 0); put("IS_UNLOCK_ARTICLE", 0); }}, -1, -2147483648));
     atlas.put("/home/route/TOOLS_PAGE", RouteMeta.build(RouteType.FRAGMENT, ToolsPageFragment.class, "/home/route/TOOLS_PAGE", "home", null, -1, -2147483648));
+    atlas.put("/home/route/EDIT_USER_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, EditUserActivity.class, "/home/route/EDIT_USER_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("type", 3); }}, -1, -2147483648));
   }
 }
