@@ -20,6 +20,7 @@ HAND_EDITED |= {'activity_xieyin', 'fragment_xieyin', 'layout_tools_page'}  # to
 PAGES = {'item_home_ggwa_pic'}  # ViewPager2 pages, which must fill the pager
 HAND_EDITED |= {'activity_main', 'activity_lables_choice', 'activity_lables_choice2'}  # labels and nesting added by hand
 PAGES |= {'layout_dialog_show_img'}  # the picture viewer's page
+HAND_EDITED |= {'layout_pay_dialog'}  # the pack mode's description image stands in a ConstraintLayout, as PayDialog expects
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')

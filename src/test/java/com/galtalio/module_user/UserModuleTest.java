@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_user.activity.DeleteAccountActivity;
 import com.galtalio.module_user.activity.SendCodeActivity;
 import com.galtalio.module_user.activity.VipActivity;
+import com.galtalio.module_user.activity.X5WebViewActivity;
 import com.galtalio.module_user.activity.UserInfoActivity;
 import com.galtalio.module_user.activity.VCodeLoginActivity;
 import com.galtalio.module_user.dialogfragment.PicVerifyCodeDialog;
@@ -55,7 +56,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The user module's pages from the routes the program sends, against the replacement server: login by SMS code and
- * what it refuses, token expiry, deleting the account, editing the nickname, buying VIP (unpaid) and coupons. */
+ * what it refuses, token expiry, deleting the account, editing the nickname, buying VIP (unpaid), coupons and the web page's bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class UserModuleTest {
     static final String PHONE = "13912345678";
@@ -172,6 +173,7 @@ public class UserModuleTest {
         VCodeLoginActivity login = next(VCodeLoginActivity.class);
         type(login.findViewById(R.id.etInputPhone), phone);
         login.findViewById(R.id.ivCheck).performClick();
+        pause();
         login.findViewById(R.id.tvNext).performClick();
         SendCodeActivity code = next(SendCodeActivity.class);
         passSlider(code, phone);
@@ -204,6 +206,7 @@ public class UserModuleTest {
         ARouter.getInstance().build("/usermodule/route/ONE_KEY_LOGIN").navigation(RuntimeEnvironment.getApplication());
         VCodeLoginActivity login = next(VCodeLoginActivity.class);
         // an empty number goes nowhere
+        pause();
         login.findViewById(R.id.tvNext).performClick();
         assertEquals("请输入手机号", toast());
         type(login.findViewById(R.id.etInputPhone), "13900000009");
@@ -375,5 +378,26 @@ public class UserModuleTest {
         UserInfoBean user = UserInfoBean.getReallyUserBean(await(RepositoryManager.getInstance().getUserRepository().getUserInfo(edit)).data);
         assertEquals("雪夜写手", user.nickName);
         assertEquals("雪夜写手", UserInfoUtils.getInstance().getUserInfo().nickName);
+    }
+
+    @Test
+    public void theWebPagesBridgeOpensThePaySheetAndClosesThePage() throws Exception {
+        UserInfoUtils.getInstance().setToken("t-42");
+        ARouter.getInstance().build("/usermodule/route/X5_WEBVIEW_ACTIVITY").withString("web_url", "https://h5.example/ai")
+                .withInt("TYPE_KEY", 1).navigation(RuntimeEnvironment.getApplication());
+        X5WebViewActivity page = next(X5WebViewActivity.class);
+        android.webkit.WebView web = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(R.id.webView)).getView();
+        assertEquals("https://h5.example/ai?token=t-42", Shadows.shadowOf(web).getLastLoadedUrl());
+
+        Object bridge = Shadows.shadowOf(web).getJavascriptInterface("Android");
+        java.lang.reflect.Method pay = bridge.getClass().getMethod("toAppPay");
+        pay.setAccessible(true);
+        pay.invoke(bridge);
+        ShadowLooper.idleMainLooper();
+        shown(page, com.jalvivan.libbasecoreui.dialogfragment.PayDialog.class);
+        java.lang.reflect.Method back = bridge.getClass().getMethod("returnApp");
+        back.setAccessible(true);
+        back.invoke(bridge);
+        assertTrue(page.isFinishing());
     }
 }
