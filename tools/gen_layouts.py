@@ -17,10 +17,24 @@ HAND_EDITED = {'dialog_warm_tips', 'include_search', 'dialog_cz', 'dialog_share_
                'item_today_article'}  # text below the title
 HAND_EDITED |= {'activity_coupon_list', 'dialog_fragment_redeem_coupons', 'item_coupon_un_receive', 'dialog_show_image'}  # mine tab pages: vertical page, words on the buttons
 HAND_EDITED |= {'activity_xieyin', 'fragment_xieyin', 'layout_tools_page'}  # tools tab pages: vertical, buttons given their word
+HAND_EDITED |= {'fragment_choice_widget', 'layout_new_dialog_widget', 'item_all_widget', 'item_mine_widget', 'fragment_edit_widget', 'layout_dialog_widget', 'activity_widget'}  # widget pages: tabs and buttons given their word, nested as their pages' casts need
+HAND_EDITED |= {'dialog_article_choice_type', 'dialog_choice_pptmb', 'dialog_gpt_buy_tips', 'dialog_wz_style_type', 'fragment_ai_detail', 'fragment_article_result', 'fragment_audio', 'fragment_general_tools', 'fragment_gpt_history', 'fragment_history_detail', 'fragment_manage_my_works', 'fragment_pic_to_text', 'layout_illegal_fragment', 'layout_pay_dialog', 'fragment_link_to_text'}  # AI writing and tools pages: buttons given their word, results and loaders hidden until shown; the pay dialog's picture in its ConstraintLayout
 PAGES = {'item_home_ggwa_pic'}  # ViewPager2 pages, which must fill the pager
 HAND_EDITED |= {'activity_main', 'activity_lables_choice', 'activity_lables_choice2'}  # labels and nesting added by hand
+HAND_EDITED |= {'fragment_new_message_center', 'item_new_message_head', 'fragment_im_message_list', 'fragment_interstellar_talk', 'item_new_message_convertion_list', 'fragment_interstellar_person', 'item_im_text', 'layout_head_im', 'dialog_delet_message', 'fragment_message_notify', 'fragment_message_detail', 'item_my_interaction', 'item_new_concerns', 'dialog_interstell_report', 'item_my_actice', 'tab_item_message', 'layout_fragment_interaction', 'layout_active_fragment', 'layout_fragment_new_concerns', 'activity_empty'}  # messages, chat and letters: nested rows, words on the buttons; the hub's page fills it
 PAGES |= {'layout_dialog_show_img'}  # the picture viewer's page
 HAND_EDITED |= {'layout_pay_dialog'}  # the pack mode's description image stands in a ConstraintLayout, as PayDialog expects
+HAND_EDITED |= {'activity_teleprompter_panel', 'activity_teleprompter_suspend', 'activity_camera', 'view_auto_poll_recycler_view', 'activity_tutorial', 'fragment_tutorial',  # teleprompter: nesting, words
+               'dialog_fragment_add_teleprompter', 'dialog_fragment_creare_directory', 'dialog_fragment_model_teleprompter', 'dialog_fragment_move_teleprompter',
+               'dialog_fragment_teleprompter_edit', 'dialog_fragment_setting_teleprompter', 'fragment_teleprompter_page', 'fragment_teleprompter', 'item_directory',
+               'item_teleprompter_lines', 'item_teleprompter_directory', 'item_teleprompter_setting_color', 'activity_teleprompter_video_pre', 'activity_create_teleprompter',
+               'item_directory_list', 'dialog_fragment_message', 'activity_write_diary'}  # and the diary's
+HAND_EDITED |= {'activity_search', 'fragment_search_history', 'fragment_search_result_list', 'item_hot_search', 'item_search_history'}  # search pages: nesting, words on the buttons
+HAND_EDITED |= {'item_share_mb_clolor', 'item_share_dialog'}  # a colour swatch with a size; share targets side by side
+HAND_EDITED |= {'layout_type_mb%d' % i for i in range(9)}  # the share templates' root is the scroll the page captures by id
+HAND_EDITED |= {'activity_work_details', 'activity_classify_all', 'dialog_choice_detail_bg', 'activity_choice_bg', 'activity_cold_scan_jump_detail'}  # browse pages: the pager fills the page, buttons given their word
+PAGES |= {'item_detail_type1', 'item_detail_type2', 'item_detail_type3', 'item_found_read_type2'}  # the detail and read-model pagers' pages
+PAGES |= {'item_wdiget_config'}  # the old widget editor's preview pages
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')

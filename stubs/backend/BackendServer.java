@@ -53,6 +53,8 @@ public class BackendServer {
     private final SecureRandom random = new SecureRandom();
     private final Path files;
     private final HttpServer http;
+    private final ChatSocket socket;
+    private final java.net.ServerSocket front;
     private long nextId = 1000;
 
     /** Refuses a call with the app's error code. */
@@ -107,17 +109,26 @@ public class BackendServer {
         }
         files = Files.createTempDirectory("backend-files");
         routes();
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::exchange);
         http.start();
+        socket = new ChatSocket(this::chat);
+        socket.start();
+        front = ChatSocket.front(port, http.getAddress().getPort(), socket.boundPort());
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return front.getLocalPort();
     }
 
     public void stop() {
         http.stop(0);
+        try {
+            front.close();
+            socket.stop();
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The SMS code last sent to this phone (for tests: there is no SMS service). */
@@ -189,7 +200,7 @@ public class BackendServer {
         // generic lists: page by pageNum/pageSize, filter by the fields of "param" (or the body), nameLike searches
         String[][] lists = {
             {"res", "res-ext/list res-ext/listthumb res-ext/listidrand res-ext/listsearchSolr res-ext/listsearch res-ext/articleList"
-                + " res-ext/random/list res-ext/packageList res-ext/listRandomSticky res-ext/acrostic res-ext/index category/listRandom"
+                + " res-ext/random/list res-ext/packageList res-ext/listRandomSticky res-ext/index category/listRandom"
                 + " category/list-res category/festivalRandomRes category/listOrRes category/listcount"},
             {"category", "category/list category/gettitle category/gettitleSticky category/gettitleMultilevel category/listimg category/toolSearch"},
             {"tag", "tag/addTagList"}, {"circle", "circle/UserList"}, {"shop", "shoppingCentres/pageList"},
@@ -448,10 +459,15 @@ public class BackendServer {
         });
         // AI (TextRule: a local rule, not a model) and tools
         on("POST", "openai/gptTurbo openai/gptNovel openai/gptFollowUp baidu/turbo baidu/novel", c -> List.of(ask(c)));
-        on("POST", "baidu/ernie baidu/portal characterRecognition/currency", c -> ask(c));
         on("POST", "ppt/addOutline", c -> {
             Map<String, Object> r = ask(c);
             r.put("title", TextRule.summary(TextRule.prompt(c.body)));
+            // the outline the PPT page edits (GptPptBean.OutlineVo): a chapter per phrase, its point the phrase's line
+            List<Object> chapters = new ArrayList<>();
+            for (String p : TextRule.phrases(TextRule.prompt(c.body))) {
+                chapters.add(Map.of("chapterTitle", p, "chapterContents", List.of(Map.of("chapterTitle", p + "，值得写下来。"))));
+            }
+            r.put("json", gson.toJson(Map.of("title", r.get("title"), "subTitle", text(c.body.get("theme")), "chapters", chapters)));
             return add(c, "ppt", r);
         });
         on("GET", "circle/shitGenerate/{content}", c -> TextRule.write(c.str("content")));
@@ -459,7 +475,12 @@ public class BackendServer {
         on("POST", "openai/useCount", c -> Map.of("count", owned(c, "gpt").size()));
         on("POST", "thirdParty/prohibitedWords", c -> {
             String text = TextRule.prompt(c.body);
-            return Map.of("content", text, "result", TextRule.found(text, (List<?>) config.get("bannedWords")));
+            List<String> found = TextRule.found(text, (List<?>) config.get("bannedWords"));
+            String shown = text;
+            for (String w : found) {
+                shown = shown.replace(w, "<font color='#FF473A'>" + w + "</font>");
+            }
+            return Map.of("content", text, "result", found, "data", shown);
         });
         on("POST", "watermarkRemoval/bare", c -> Map.of("url", c.str("url", "link"), "type", "video"));
         // files
@@ -470,6 +491,8 @@ public class BackendServer {
         on("POST", "characterRecognition/audioConversion", c -> Map.of("url", upload(c), "result", List.of()));
         on("POST", "characterRecognition/videoConversion", c -> List.of(Map.of("content", "", "data", upload(c))));
         routesI22();
+        routesI21();
+        routesI17();
     }
 
     // ---- HTTP ----
@@ -896,6 +919,7 @@ public class BackendServer {
         return "http://127.0.0.1:" + port() + "/files/" + name;
     }
 
+
     // ---- values ----
 
     @SuppressWarnings("unchecked")
@@ -916,6 +940,260 @@ public class BackendServer {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /**
+     * Messages, private chat and the interstellar letters. These take the place of the generic routes of the same
+     * paths, so they go to the front: a chat runs both ways between two users and counts as unread until its
+     * recipient opens it; the interstellar identity is kept per user; one's letters come grouped by day.
+     */
+    private void routesI21() {
+        int from = routes.size();
+        on("POST", "interactiveMessages/create", c -> {
+            Map<String, Object> u = c.user();
+            for (Map<String, Object> star : store("star")) {
+                if (u.get("id").equals(star.get("userId"))) {
+                    return star;
+                }
+            }
+            Map<String, Object> star = add(c, "star", Map.of("interstellarNickname", text(u.get("nickName")),
+                "interstellarAvatar", text(u.get("headImgUrl"))));
+            return star;
+        });
+        on("POST", "chatLog/interspaceAdd", c -> {
+            String to = need("user", c.str("recipient")).get("id").toString();
+            if (c.str("content").isEmpty()) {
+                throw new Refused(1, "请输入聊天内容");
+            }
+            add(c, "chat", Map.of("toUserId", to, "content", c.str("content"), "isRead", 0L));
+            return talk(c, to);
+        });
+        on("POST", "chatLog/interspacePage", c -> {
+            Map<String, Object> param = c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body;
+            return talk(c, need("user", text(param.get("recipient"))).get("id").toString());
+        });
+        on("POST", "closeFriend/interspacePage", c -> {
+            String me = c.user().get("id").toString();
+            Map<String, Map<String, Object>> friends = new LinkedHashMap<>();
+            for (Map<String, Object> m : store("chat")) {
+                String other = me.equals(m.get("userId")) ? text(m.get("toUserId")) : me.equals(m.get("toUserId")) ? text(m.get("userId")) : "";
+                if (other.isEmpty() || find("user", other) == null) {
+                    continue;
+                }
+                Map<String, Object> f = friends.computeIfAbsent(other, k -> {
+                    Map<String, Object> u = find("user", k);
+                    return new LinkedHashMap<>(Map.of("closeFriendId", k, "userId", k, "userName", text(u.get("nickName")),
+                        "headImgUrl", text(u.get("headImgUrl")), "latestSessionContent", text(m.get("content")),
+                        "latestSessionTime", m.get("createTime"), "messagesNumber", 0L));
+                });
+                if (me.equals(m.get("toUserId")) && number(m.get("isRead")) == 0) {
+                    f.put("messagesNumber", number(f.get("messagesNumber")) + 1);
+                }
+            }
+            return list(c, new ArrayList<>(friends.values()), true);
+        });
+        on("POST", "userMessages/newData", c -> {
+            String me = c.user().get("id").toString();
+            int system = store("message").size() - (int) marks.stream().filter(k -> k.startsWith("read/" + me + "/")).count();
+            List<Map<String, Object>> unread = new ArrayList<>();
+            for (Map<String, Object> m : store("chat")) {
+                if (me.equals(m.get("toUserId")) && number(m.get("isRead")) == 0) {
+                    unread.add(m);
+                }
+            }
+            Map<String, Object> total = new HashMap<>();
+            total.put("systemCount", Math.max(system, 0));
+            total.put("systemContent", store("message").isEmpty() ? "" : text(store("message").get(0).get("message")));
+            total.put("chatCount", unread.size());
+            total.put("chatContent", unread.isEmpty() ? "" : text(unread.get(0).get("content")));
+            total.put("interactionCount", 0);
+            total.put("totalCount", Math.max(system, 0) + unread.size());
+            return total;
+        });
+        on("POST", "privateConversation/log", c -> {
+            Map<String, List<Object>> days = new LinkedHashMap<>();
+            for (Map<String, Object> letter : owned(c, "letter")) {
+                String[] ymd = text(letter.get("createTime")).split("[- ]");
+                String day = ymd.length > 2 ? Integer.parseInt(ymd[1]) + "." + Integer.parseInt(ymd[2]) : "";
+                days.computeIfAbsent(day, k -> new ArrayList<>()).add(Map.of("id", letter.get("id"),
+                    "userId", letter.get("userId"), "content", text(letter.get("content"))));
+            }
+            List<Object> out = new ArrayList<>();
+            days.forEach((day, letters) -> out.add(Map.of("date", day, "privateConversationEntityList", letters)));
+            return out;
+        });
+        // a follow is an interaction of the followed user (type 6, 关注我的); the list filters by type, 99 being all
+        on("POST", "userFollow/saveUserFollow", c -> {
+            String followed = c.str("followUserId", "userId");
+            mark(c, "follow", followed, true);
+            Map<String, Object> i = new LinkedHashMap<>(Map.of("id", String.valueOf(nextId++), "userId", followed,
+                "interactiveUsersId", c.user().get("id"), "interactionType", 6L, "content", text(c.user().get("nickName")) + " 关注了你",
+                "commentsTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+            store("interaction").add(0, i);
+            return "ok";
+        });
+        on("POST", "interactiveMessages/pageNew", c -> {
+            Map<String, Object> param = c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body;
+            String type = text(param.get("interactionType"));
+            List<Map<String, Object>> picked = new ArrayList<>();
+            for (Map<String, Object> i : owned(c, "interaction")) {
+                if (type.isEmpty() || type.equals("99") || type.equals(text(i.get("interactionType")))) {
+                    picked.add(i);
+                }
+            }
+            return list(c, picked, true);
+        });
+        List<Object[]> mine = new ArrayList<>(routes.subList(from, routes.size()));
+        routes.subList(from, routes.size()).clear();
+        routes.addAll(0, mine);
+    }
+
+    /** The chat between the caller and another user, oldest first; what the other sent is read from now on. */
+    private List<Object> talk(Call c, String other) {
+        String me = c.user().get("id").toString();
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> m : store("chat")) {
+            boolean sent = me.equals(m.get("userId")) && other.equals(m.get("toUserId"));
+            boolean got = other.equals(m.get("userId")) && me.equals(m.get("toUserId"));
+            if (sent || got) {
+                Map<String, Object> from = need("user", text(m.get("userId")));
+                Map<String, Object> v = new LinkedHashMap<>(Map.of("id", m.get("id"), "content", m.get("content"),
+                    "date", m.get("createTime"), "dispatcher", m.get("userId"), "recipient", m.get("toUserId"),
+                    "userName", text(from.get("nickName")), "headImgUrl", text(from.get("headImgUrl")),
+                    "oneself", sent ? 1 : 0, "isRead", number(m.get("isRead"))));
+                out.add(0, v);
+                if (got) {
+                    m.put("isRead", 1L);
+                }
+            }
+        }
+        return out;
+    }
+
+    // ---- AI writing and tools (issue 17) ----
+
+    private void routesI17() {
+        // link and picture to text, by the app's type: 3 starts a link's recognition (its id is the request id) and 4 fetches
+        // its text as elements; 5 answers a link's text at once; 0 (a picture's URL) answers its text in a list
+        on("POST", "characterRecognition/currency", c -> {
+            if (c.body.containsKey("requestId")) {
+                String text = text(mine(c, need("gpt", c.str("requestId"))).get("text"));
+                List<Object> elements = new ArrayList<>();
+                for (String line : text.split("(?<=\n)")) {
+                    elements.add(Map.of("text", line));
+                }
+                return List.of(Map.of("elements", elements));
+            }
+            if (!c.str("imageURL").isEmpty()) {
+                c.body.put("url", c.str("imageURL"));
+            }
+            Map<String, Object> r = ask(c);
+            switch (text(c.body.get("type"))) {
+                case "3":
+                    return Map.of("requestId", r.get("id"));
+                case "5":
+                    return Map.of("result", List.of(r.get("text")));
+                case "0":
+                    return List.of(Map.of("text", r.get("text")));
+                default:
+                    return r;
+            }
+        });
+        // the summary, couplet and novel tools: the first call starts a task (its id in "text"), the second fetches its text
+        on("POST", "baidu/ernie", c -> {
+            Map<String, Object> task = ask(c);
+            if ("1".equals(text(c.body.get("type")))) {
+                task.put("text", TextRule.summary(TextRule.prompt(c.body)));
+            }
+            return Map.of("text", task.get("id"));
+        });
+        on("POST", "baidu/portal", c -> Map.of("text", text(mine(c, need("gpt", c.str("taskId"))).get("text"))));
+        // homophones: phrases of the tab's kind with a character that sounds like the key word's, that character swapped for it
+        on("POST", "idiom/getIdiom", c -> {
+            Map<String, Object> param = c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body;
+            String word = text(param.get("keyWord"));
+            if (word.isEmpty()) {
+                throw new Refused(1, "请输入关键字");
+            }
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> p : store("idiom")) {
+                if (!text(param.get("type")).isEmpty() && !text(param.get("type")).equals(text(p.get("type")))) {
+                    continue;
+                }
+                String name = text(p.get("name"));
+                String[] sounds = text(p.get("pinyin")).split(" ");
+                StringBuilder to = new StringBuilder(name);
+                boolean found = false;
+                for (int i = 0; i < name.length() && i < sounds.length; i++) {
+                    for (char k : word.toCharArray()) {
+                        if (name.charAt(i) != k && sounds[i].equals(sound(k))) {
+                            to.setCharAt(i, k);
+                            found = true;
+                        }
+                    }
+                }
+                if (found) {
+                    out.add(Map.of("name", name, "nameTo", to.toString()));
+                }
+            }
+            return out;
+        });
+        // acrostic poems: a line for each character of the key word, starting with it (a verse of the seed that starts so, else
+        // the next verse with its first character swapped); type 1 answers the lines one by one, type 2 the whole poem
+        on("POST", "res-ext/acrostic", c -> {
+            Map<String, Object> param = c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body;
+            String head = text(param.get("keyword"));
+            if (head.isEmpty()) {
+                throw new Refused(1, "请输入关键字");
+            }
+            List<Map<String, Object>> verses = store("verse");
+            List<Object> lines = new ArrayList<>();
+            for (int i = 0; i < head.length(); i++) {
+                String h = head.substring(i, i + 1);
+                String line = h + text(verses.get(i % verses.size()).get("name")).substring(1);
+                for (Map<String, Object> v : verses) {
+                    if (text(v.get("name")).startsWith(h)) {
+                        line = text(v.get("name"));
+                        break;
+                    }
+                }
+                lines.add(Map.of("id", head + i, "name", h, "poetry", line));
+            }
+            if ("2".equals(text(param.get("type")))) {
+                return List.of(Map.of("id", head, "name", head,
+                    "poetry", String.join("\n", lines.stream().map(l -> text(map(l).get("poetry"))).toArray(String[]::new))));
+            }
+            return lines;
+        });
+    }
+
+    /** The toneless syllable of a character, from the seed's sound table ("" when it has none). */
+    private String sound(char ch) {
+        for (Map<String, Object> s : store("sound")) {
+            if (text(s.get("chars")).indexOf(ch) >= 0) {
+                return text(s.get("syllable"));
+            }
+        }
+        return "";
+    }
+
+    /** One chat request from the socket, answered like the HTTP chat: WebSocktBean messages, the answer's lines as code 200, then 100; or the error's code. */
+    synchronized List<String> chat(String token, String message) {
+        Call c = new Call();
+        c.token = token;
+        List<String> out = new ArrayList<>();
+        try {
+            c.body = gson.fromJson(message, new TypeToken<Map<String, Object>>() { }.getType());
+            for (String line : text(ask(c).get("answer")).split("(?<=\n)")) {
+                out.add(gson.toJson(Map.of("code", 200, "content", line)));
+            }
+            out.add(gson.toJson(Map.of("code", 100, "content", "")));
+        } catch (Refused r) {
+            out.add(gson.toJson(Map.of("code", r.code, "content", r.getMessage())));
+        } catch (RuntimeException e) {
+            out.add(gson.toJson(Map.of("code", 1, "content", "请求有误: " + e)));
+        }
+        return out;
     }
 
     /** Deleting the account, and the user-auth bindings of a phone (identityType 0) or WeChat (3) to an account. */
