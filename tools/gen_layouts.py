@@ -23,6 +23,7 @@ PAGES = {'item_home_ggwa_pic'}  # ViewPager2 pages, which must fill the pager
 HAND_EDITED |= {'activity_main', 'activity_lables_choice', 'activity_lables_choice2'}  # labels and nesting added by hand
 HAND_EDITED |= {'fragment_new_message_center', 'item_new_message_head', 'fragment_im_message_list', 'fragment_interstellar_talk', 'item_new_message_convertion_list', 'fragment_interstellar_person', 'item_im_text', 'layout_head_im', 'dialog_delet_message', 'fragment_message_notify', 'fragment_message_detail', 'item_my_interaction', 'item_new_concerns', 'dialog_interstell_report', 'item_my_actice', 'tab_item_message', 'layout_fragment_interaction', 'layout_active_fragment', 'layout_fragment_new_concerns', 'activity_empty'}  # messages, chat and letters: nested rows, words on the buttons; the hub's page fills it
 PAGES |= {'layout_dialog_show_img'}  # the picture viewer's page
+HAND_EDITED |= {'layout_pay_dialog'}  # the pack mode's description image stands in a ConstraintLayout, as PayDialog expects
 HAND_EDITED |= {'activity_teleprompter_panel', 'activity_teleprompter_suspend', 'activity_camera', 'view_auto_poll_recycler_view', 'activity_tutorial', 'fragment_tutorial',  # teleprompter: nesting, words
                'dialog_fragment_add_teleprompter', 'dialog_fragment_creare_directory', 'dialog_fragment_model_teleprompter', 'dialog_fragment_move_teleprompter',
                'dialog_fragment_teleprompter_edit', 'dialog_fragment_setting_teleprompter', 'fragment_teleprompter_page', 'fragment_teleprompter', 'item_directory',

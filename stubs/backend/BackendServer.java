@@ -176,7 +176,7 @@ public class BackendServer {
         on("GET", "user/informationAes/{userId}", c -> encrypted(publicUser(need("user", c.str("userId")))));
         on("PUT", "user/me/", c -> profile(c, decrypt(c)));
         on("PUT", "user/info/ user/info/interestTag/", c -> profile(c, c.body));
-        on("PUT", "user/phone/logout/ user/openid/logout/", c -> {
+        on("PUT", "user/openid/logout/", c -> {
             c.user();
             tokens.remove(c.token);
             return "ok";
@@ -427,7 +427,10 @@ public class BackendServer {
                 throw new Refused(1, "没有选择商品");
             }
             o.putAll(Map.of("goodsList", goods, "amount", amount, "orderStatus", "0", "tradeNo", UUID.randomUUID().toString()));
-            return Map.of("signOrder", add(c, "order", o).get("tradeNo"), "payerType", text(c.body.get("payerType")));
+            // recAccount 65 pays by Alipay, 66 by WeChat; the pay stand-ins never confirm either
+            String tradeNo = text(add(c, "order", o).get("tradeNo")), payer = Map.of("65", "ALI", "66", "WX").getOrDefault(c.str("recAccount"), "");
+            return Map.of("signOrder", tradeNo, "payerType", payer, "newWxSignOrder", gson.toJson(Map.of("prepayid", tradeNo,
+                "noncestr", UUID.randomUUID().toString(), "timestamp", System.currentTimeMillis() / 1000)));
         });
         on("POST", "shoppingUser/placeOrders", c -> {
             Map<String, Object> shop = need("shop", c.str("shoppingCentresId"));
@@ -488,6 +491,7 @@ public class BackendServer {
         });
         on("POST", "characterRecognition/audioConversion", c -> Map.of("url", upload(c), "result", List.of()));
         on("POST", "characterRecognition/videoConversion", c -> List.of(Map.of("content", "", "data", upload(c))));
+        routesI22();
         routesI21();
         routesI17();
         routesI20();
@@ -1204,6 +1208,56 @@ public class BackendServer {
             out.add(gson.toJson(Map.of("code", 1, "content", "请求有误: " + e)));
         }
         return out;
+    }
+
+    /** Deleting the account, and the user-auth bindings of a phone (identityType 0) or WeChat (3) to an account. */
+    private void routesI22() {
+        // the account's own phone and the code sent to it delete it and end its sessions
+        on("PUT", "user/phone/logout/", c -> {
+            Map<String, Object> u = c.user();
+            String phone = c.str("phone");
+            if (!phone.equals(text(u.get("phone")))) {
+                throw new Refused(1, "手机号与当前账号不符");
+            }
+            checkCode(phone, c.str("verifyCode"));
+            store("user").remove(u);
+            tokens.values().removeIf(id -> id.equals(u.get("id")));
+            return "ok";
+        });
+        on("POST", "user-auth/getUserBinding", c -> {
+            Map<String, Object> holder = boundTo(c.str("identityType"), c.str("identifier"));
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("loginUserVoBinding", holder == null ? null : publicUser(holder));
+            bean.put("loginUserVo", publicUser(c.user()));
+            return bean;
+        });
+        on("POST", "user-auth/putUserBinding", c -> {
+            String field = c.str("identityType").equals("3") ? "unionIdTo" : "phone";
+            Map<String, Object> holder = boundTo(c.str("identityType"), c.str("identifier"));
+            if (holder == null || !text(holder.get("id")).equals(c.str("id"))) {
+                throw new Refused(1, "该账号未被绑定");
+            }
+            holder.remove(field);
+            c.user().put(field, c.str("identifier"));
+            return Map.of("loginUserVo", publicUser(c.user()), "num", c.user().containsKey("phone") && c.user().containsKey("unionIdTo") ? 2 : 1);
+        });
+        on("POST", "user-auth/callUserBinding", c -> {
+            Map<String, Object> u = c.user();
+            if (u.remove(c.str("identityType").equals("3") ? "unionIdTo" : "phone") == null) {
+                throw new Refused(1, "未绑定");
+            }
+            return "ok";
+        });
+    }
+
+    private Map<String, Object> boundTo(String identityType, String identifier) {
+        String field = identityType.equals("3") ? "unionIdTo" : "phone";
+        for (Map<String, Object> u : store("user")) {
+            if (!identifier.isEmpty() && identifier.equals(text(u.get(field)))) {
+                return u;
+            }
+        }
+        return null;
     }
 
     /** The square's ranking and the activities' votes (issue 20). */

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.jalvivan.module_home.activity.EditUserActivity;
 import com.jalvivan.module_home.activity.ActivtyDayJumpDetail;
 import com.jalvivan.module_home.activity.ActivtyScanJumpDetail;
 import com.jalvivan.module_home.activity.ArticleCollectionActivity;
@@ -97,6 +98,7 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/route/SQUARE_DETAILS", RouteMeta.build(RouteType.ACTIVITY, SquareDetailActivity.class, "/home/route/SQUARE_DETAILS", "home", new java.util.HashMap<String, Integer>(){{put("id", 8); put("TYPE_KEY", 3); }}, -1, -2147483648));
     atlas.put("/home/route/TAB_SQUARE_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabPageFragment.class, "/home/route/TAB_SQUARE_PAGE", "home", new java.util.HashMap<String, Integer>(){{put("content", 8); put("KEY_TABLE_FROM_SERACH", 0); put("IS_UNLOCK_ARTICLE", 0); }}, -1, -2147483648));
     atlas.put("/home/route/TOOLS_PAGE", RouteMeta.build(RouteType.FRAGMENT, ToolsPageFragment.class, "/home/route/TOOLS_PAGE", "home", null, -1, -2147483648));
+    atlas.put("/home/route/EDIT_USER_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, EditUserActivity.class, "/home/route/EDIT_USER_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("type", 3); }}, -1, -2147483648));
     atlas.put("/home/route/WORK_DETAILS", RouteMeta.build(RouteType.ACTIVITY, WorkDetailsActivity.class, "/home/route/WORK_DETAILS", "home", new java.util.HashMap<String, Integer>(){{put("data", 10); put("status", 3); }}, -1, -2147483648));
     atlas.put("/home/route/WORK_LIST_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, WorkListActivity.class, "/home/route/WORK_LIST_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("TITLE_KEY", 8); put("TYPE_KEY", 8); put("id", 8); put("festival_key", 0); put("IS_HAS_CHILD_KEY", 3); }}, -1, -2147483648));
   }
