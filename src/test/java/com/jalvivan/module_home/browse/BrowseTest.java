@@ -154,6 +154,7 @@ public class BrowseTest {
         WorkDetailsActivity details = open(ARouter.getInstance().build("/home/route/WORK_DETAILS")
                 .withParcelable("data", item).withInt("status", 2));
         assertShows(details, "晚安");
+        Thread.sleep(700);  // the button ignores a tap within 600 ms of the last (an earlier test's too)
         details.onSc(null, 0, item);
         await(() -> item.star == 1);
         assertEquals(1, item.star);
