@@ -194,7 +194,7 @@ public class BackendServer {
             {"category", "category/list category/gettitle category/gettitleSticky category/gettitleMultilevel category/listimg category/toolSearch"},
             {"tag", "tag/addTagList"}, {"circle", "circle/UserList"}, {"shop", "shoppingCentres/pageList"},
             {"product", "products/list"}, {"goods", "member-level/listChannel member-level/listcoins"}, {"ad", "app-ad/list"},
-            {"task", "task/listTask"}, {"level", "userlv/list"}, {"background", "prophecyimg/list-pc"}, {"dict", "dict/list"},
+            {"level", "userlv/list"}, {"background", "prophecyimg/list-pc"}, {"dict", "dict/list"},
             {"activity", "activity/page"}, {"message", "message/list-new"}, {"coupon", "user/coupon/client/getUserCouponChannel"},
             {"comment", "comments/listCircleMany comments/listCircle comments/listInterspaceMany"}, {"letter", "privateConversation/List"},
             {"lottery", "integrationIndiana/activityLog"}, {"works", "user_sd_log/listRandom"}};
@@ -348,8 +348,8 @@ public class BackendServer {
         // coins, points, sign-in, level, tasks
         on("POST", "coins/getidNew", c -> Map.of("id", c.user().get("id"), "account", text(c.user().get("coins")),
             "nickName", text(c.user().get("nickName"))));
-        on("POST", "app/sign-in/countnum app/sign-in/information app/sign-in/continuouslyTask", c -> signIn(c.user(), false));
-        on("POST", "app/sign-in/task", c -> signIn(c.user(), true));
+        on("POST", "app/sign-in/countnum app/sign-in/information", c -> signIn(c.user(), false));
+        on("POST", "app/sign-in/task app/sign-in/continuouslyTask", c -> signIn(c.user(), true));
         on("GET", "usetexp/getUserExpUserId/{id}", c -> {
             Map<String, Object> u = c.user();
             return Map.of("points", u.get("points"), "exp", u.get("exp"), "lv", u.get("userExpLevel"));
@@ -466,6 +466,7 @@ public class BackendServer {
         });
         on("POST", "characterRecognition/audioConversion", c -> Map.of("url", upload(c), "result", List.of()));
         on("POST", "characterRecognition/videoConversion", c -> List.of(Map.of("content", "", "data", upload(c))));
+        routesI23();
     }
 
     // ---- HTTP ----
@@ -843,13 +844,17 @@ public class BackendServer {
 
     private Object convert(Call c) {
         Map<String, Object> product = need("product", c.str("productsId", "id"));
-        if (number(product.get("inventory")) <= 0) {
+        if (number(product.get("stockTotal")) <= 0) {
             throw new Refused(1, "已兑完");
         }
-        spend(c.user(), "points", number(product.get("points")));
-        bump(product, "inventory", -1);
-        add(c, "exchange", Map.of("productsId", product.get("id"), "name", text(product.get("name")), "account", c.str("account")));
-        return product;
+        spend(c.user(), "points", number(product.get("pointsTotal")));
+        bump(product, "stockTotal", -1);
+        Map<String, Object> out = new LinkedHashMap<>(product);
+        out.put("exchangeCode", "3".equals(product.get("productsType")) ? UUID.randomUUID().toString().substring(0, 8) : "");
+        add(c, "exchange", Map.of("productsId", product.get("id"), "productsName", text(product.get("productsName")),
+            "productsType", text(product.get("productsType")), "exchangeCode", out.get("exchangeCode"), "account", c.str("account"),
+            "createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date())));
+        return out;
     }
 
     // ---- AI and files ----
@@ -912,5 +917,34 @@ public class BackendServer {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** Points: the task list in its groups (the seven-day sign-in first, the invite task, the daily tasks), each with today's state. */
+    private void routesI23() {
+        on("POST", "task/listTask", c -> {
+            Map<String, Object> u = c.user();
+            String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+            boolean signed = day.equals(u.get("lastSign"));
+            long done = Math.min(number(u.get("dayCount")), 7);
+            List<Object> cells = new ArrayList<>();
+            for (int i = 0; i < 7; i++) {
+                cells.add(Map.of("type", i < done ? 1 : i == done && !signed ? 2 : 0));
+            }
+            Map<String, Object> sign = new LinkedHashMap<>(Map.of("id", "sign", "title", "连续签到", "taskType", "QD",
+                "isAttendance", signed ? 1 : 0, "dayCount", u.get("dayCount") == null ? 0 : u.get("dayCount"),
+                "status", done == 7 ? 1 : 0, "points", config.get("signPoints"), "clockInSituationVos", cells));
+            sign.put("productsEntityList", List.of());
+            Map<String, List<Object>> groups = new LinkedHashMap<>();
+            groups.put("连续签到", new ArrayList<>(List.of(sign)));
+            for (Map<String, Object> t : store("task")) {
+                Map<String, Object> v = new LinkedHashMap<>(t);
+                v.put("title", t.get("content"));
+                v.put("status", marks.contains("task/" + u.get("id") + "/" + t.get("id") + "/" + day) ? 2 : 0);
+                groups.computeIfAbsent("YQHY".equals(t.get("taskType")) ? "邀请好友" : "每日任务", k -> new ArrayList<>()).add(v);
+            }
+            List<Object> out = new ArrayList<>();
+            groups.forEach((name, tasks) -> out.add(Map.of("name", name, "listTaskVo", tasks)));
+            return out;
+        });
     }
 }

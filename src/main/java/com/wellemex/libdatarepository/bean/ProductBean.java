@@ -7,7 +7,7 @@ public class ProductBean {
     public String pointsTotal;
     public String productsImg;
     public String productsName;
-    public String productsPrice;
+    public Integer productsPrice;
     public String id;
     public String accountType;
     public String stDesc;

@@ -1,0 +1,198 @@
+package com.jalvivan.module_home.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.module_home.R;
+import com.wellemex.libdatarepository.bean.ProductBean;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+import com.wellemex.libdatarepository.bean.UserInteGralBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+import com.wellemex.libdatarepository.repository.UserRepository;
+
+import backend.BackendServer;
+
+import io.reactivex.Observable;
+
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The points pages (issue 23, J17), opened by the routes the Mine page sends, against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class PointsTest {
+    private static BackendServer server;
+    private static int phones;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer(0, Paths.get("stubs/backend/seed.json"));
+        System.setProperty("app.base.url", "http://127.0.0.1:" + server.port() + "/api/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.base.url");
+    }
+
+    /** ARouter keeps the context of the first test's Application; pages started without one go through it. */
+    @Before
+    public void routeThroughThisApplication() throws Exception {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    private static void await(Supplier<Boolean> done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.get(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static <T> T await(Observable<T> call) throws InterruptedException {
+        Object[] out = new Object[1];
+        call.subscribe(v -> out[0] = v, e -> out[0] = e);
+        await(() -> out[0] != null);
+        @SuppressWarnings("unchecked") T t = (T) out[0];
+        return t;
+    }
+
+    /** The visible TextView under the view whose text starts with the given text, or null. */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static TextView awaitShown(View root, String text) throws InterruptedException {
+        await(() -> find(root, text) != null);
+        TextView shown = find(root, text);
+        assertNotNull(text + " not shown", shown);
+        return shown;
+    }
+
+    /** The text of the last toast, whether plain or in its own view. */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        View view = toast.getView();
+        while (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        return view instanceof TextView ? ((TextView) view).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The activity the app last asked to start, created from that intent. */
+    private static <T extends Activity> T started(Class<T> page) {
+        ShadowLooper.idleMainLooper();
+        Intent intent;
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && !page.getName().equals(intent.getComponent().getClassName())) {
+        }
+        assertNotNull(page.getSimpleName() + " not started", intent);
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    private static UserRepository repo() {
+        return RepositoryManager.getInstance().getUserRepository();
+    }
+
+    /** SMS login of a new user, as the login pages do it. */
+    private static AppCompatActivity login() throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        String phone = "1370000" + String.format("%04d", ++phones);
+        await(repo().getVCode(host, phone));
+        UserInfoUtils.getInstance().setToken(await(repo().getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", phone,
+                "verifyCode", server.lastCode(phone), "unionId", "dev-" + phone)))));
+        UserInfoBean user = UserInfoBean.getReallyUserBean(await(repo().getUserInfo(host)).data);
+        UserInfoUtils.getInstance().setUserInfo(user);
+        UserInfoUtils.getInstance().saveUserInfoToLocal(user);
+        return host;
+    }
+
+    @Test
+    public void signingInOnThePointsPageAddsThePointsOnceADay() throws Exception {
+        AppCompatActivity host = login();
+        ARouter.getInstance().build("/home/route/INTEGRALACTIVITY").navigation(RuntimeEnvironment.getApplication());
+        IntegralActivity page = started(IntegralActivity.class);
+        View root = page.getWindow().getDecorView();
+        awaitShown(root, "连续签到 0 天");
+        awaitShown(root, "浏览一分钟");
+
+        awaitShown(root, "今日可领");
+        RecyclerView grid = root.findViewById(R.id.sign_recycleView);
+        grid.getChildAt(0).findViewById(R.id.llContainer).performClick();
+        awaitShown(root, "连续签到 1 天");
+        assertEquals("10", ((TextView) root.findViewById(R.id.tv_jf)).getText().toString());
+        assertEquals(10, ((UserInteGralBean) await(repo().getUserInteGralBean(host, "me"))).points);
+
+        // the first cell is now claimed; a later tap on a cell signs nothing more today
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        grid.getChildAt(1).findViewById(R.id.llContainer).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("连续签到 1 天", ((TextView) root.findViewById(R.id.tv_sign_day)).getText().toString());
+        assertEquals(10, ((UserInteGralBean) await(repo().getUserInteGralBean(host, "me"))).points);
+    }
+
+    @Test
+    public void exchangingAProductWithTooFewPointsIsRefused() throws Exception {
+        AppCompatActivity host = login();
+        ARouter.getInstance().build("/home/route/INTEGRAL_SHOPPING_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
+        View list = started(IntegralShoppingActivity.class).getWindow().getDecorView();
+        View row = awaitShown(list, "会员体验卡");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.cl_click).performClick();
+
+        View detail = started(ShoppingDetailActivity.class).getWindow().getDecorView();
+        awaitShown(detail, "100积分");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        detail.findViewById(R.id.tvExchange).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("您的积分不足", toast());
+        ProductBean product = await(repo().getProductBeanDetail(host, new HashMap<>(Map.of("id", "51"))));
+        assertEquals("20", product.stockTotal);
+    }
+}
