@@ -5,6 +5,7 @@ then tools/gen_layouts.py."""
 W, TV, ET, IV = 'android.widget.', 'android.widget.TextView', 'android.widget.EditText', 'android.widget.ImageView'
 LL, FL, RL = W + 'LinearLayout', W + 'FrameLayout', W + 'RelativeLayout'
 H = 'com.jalvivan.module_home.'
+RN = 'com.jalvivan.libbasecoreui.widget.RiseNumberTextView'
 SPECS = [
     dict(pkg=H[:-1], name='item_task_seven_sign', root=FL, ids=[('iv1', IV), ('llContainer', LL), ('tv1', TV)]),
     dict(pkg=H[:-1], name='item_invite_user', root=LL, ids=[('line3', 'android.view.View')]),
@@ -24,6 +25,34 @@ SPECS = [
          ids=[('tvAccoutDetail', TV), ('tvDhmTips', TV), ('tvGetStatus', TV), ('tvSuccessContent', TV)],
          clicks=[('@' + IV, 'toFinish()'), ('@' + TV, 'toCopy()'), ('@' + TV, 'toCheckOutMyRecord()'),
                  ('@' + TV, 'toReturnHome()'), ('@' + TV, 'toEarnJf()')]),
+    dict(pkg=H[:-1], name='layout_head', root=LL, ids=[('ivBack', IV), ('tvRight', TV), ('tvTitle', TV)]),
+    dict(pkg=H[:-1], name='item_my_purse', root=LL),
+    # 'include': an id'd view that is an included layout's binding
+    dict(pkg=H[:-1], name='activity_my_purse', root=LL, var=H + 'user.MyPurseActivity', include=('head', 'layout_head'),
+         ids=[('head', H + 'databinding.LayoutHeadBinding'), ('ivSelWx', IV), ('ivSelZfb', IV), ('ivUserIcon', IV),
+              ('recyclerView', 'androidx.recyclerview.widget.RecyclerView'), ('tvMoney', RN), ('tvUserName', TV)],
+         clicks=[('@' + TV, 'mustKnow()'), ('@' + LL, 'toWx()'), ('@' + LL, 'toZfb()'), ('@' + TV, 'toBuy()'),
+                 ('@' + TV, 'toTx()'), ('@' + TV, 'lxkf()')]),
+    dict(pkg=H[:-1], name='dialog_bind_zfb', root=LL, var=H + 'dialogfragment.BindZfbDialog', ids=[('tvAccount', TV)],
+         clicks=[('@' + IV, 'toClose()'), ('@' + TV, 'unBindZfbAccount()')]),
+    dict(pkg=H[:-1], name='dialog_tixian', root=LL, var=H + 'dialogfragment.DialogTixian',
+         ids=[('tvDkmoney', TV), ('tvMoney', TV), ('tvSxf', TV)], clicks=[('@' + IV, 'toDissmiss()'), ('@' + TV, 'toTixian()')]),
 ]
 src = open('tools/gen_bindings.py', encoding='utf-8').read()
 exec(src[:src.index('SPECS = [')] + src[src.index('\ndef camel'):], {'SPECS': SPECS, '__name__': 'gen'})
+
+import re
+for s in SPECS:  # an included layout: mapped through sIncludes, held and rebound with the page
+    if 'include' in s:
+        f, name = s['include']
+        p = 'src/main/java/%s/databinding/%sBindingImpl.java' % (s['pkg'].replace('.', '/'), ''.join(x[:1].upper() + x[1:] for x in s['name'].split('_')))
+        t = open(p, encoding='utf-8').read()
+        n = re.search(r' *sViewsWithIds.put\(R.id.%s, (\d+)\);\n' % f, t)
+        total = re.search(r'mapBindings\(bindingComponent, root, (\d+),', t).group(1)
+        t = t.replace(n.group(0), '').replace('sIncludes = null;', 'sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(%s);\n'
+            '        sIncludes.setIncludes(0,\n            new String[] {"%s"},\n            new int[] {%s},\n            new int[] {R.layout.%s});'
+            % (total, name, n.group(1), name))
+        t = t.replace('            );\n', '            );\n        setContainedBinding(this.%s);\n' % f, 1)
+        t = t.replace('        }\n        requestRebind();', '        }\n        %s.invalidateAll();\n        requestRebind();' % f, 1)
+        t = re.sub(r'(protected void executeBindings\(\) \{.*?)\n    \}\n', lambda m: m.group(1) + '\n        executeBindingsOn(%s);\n    }\n' % f, t, count=1, flags=re.S)
+        open(p, 'w', encoding='utf-8').write(t)

@@ -49,9 +49,11 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/route/LONG_ARTICLE", RouteMeta.build(RouteType.FRAGMENT, FindArticleLongFragment.class, "/home/route/LONG_ARTICLE", "home", new java.util.HashMap<String, Integer>(){{put("CONTENT_KEY", 8); put("TYPE_KEY", 3); }}, -1, -2147483648));
     atlas.put("/home/route/MINE_PAGE", RouteMeta.build(RouteType.FRAGMENT, MinePageFragment.class, "/home/route/MINE_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/MY_LEVEL_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.user.MyLevelActivity.class, "/home/route/MY_LEVEL_ACTIVITY", "home", null, -1, -2147483648));
+    atlas.put("/home/route/MY_PURSE_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.user.MyPurseActivity.class, "/home/route/MY_PURSE_ACTIVITY", "home", null, -1, -2147483648));
     atlas.put("/home/route/SHOPPING_DETAIL_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.user.ShoppingDetailActivity.class, "/home/route/SHOPPING_DETAIL_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("product", 8); }}, -1, -2147483648));
     atlas.put("/home/route/SHOP_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabShopListFragment.class, "/home/route/SHOP_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/TAB_SQUARE_PAGE", RouteMeta.build(RouteType.FRAGMENT, TabPageFragment.class, "/home/route/TAB_SQUARE_PAGE", "home", new java.util.HashMap<String, Integer>(){{put("content", 8); put("KEY_TABLE_FROM_SERACH", 0); put("IS_UNLOCK_ARTICLE", 0); }}, -1, -2147483648));
+    atlas.put("/home/route/TIXIAN_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.TiXianActivity.class, "/home/route/TIXIAN_ACTIVITY", "home", null, -1, -2147483648));
     atlas.put("/home/route/TOOLS_PAGE", RouteMeta.build(RouteType.FRAGMENT, ToolsPageFragment.class, "/home/route/TOOLS_PAGE", "home", null, -1, -2147483648));
   }
 }

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.activity.TiXianActivity;
+import com.jalvivan.module_home.dialogfragment.DialogTixian;
 import com.wellemex.libdatarepository.bean.ProductBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.bean.UserInteGralBean;
@@ -45,9 +47,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The points pages (issue 23, J17), opened by the routes the Mine page sends, against the replacement server. */
+/** The points and wallet pages (issue 23, J17 and J16), opened by the routes the Mine page sends, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
-public class PointsTest {
+public class PointsWalletTest {
     private static BackendServer server;
     private static int phones;
 
@@ -69,6 +71,10 @@ public class PointsTest {
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        // the fast-tap guard's last tap, kept from an earlier test whose clock ran further
+        java.lang.reflect.Field lastTap = com.jalvivan.libbasecoreui.utils.QuickClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.set(null, 0L);
     }
 
     private static void await(Supplier<Boolean> done) throws InterruptedException {
@@ -112,14 +118,18 @@ public class PointsTest {
     /** The text of the last toast, whether plain or in its own view. */
     private static String toast() {
         Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
+        return toast == null ? null : toast.getView() == null ? ShadowToast.getTextOfLatestToast() : text(toast.getView());
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
         }
-        View view = toast.getView();
-        while (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
-            view = ((ViewGroup) view).getChildAt(0);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(text(((ViewGroup) view).getChildAt(i)));
         }
-        return view instanceof TextView ? ((TextView) view).getText().toString() : ShadowToast.getTextOfLatestToast();
+        return out.toString();
     }
 
     /** The activity the app last asked to start, created from that intent. */
@@ -194,5 +204,24 @@ public class PointsTest {
         assertEquals("您的积分不足", toast());
         ProductBean product = await(repo().getProductBeanDetail(host, new HashMap<>(Map.of("id", "51"))));
         assertEquals("20", product.stockTotal);
+    }
+
+    @Test
+    public void withdrawingBelowLevelTwoIsRefused() throws Exception {
+        login();
+        ARouter.getInstance().build("/home/route/MY_PURSE_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
+        MyPurseActivity wallet = started(MyPurseActivity.class);
+        View purse = wallet.getWindow().getDecorView();
+        awaitShown(purse, "我的钱包");
+        awaitShown(purse, "0");
+        wallet.toTx();
+
+        TiXianActivity page = started(TiXianActivity.class);
+        View root = page.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.toSureTx();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("请达到等级2后再来吧~", toast());
+        assertTrue(page.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogTixian));
     }
 }
