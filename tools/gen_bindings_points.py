@@ -37,6 +37,10 @@ SPECS = [
          clicks=[('@' + IV, 'toClose()'), ('@' + TV, 'unBindZfbAccount()')]),
     dict(pkg=H[:-1], name='dialog_tixian', root=LL, var=H + 'dialogfragment.DialogTixian',
          ids=[('tvDkmoney', TV), ('tvMoney', TV), ('tvSxf', TV)], clicks=[('@' + IV, 'toDissmiss()'), ('@' + TV, 'toTixian()')]),
+    dict(pkg=H[:-1], name='activity_classify_feed_back', root=LL, var=H + 'activity.ClassifyFeedBackActivity',
+         ids=[('etJy', ET), ('etWhichWa', ET)], clicks=[('@' + IV, 'finish()'), ('@' + TV, 'toFeedBack()')]),
+    dict(pkg=H[:-1], name='activity_classify_feed_back_success', root=LL, var=H + 'activity.ClassifyFeedBackSuccess',
+         clicks=[('@' + TV, 'toReturnHome()')]),
 ]
 src = open('tools/gen_bindings.py', encoding='utf-8').read()
 exec(src[:src.index('SPECS = [')] + src[src.index('\ndef camel'):], {'SPECS': SPECS, '__name__': 'gen'})
