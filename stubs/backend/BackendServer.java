@@ -360,8 +360,6 @@ public class BackendServer {
         // coins, points, sign-in, level, tasks
         on("POST", "coins/getidNew", c -> Map.of("id", c.user().get("id"), "account", text(c.user().get("coins")),
             "num", text(c.user().get("coins")), "nickName", text(c.user().get("nickName"))));
-        on("POST", "app/sign-in/countnum app/sign-in/information app/sign-in/continuouslyTask", c -> signIn(c.user(), false));
-        on("POST", "app/sign-in/task", c -> signIn(c.user(), true));
         on("POST", "app/sign-in/countnum app/sign-in/information", c -> signIn(c.user(), false));
         on("POST", "app/sign-in/task app/sign-in/continuouslyTask", c -> signIn(c.user(), true));
         on("GET", "usetexp/getUserExpUserId/{id}", c -> {
