@@ -173,7 +173,9 @@ public class PointsWalletTest {
         RecyclerView grid = root.findViewById(R.id.sign_recycleView);
         grid.getChildAt(0).findViewById(R.id.llContainer).performClick();
         awaitShown(root, "连续签到 1 天");
-        assertEquals("10", ((TextView) root.findViewById(R.id.tv_jf)).getText().toString());
+        TextView points = root.findViewById(R.id.tv_jf);
+        await(() -> "10".contentEquals(points.getText()));  // the points come back in an answer of their own
+        assertEquals("10", points.getText().toString());
         assertEquals(10, ((UserInteGralBean) await(repo().getUserInteGralBean(host, "me"))).points);
 
         // the first cell is now claimed; a later tap on a cell signs nothing more today
