@@ -20,6 +20,7 @@ public class TimeUtils {
     private static final String FIRST_OPEN_KEY = "first_open_time";
     private static final long DAY = 24L * 60 * 60 * 1000;
     private static final String[] WEEK = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
+    private static final String[] MONTH = {"一", "二", "三", "四", "五", "六", "七", "八", "九", "十", "十一", "十二"};
 
     private static long millis(long time) {
         return time < 100000000000L ? time * 1000 : time;
@@ -111,14 +112,14 @@ public class TimeUtils {
         return WEEK[c.get(Calendar.DAY_OF_WEEK) - 1];
     }
 
-    /** "12月" for the current month. */
+    /** "十二月" for the current month. */
     public static String getCurrentMonth() {
         return getCurrentMonth(Calendar.getInstance().get(Calendar.MONTH));
     }
 
-    /** The name of a 0-based month: 0 gives "1月". */
+    /** The name of a 0-based month: 0 gives "一月", the form WidgetManage.getNumberMonth reads back. */
     public static String getCurrentMonth(int month) {
-        return (month + 1) + "月";
+        return MONTH[month] + "月";
     }
 
     /** Days in a 1-based month of a year. */
