@@ -23,6 +23,7 @@ HAND_EDITED |= {'dialog_article_choice_type', 'dialog_choice_pptmb', 'dialog_gpt
 PAGES = {'item_home_ggwa_pic'}  # ViewPager2 pages, which must fill the pager
 HAND_EDITED |= {'activity_main', 'activity_lables_choice', 'activity_lables_choice2'}  # labels and nesting added by hand
 HAND_EDITED |= {'dialog_detail_commnet', 'dialog_lab_choice', 'layout_popupwindow'}  # square dialogs: buttons given their word
+HAND_EDITED |= {'activity_choice_date', 'dialog_choice_year'}  # date picker: months beside the day grid, the loader over both; the year wheel's fixed height and its words
 HAND_EDITED |= {'fragment_new_message_center', 'item_new_message_head', 'fragment_im_message_list', 'fragment_interstellar_talk', 'item_new_message_convertion_list', 'fragment_interstellar_person', 'item_im_text', 'layout_head_im', 'dialog_delet_message', 'fragment_message_notify', 'fragment_message_detail', 'item_my_interaction', 'item_new_concerns', 'dialog_interstell_report', 'item_my_actice', 'tab_item_message', 'layout_fragment_interaction', 'layout_active_fragment', 'layout_fragment_new_concerns', 'activity_empty'}  # messages, chat and letters: nested rows, words on the buttons; the hub's page fills it
 PAGES |= {'layout_dialog_show_img'}  # the picture viewer's page
 HAND_EDITED |= {'layout_pay_dialog'}  # the pack mode's description image stands in a ConstraintLayout, as PayDialog expects
