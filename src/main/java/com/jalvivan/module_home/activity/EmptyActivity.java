@@ -17,6 +17,7 @@ import com.jalvivan.module_home.interstellar.InterstellarConversationFramgent;
 import com.jalvivan.module_home.interstellar.InterstellarTalkListFragment;
 import com.jalvivan.module_home.interstellar.InterstellarWriteEmailFragment;
 import com.jalvivan.module_home.interstellar.NewMessageCenterFragment;
+import com.jalvivan.module_home.shop.ShopDetailPageFragment;
 import com.jalvivan.module_home.shop.ShopPublishFragment;
 import com.jalvivan.module_route.HomeModuleRoute;
 import com.wellemex.libcore.base.BaseCommonActivity;
@@ -80,6 +81,9 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
             case PUBLISH_SHOP:
                 //发布商品
                 fragment = ShopPublishFragment.getInstance(extras.getString("id"));
+                break;
+            case SHOP_PRODUCT_DETAIL:
+                fragment = ShopDetailPageFragment.getInstance(extras.getString("id"));
                 break;
             case TOOLS_SEARCH:
                 fragment = new ToolsSearchFragment();

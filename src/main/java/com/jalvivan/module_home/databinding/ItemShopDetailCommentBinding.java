@@ -1,0 +1,67 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.R;
+
+/**
+ * Abstract binding for R.layout.item_shop_detail_comment.
+ */
+public abstract class ItemShopDetailCommentBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clComment;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clUser;
+    @NonNull
+    public final android.widget.LinearLayout llUnfot;
+    @NonNull
+    public final com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout;
+    @NonNull
+    public final android.widget.TextView tvRecomment;
+    protected ItemShopDetailCommentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.constraintlayout.widget.ConstraintLayout clComment
+        , androidx.constraintlayout.widget.ConstraintLayout clUser
+        , android.widget.LinearLayout llUnfot
+        , com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout
+        , android.widget.TextView tvRecomment
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.clComment = clComment;
+        this.clUser = clUser;
+        this.llUnfot = llUnfot;
+        this.recyclerViewLayout = recyclerViewLayout;
+        this.tvRecomment = tvRecomment;
+    }
+    @NonNull
+    public static ItemShopDetailCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemShopDetailCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemShopDetailCommentBinding>inflateInternal(inflater, R.layout.item_shop_detail_comment, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemShopDetailCommentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemShopDetailCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemShopDetailCommentBinding>inflateInternal(inflater, R.layout.item_shop_detail_comment, null, false, component);
+    }
+    public static ItemShopDetailCommentBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemShopDetailCommentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemShopDetailCommentBinding)bind(component, view, R.layout.item_shop_detail_comment);
+    }
+}

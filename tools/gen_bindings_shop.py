@@ -1,0 +1,21 @@
+#!/usr/bin/env python3
+"""Missing bindings of the shop pages (issue 23, job J18), written by tools/gen_bindings.py's functions from the
+specs below (same spec form). Run from the repository root, then tools/gen_layouts.py."""
+W, TV, IV = 'android.widget.', 'android.widget.TextView', 'android.widget.ImageView'
+LL, CL = W + 'LinearLayout', 'androidx.constraintlayout.widget.ConstraintLayout'
+RV, RRV = 'androidx.recyclerview.widget.RecyclerView', 'com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout'
+H = 'com.jalvivan.module_home.'
+SPECS = [
+    # the first commit has this Impl; only its Binding is missing
+    dict(pkg=H[:-1], name='fragment_shop_detail', impl=False, var=H + 'shop.ShopDetailPageFragment',
+         data='com.wellemex.libdatarepository.bean.ShopBean',
+         ids=[('appbar', 'com.google.android.material.appbar.AppBarLayout'), ('civAvatar', 'com.jalvivan.libbasecoreui.widget.CircleImageView'),
+              ('clHead', CL), ('ivImage', IV), ('llContent', LL), ('llPay', LL), ('llShare', LL), ('recyclerViewLayout', RRV),
+              ('recyclerViewPic', RV), ('tvCommentCount', TV), ('tvEmptyMsg', TV), ('tvLike', 'androidx.appcompat.widget.AppCompatTextView'),
+              ('tvTitle', TV)]),
+    dict(pkg=H[:-1], name='item_shop_detail_comment', root=LL,
+         ids=[('clComment', CL), ('clUser', CL), ('llUnfot', LL), ('recyclerViewLayout', RRV), ('tvRecomment', TV)]),
+    dict(pkg=H[:-1], name='item_shop_detail_children_comment', root=LL, ids=[('clUser', CL), ('root', CL)]),
+]
+src = open('tools/gen_bindings.py', encoding='utf-8').read()
+exec(src[:src.index('SPECS = [')] + src[src.index('\ndef camel'):], {'SPECS': SPECS, '__name__': 'gen'})
