@@ -16,6 +16,19 @@ SPECS = [
     dict(pkg=H[:-1], name='item_shop_detail_comment', root=LL,
          ids=[('clComment', CL), ('clUser', CL), ('llUnfot', LL), ('recyclerViewLayout', RRV), ('tvRecomment', TV)]),
     dict(pkg=H[:-1], name='item_shop_detail_children_comment', root=LL, ids=[('clUser', CL), ('root', CL)]),
+    # my shop: posts, orders and their dialogs
+    dict(pkg=H[:-1], name='fragment_mine_shop_post', root=LL, var=H + 'shop.MyShopPostFragment',
+         ids=[('tabLayout', 'com.angcyo.tablayout.DslTabLayout'), ('viewpager', 'androidx.viewpager2.widget.ViewPager2')]),
+    dict(pkg=H[:-1], name='layout_mine_shop_post_child', impl=False, ids=[('recyclerViewLayout', RRV)]),
+    dict(pkg=H[:-1], name='fragment_mine_shop_seller_or_buy', root=LL, ids=[('recyclerViewLayout', RRV)]),
+    dict(pkg=H[:-1], name='dialog_delete_shop', root=LL, var=H + 'shop.DeletShopTipsDialog',
+         clicks=[('@' + TV, 'toCancel()'), ('@' + TV, 'toSure()')]),
+    dict(pkg=H[:-1], name='dialog_modify_price', root=LL, var=H + 'shop.ModifyPriceDialog', ids=[('editMoney', 'android.widget.EditText')],
+         clicks=[('@' + IV, 'dismiss()'), ('@' + TV, 'onModifySure()')]),
+    # its Impl is written by hand: the clicks hand the order to the page
+    dict(pkg=H[:-1], name='fragment_order_refund', impl=False, var=H + 'shop.RefundOrderFragment',
+         data='com.wellemex.libdatarepository.bean.ShopOrderBean',
+         ids=[('layoutDetail', H + 'databinding.LayoutOrderDetailBinding'), ('tvOrderTitle', TV), ('tvPayDesc', TV)]),
 ]
 src = open('tools/gen_bindings.py', encoding='utf-8').read()
 exec(src[:src.index('SPECS = [')] + src[src.index('\ndef camel'):], {'SPECS': SPECS, '__name__': 'gen'})

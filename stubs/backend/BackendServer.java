@@ -203,7 +203,7 @@ public class BackendServer {
                 + " res-ext/random/list res-ext/packageList res-ext/listRandomSticky res-ext/index category/listRandom"
                 + " category/list-res category/festivalRandomRes category/listOrRes category/listcount"},
             {"category", "category/list category/gettitle category/gettitleSticky category/gettitleMultilevel category/listimg category/toolSearch"},
-            {"tag", "tag/addTagList"}, {"circle", "circle/UserList"}, {"shop", "shoppingCentres/pageList"},
+            {"tag", "tag/addTagList"}, {"circle", "circle/UserList"},
             {"product", "products/list"}, {"goods", "member-level/listChannel member-level/listcoins"}, {"ad", "app-ad/list"},
             {"level", "userlv/list"}, {"background", "prophecyimg/list-pc"}, {"dict", "dict/list"},
             {"activity", "activity/page"}, {"message", "message/list-new"}, {"coupon", "user/coupon/client/getUserCouponChannel"},
@@ -217,10 +217,9 @@ public class BackendServer {
         on("GET", "category/list/{id}", c -> List.of(view(c, need("category", c.str("id")))));  // a topic's page asks for the topic
         // the caller's own items
         String[][] own = {{"widget", "userPackage/page"}, {"order", "order/listUserOrder order/listuser"}, {"gpt", "openai/list openai/gptHistory"},
-            {"works", "user_sd_log/user_list"}, {"coinlog", "coinscetail/list"}, {"withdraw", "coinsorder/list"}, {"comment", "comments/userlist"},
+            {"works", "user_sd_log/user_list"}, {"withdraw", "coinsorder/list"}, {"comment", "comments/userlist"},
             {"chat", "chatLog/interspacePage userChat/page"}, {"letter", "privateConversation/log"}, {"ppt", "ppt/list"},
-            {"interaction", "interactiveMessages/pageNew interactiveMessages/interspacePage"}, {"exchange", "pointsLog/listproducts"},
-            {"shoporder", "shoppingUser/ordersPage"}};
+            {"interaction", "interactiveMessages/pageNew interactiveMessages/interspacePage"}, {"exchange", "pointsLog/listproducts"}};
         for (String[] l : own) {
             on("POST", l[1], c -> list(c, owned(c, l[0]), true));
         }
@@ -240,7 +239,7 @@ public class BackendServer {
         on("GET", "circle/details/{id} circle/detailsInterspace/{id}", c -> view(c, need("circle", c.str("id"))));
         on("GET", "shoppingCentres/query/{id}", c -> view(c, need("shop", c.str("id"))));
         on("GET", "activity/query/{id}", c -> need("activity", c.str("id")));
-        on("GET", "shoppingUser/ordersDetails/{id}", c -> mine(c, need("shoporder", c.str("id"))));
+        on("GET", "shoppingUser/ordersDetails/{id}", c -> order(c, mine(c, need("shoporder", c.str("id")))));
         on("POST", "products/getid", c -> need("product", c.str("id")));
         on("POST", "coinscetail/getid", c -> mine(c, need("coinlog", c.str("id"))));
         on("POST", "privateConversation/data", c -> view(c, need("letter", c.str("id"))));
@@ -384,7 +383,7 @@ public class BackendServer {
             }
             spend(c.user(), "coins", amount);
             bump(find("user", text(post.get("userId"))), "coins", amount);
-            return add(c, "coinlog", Map.of("circleId", post.get("id"), "subtractCoins", amount, "coinsType", "reward"));
+            return add(c, "coinlog", Map.of("circleId", post.get("id"), "subtractCoins", amount, "coinsType", "reward", "coinsDetailType", 1));
         });
         on("POST", "coinsorder/", c -> {
             long amount = number(c.body.get("amount"));
@@ -439,14 +438,18 @@ public class BackendServer {
                 "buyerId", c.user().get("id"), "price", shop.getOrDefault("price", 0L), "introduce", text(shop.get("introduce")), "imgUrl", text(shop.get("imgUrl"))));
             return add(c, "shoporder", o);
         });
-        on("POST", "shoppingUser/ordersPay", c -> Map.of("signOrder", mine(c, need("shoporder", c.str("id", "orderId"))).get("orderId"),
-            "payerType", text(c.body.get("payerType"))));
+        // the page sends the order number as "id"; recAccount 65 pays by Alipay, 66 by WeChat, and nothing confirms either
+        on("POST", "shoppingUser/ordersPay", c -> Map.of("signOrder", unpaid(c, c.str("id")).get("orderId"),
+            "payerType", Map.of("65", "ALI", "66", "WX").getOrDefault(c.str("recAccount"), "")));
         on("POST", "shoppingUser/updatePrice", c -> {
             Map<String, Object> o = need("shoporder", c.str("id"));
             if (!c.user().get("id").equals(o.get("sellerId"))) {
                 throw new Refused(1, "只有卖家能改价");
             }
-            o.put("price", c.body.get("price"));
+            if (number(o.get("orderStatus")) != 0 || Double.parseDouble(c.str("amount")) <= 0) {
+                throw new Refused(1, "价格不能修改");
+            }
+            o.put("price", Double.parseDouble(c.str("amount")));
             return o;
         });
         on("POST", "shoppingUser/ordersStatus", c -> {
@@ -454,6 +457,7 @@ public class BackendServer {
             if (number(c.body.get("orderStatus")) == 1) {
                 throw new Refused(1, "支付未确认");
             }
+            stepAllowed(c, o, number(c.body.get("orderStatus")));
             o.put("orderStatus", number(c.body.get("orderStatus")));
             o.put("remark", c.body.getOrDefault("remark", o.get("remark")));
             return o;
@@ -497,6 +501,7 @@ public class BackendServer {
         routesI20();
         routesI25();
         routesI23();
+        routesK23s();
     }
 
     // ---- HTTP ----
@@ -1376,6 +1381,92 @@ public class BackendServer {
             List<Object> out = new ArrayList<>();
             groups.forEach((name, tasks) -> out.add(Map.of("name", name, "listTaskVo", tasks)));
             return out;
+        });
+    }
+
+    /** An order as one party sees it: detailsType 0 for the buyer, 1 for the seller, with the other party's name and IM id. */
+    private Map<String, Object> order(Call c, Map<String, Object> o) {
+        boolean buyer = c.user().get("id").equals(o.get("userId"));
+        Map<String, Object> v = new LinkedHashMap<>(o), other = find("user", text(o.get(buyer ? "sellerId" : "userId")));
+        v.put("detailsType", buyer ? 0 : 1);
+        v.put("accid", other == null ? "" : other.get("id"));
+        v.put("nickName", other == null ? "" : text(other.get("nickName")));
+        v.put("headImgUrl", other == null ? "" : text(other.get("headImgUrl")));
+        return v;
+    }
+
+    /** The caller's own order, found by its order number, while it waits for payment. */
+    private Map<String, Object> unpaid(Call c, String orderNo) {
+        for (Map<String, Object> o : store("shoporder")) {
+            if (orderNo.equals(o.get("orderId")) && c.user().get("id").equals(o.get("userId"))) {
+                if (number(o.get("orderStatus")) != 0) {
+                    throw new Refused(1, "订单不是待支付状态");
+                }
+                return o;
+            }
+        }
+        throw new Refused(1, "没有找到订单: " + orderNo);
+    }
+
+    /** Order steps: either party cancels an unpaid order (7); the buyer asks a refund of a paid one (3), the seller agrees to it (4). */
+    private void stepAllowed(Call c, Map<String, Object> o, long to) {
+        boolean buyer = c.user().get("id").equals(o.get("userId"));
+        long from = number(o.get("orderStatus"));
+        boolean ok = to == 7 ? from == 0 : to == 3 ? buyer && (from == 2 || from == 3) : to == 4 && !buyer && from == 3;
+        if (!ok) {
+            throw new Refused(1, "订单状态不允许此操作");
+        }
+    }
+
+    /** Marks an order paid, as the pay provider's notice would. Only tests call this: the pay stand-ins never confirm. */
+    public synchronized void confirmPaid(String orderNo) {
+        for (Map<String, Object> o : store("shoporder")) {
+            if (orderNo.equals(o.get("orderId"))) {
+                o.put("orderStatus", 2L);
+                o.put("tradeNo", UUID.randomUUID().toString());
+                o.put("payTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            }
+        }
+    }
+
+    private void routesK23s() {
+        // my shop: orderType 0 the orders I sold, 1 those I bought, each as I see it
+        on("POST", "shoppingUser/ordersPage", c -> {
+            Map<String, Object> param = map(c.body.get("param"));
+            String side = number(param.get("orderType")) == 0 ? "sellerId" : "userId", uid = c.user().get("id").toString();
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> o : store("shoporder")) {
+                if (uid.equals(o.get(side))) {
+                    mine.add(order(c, o));
+                }
+            }
+            return list(c, mine, true);
+        });
+        // products: "type" asks for the caller's own, 1 those sent to publish, 0 the drafts; else the public list's filter
+        on("POST", "shoppingCentres/pageList", c -> {
+            Map<String, Object> param = map(c.body.get("param"));
+            if (!param.containsKey("type")) {
+                return list(c, store("shop"), false);
+            }
+            boolean drafts = number(param.get("type")) == 0;
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> s : owned(c, "shop")) {
+                if (drafts == (number(s.get("status")) == 0)) {
+                    mine.add(s);
+                }
+            }
+            return list(c, mine, true);
+        });
+        // the wallet's tabs: coinsDetailType 0 income, 1 spending
+        on("POST", "coinscetail/list", c -> {
+            String type = text(map(c.body.get("param")).get("coinsDetailType"));
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> l : owned(c, "coinlog")) {
+                if (type.isEmpty() || type.equals(text(l.get("coinsDetailType")))) {
+                    mine.add(l);
+                }
+            }
+            return list(c, mine, true);
         });
     }
 }

@@ -17,6 +17,10 @@ import com.jalvivan.module_home.interstellar.InterstellarConversationFramgent;
 import com.jalvivan.module_home.interstellar.InterstellarTalkListFragment;
 import com.jalvivan.module_home.interstellar.InterstellarWriteEmailFragment;
 import com.jalvivan.module_home.interstellar.NewMessageCenterFragment;
+import com.jalvivan.module_home.shop.MineShopFragment;
+import com.jalvivan.module_home.shop.OrderPaySuccessFragment;
+import com.jalvivan.module_home.shop.PaymentOrderFragment;
+import com.jalvivan.module_home.shop.RefundOrderFragment;
 import com.jalvivan.module_home.shop.ShopDetailPageFragment;
 import com.jalvivan.module_home.shop.ShopPublishFragment;
 import com.jalvivan.module_route.HomeModuleRoute;
@@ -39,6 +43,7 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
     static final int REFUND_ORDER = 9;
     static final int PAY_SUCCESS = 10;
     static final int INTERSTELLAR_TALK_LIST = 11;
+    static final int MINE_SHOP = 14;
     static final int PUBLISH_SHOP = 15;
     static final int SHOP_PRODUCT_DETAIL = 16;
     static final int RANKING = 17;
@@ -77,6 +82,22 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
             case INTERSTELLAR_TALK_LIST:
                 //星际聊天列表
                 fragment = InterstellarTalkListFragment.getInstance();
+                break;
+            case SHOP_ORDER_DETAIL:
+                //待付款订单
+                fragment = PaymentOrderFragment.getInstance(extras.getString("id"));
+                break;
+            case REFUND_ORDER:
+                //退款中/已退款订单
+                fragment = RefundOrderFragment.getInstance(extras.getString("id"));
+                break;
+            case PAY_SUCCESS:
+                //已付款订单
+                fragment = OrderPaySuccessFragment.getInstance(extras.getString("id"));
+                break;
+            case MINE_SHOP:
+                //我的商城
+                fragment = new MineShopFragment();
                 break;
             case PUBLISH_SHOP:
                 //发布商品
