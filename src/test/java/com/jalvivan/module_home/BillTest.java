@@ -1,7 +1,9 @@
 package com.jalvivan.module_home;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.fragment.BillDetailFragment;
+import com.jalvivan.module_home.fragment.BillSubFragment;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.libdatarepository.repository.UserRepository;
@@ -97,5 +100,27 @@ public class BillTest {
         await(() -> find(root, "文章被打赏") != null);
         assertNotNull(find(root, "收入"));
         assertNotNull(find(root, "文章被打赏"));
+    }
+
+    /** The 支出 tab (BillSubFragment titled as BillDetailFragment titles it) lists the spending records only. */
+    @Test
+    public void spendingTabListsNoIncome() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UserRepository repo = RepositoryManager.getInstance().getUserRepository();
+        String phone = "13800000001";
+        await(repo.getVCode(host, phone));
+        UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", phone,
+                "verifyCode", server.lastCode(phone), "unionId", "dev-" + phone)))));
+        UserInfoUtils.getInstance().setUserInfo(UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data));
+
+        BillSubFragment page = new BillSubFragment();
+        Bundle args = new Bundle();
+        args.putString("title", "支出");
+        page.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        View root = page.getView();
+        await(() -> find(root, "解锁文章") != null);
+        assertNotNull(find(root, "解锁文章"));
+        assertNull(find(root, "文章被打赏"));
     }
 }
