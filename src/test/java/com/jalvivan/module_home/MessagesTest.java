@@ -273,6 +273,51 @@ public class MessagesTest {
         assertEquals(null, hosted(started(EmptyActivity.class).get()));
     }
 
+    @Test
+    public void aChatsRecordListsASentMessageWhichAReportCarriesToTheServer() throws Exception {
+        String other = login("13900000052", "被举报人");
+        login("13900000051", "举报人");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        await(RepositoryManager.getInstance().getUserRepository().toSendMessage(host, new HashMap<>(Map.of(
+                "dispatcher", "", "recipient", other, "content", "你的书还卖吗"))));
+
+        // the chat's menu: 聊天记录 (12), then 举报 (13)
+        EmptyActivity.toImListFragment(other, "被举报人", false, 12);
+        Activity record = started(EmptyActivity.class).get();
+        shows(record, "你的书还卖吗");
+        assertFalse(record.findViewById(R.id.rbFinish).isShown());
+
+        EmptyActivity.toImListFragment(other, "被举报人", false, 13);
+        Activity report = started(EmptyActivity.class).get();
+        Thread.sleep(650);
+        report.findViewById(R.id.tvSubmit).performClick();
+        await(() -> false);
+        assertTrue(reports().isEmpty());
+        assertFalse(report.isFinishing());
+
+        tap(report, "选择聊天记录");
+        tap(report, "你的书还卖吗");
+        Thread.sleep(650);
+        report.findViewById(R.id.rbFinish).performClick();
+        shows(report, "已选择1条聊天记录");
+        ((EditText) report.findViewById(R.id.et_content)).setText("骚扰");
+        Thread.sleep(650);
+        report.findViewById(R.id.tvSubmit).performClick();
+        await(report::isFinishing);
+        assertEquals(1, reports().size());
+        assertEquals(other, reports().get(0).get("reportId"));
+        assertEquals("骚扰", reports().get(0).get("content"));
+        assertEquals("你的书还卖吗", reports().get(0).get("chatLog"));
+    }
+
+    /** What the server holds as reports (it has no endpoint that lists them). */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> reports() throws Exception {
+        Field store = BackendServer.class.getDeclaredField("store");
+        store.setAccessible(true);
+        return ((Map<String, List<Map<String, Object>>>) store.get(server)).getOrDefault("report", List.of());
+    }
+
     private static Fragment hosted(Activity page) {
         return ((EmptyActivity) page).getSupportFragmentManager().findFragmentById(R.id.frameLayout);
     }

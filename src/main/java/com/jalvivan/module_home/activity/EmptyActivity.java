@@ -13,6 +13,8 @@ import com.jalvivan.module_home.fragment.EveryDayArticleFragment;
 import com.jalvivan.module_home.fragment.ManageMyWorksFragment;
 import com.jalvivan.module_home.fragment.PPtListTopFragment;
 import com.jalvivan.module_home.fragment.ToolsSearchFragment;
+import com.jalvivan.module_home.im.ImHistoryListFragment;
+import com.jalvivan.module_home.im.ImReportPageFragment;
 import com.jalvivan.module_home.interstellar.InterstellarConversationFramgent;
 import com.jalvivan.module_home.interstellar.InterstellarTalkListFragment;
 import com.jalvivan.module_home.interstellar.InterstellarWriteEmailFragment;
@@ -39,6 +41,8 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
     static final int REFUND_ORDER = 9;
     static final int PAY_SUCCESS = 10;
     static final int INTERSTELLAR_TALK_LIST = 11;
+    static final int IM_HISTORY = 12;
+    static final int IM_REPORT = 13;
     static final int PUBLISH_SHOP = 15;
     static final int SHOP_PRODUCT_DETAIL = 16;
     static final int RANKING = 17;
@@ -77,6 +81,14 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
             case INTERSTELLAR_TALK_LIST:
                 //星际聊天列表
                 fragment = InterstellarTalkListFragment.getInstance();
+                break;
+            case IM_HISTORY:
+                //聊天记录 (ImActivity)
+                fragment = ImHistoryListFragment.getInstance(extras.getString("userName"), extras.getString("titleName"), false);
+                break;
+            case IM_REPORT:
+                //举报 (ImActivity)
+                fragment = ImReportPageFragment.getInstance(extras.getString("userName"), extras.getString("titleName"));
                 break;
             case PUBLISH_SHOP:
                 //发布商品

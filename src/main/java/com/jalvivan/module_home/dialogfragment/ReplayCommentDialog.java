@@ -48,8 +48,8 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Bottom-anchored dialog for one top-level comment (mPostCommentBean) and its replies; it also
- * presents the reply rows, so row clicks come back to onItemClick.
+ * Bottom-anchored dialog for one top-level comment (mPostCommentBean) and its replies; a tap on a
+ * reply row comes back to onItemClick.
  */
 public class ReplayCommentDialog extends BaseDialogFragment<DialogDetailCommnetBinding> implements BaseBindingItemPresenter<CommentBean> {
    private InputTextMsgDialog inputTextMsgDialog;
@@ -147,7 +147,6 @@ public class ReplayCommentDialog extends BaseDialogFragment<DialogDetailCommnetB
          mBinding.detailZan.setImageResource(mPostCommentBean.isKudos == 1 ? R.mipmap.zan_sel : R.mipmap.zan_unsel);
          mBinding.tvZan.setText(NumsUtils.intChange2Str(mPostCommentBean.kudosNum));
          singleTypeBindingAdapter = new SingleTypeBindingAdapter<>(getContext(), null, R.layout.item_replay_comment);
-         singleTypeBindingAdapter.setItemPresenter(this);
          // One header row with no data. Its decorator reads mPostCommentBean directly.
          singleTypeBindingAdapter.addSingleHeaderConfig(1013, R.layout.item_replay_dialog_head, null);
          singleTypeBindingAdapter.setHeadDecorator(new BaseDataBindingDecorator<Object, ItemReplayDialogHeadBinding>() {
@@ -209,6 +208,8 @@ public class ReplayCommentDialog extends BaseDialogFragment<DialogDetailCommnetB
             public void decorator(ItemReplayCommentBinding binding, int viewType, int position, CommentBean data) {
                // Every row shows the head comment's reply count, not a count of its own.
                binding.tvNum.setText(NumsUtils.intChange2StrW(mPostCommentBean.secondCount) + "条回复");
+               // the row's binding presents SquareDetailActivity, so its click comes here (the second argument is its position)
+               binding.clClick.setOnClickListener(v -> onItemClick(viewType, data));
                binding.ivSubZan.setImageResource(data.isKudos == 1 ? R.mipmap.zan_sel : R.mipmap.zan_unsel);
                binding.llSubZan.setOnClickListener(new View.OnClickListener() {
                   @Override
