@@ -38,6 +38,7 @@ HAND_EDITED |= {'layout_type_mb%d' % i for i in range(9)}  # the share templates
 HAND_EDITED |= {'activity_work_details', 'activity_classify_all', 'dialog_choice_detail_bg', 'activity_choice_bg', 'activity_cold_scan_jump_detail'}  # browse pages: the pager fills the page, buttons given their word
 PAGES |= {'item_detail_type1', 'item_detail_type2', 'item_detail_type3', 'item_found_read_type2'}  # the detail and read-model pagers' pages
 PAGES |= {'item_wdiget_config'}  # the old widget editor's preview pages
+HAND_EDITED |= {'fragment_im_history', 'fragment_im_report', 'item_im_history_right', 'fragment_interstellar_list'}  # chat record and report: the list inside its refresh layout, words on the buttons, my messages on the right; the letters' list fills its page
 HAND_EDITED |= {'fragment_dynamci_ranking'}  # the ranking's three tabs above a pager that fills the page
 HAND_EDITED |= {'item_activity_list'}  # the status badge sits in the row's ConstraintLayout, where the page sets its margins
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
