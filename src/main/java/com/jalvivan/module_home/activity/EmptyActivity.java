@@ -13,6 +13,8 @@ import com.jalvivan.module_home.fragment.EveryDayArticleFragment;
 import com.jalvivan.module_home.fragment.ManageMyWorksFragment;
 import com.jalvivan.module_home.fragment.PPtListTopFragment;
 import com.jalvivan.module_home.fragment.ToolsSearchFragment;
+import com.jalvivan.module_home.im.ImHistoryListFragment;
+import com.jalvivan.module_home.im.ImReportPageFragment;
 import com.jalvivan.module_home.interstellar.InterstellarConversationFramgent;
 import com.jalvivan.module_home.interstellar.InterstellarTalkListFragment;
 import com.jalvivan.module_home.interstellar.InterstellarWriteEmailFragment;
@@ -43,6 +45,8 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
     static final int REFUND_ORDER = 9;
     static final int PAY_SUCCESS = 10;
     static final int INTERSTELLAR_TALK_LIST = 11;
+    static final int IM_HISTORY = 12;
+    static final int IM_REPORT = 13;
     static final int MINE_SHOP = 14;
     static final int PUBLISH_SHOP = 15;
     static final int SHOP_PRODUCT_DETAIL = 16;
@@ -98,6 +102,14 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
             case MINE_SHOP:
                 //我的商城
                 fragment = new MineShopFragment();
+                break;
+            case IM_HISTORY:
+                //聊天记录 (ImActivity)
+                fragment = ImHistoryListFragment.getInstance(extras.getString("userName"), extras.getString("titleName"), false);
+                break;
+            case IM_REPORT:
+                //举报 (ImActivity)
+                fragment = ImReportPageFragment.getInstance(extras.getString("userName"), extras.getString("titleName"));
                 break;
             case PUBLISH_SHOP:
                 //发布商品
