@@ -497,6 +497,7 @@ public class BackendServer {
         routesI20();
         routesI25();
         routesI23();
+        routesK23l();
     }
 
     // ---- HTTP ----
@@ -1377,5 +1378,153 @@ public class BackendServer {
             groups.forEach((name, tasks) -> out.add(Map.of("name", name, "listTaskVo", tasks)));
             return out;
         });
+    }
+
+    /**
+     * The points lottery (积分夺宝) and the questionnaire. One lottery round a day, drawn at the seed's lotteryTime:
+     * a code costs the round's points; a round is drawn the first time it is asked for after its end (winnersNumber
+     * codes at random win one of its prizes each); a won prize is claimed once, a prize of type 3 to the account
+     * typed for it. The questionnaire's answers are kept one row each. These take the place of the generic routes of
+     * the same paths, so they go to the front.
+     */
+    private void routesK23l() {
+        int from = routes.size();
+        on("POST", "integrationIndiana/activity", c -> {
+            Map<String, Object> round = indiana();
+            List<Object> mine = new ArrayList<>();
+            for (Map<String, Object> e : entries(text(round.get("id")))) {
+                if (c.uid().equals(text(e.get("userId")))) {
+                    mine.add(e);
+                }
+            }
+            round.put("participantsNumber", entries(text(round.get("id"))).size());
+            round.put("userIndianaEntityList", mine);
+            return round;
+        });
+        on("POST", "integrationIndiana/lotteryList", c -> {
+            indiana();
+            List<Object> won = new ArrayList<>();
+            for (Map<String, Object> e : store("indianaEntry")) {
+                if (number(e.get("isLottery")) > 0) {
+                    won.add(Map.of("nickName", text(e.get("nickName")), "productsName", text(e.get("productsName"))));
+                }
+            }
+            return won;
+        });
+        on("POST", "userIndiana/participate", c -> {
+            Map<String, Object> round = indiana(), u = c.user();
+            String id = text(round.get("id"));
+            if (!id.equals(c.str("integrationIndianaId"))) {
+                throw new Refused(1, "本期夺宝已结束");
+            }
+            List<Map<String, Object>> all = entries(id);
+            if (number(round.get("isRepeatedParticipation")) != 0 && all.stream().anyMatch(e -> u.get("id").equals(e.get("userId")))) {
+                throw new Refused(1, "本期已参与");
+            }
+            spend(u, "points", number(round.get("participationIntegral")));
+            return add(c, "indianaEntry", Map.of("integrationIndianaId", id, "indianaCode", String.format("%05d", all.size() + 1), "isLottery", 0));
+        });
+        on("POST", "integrationIndiana/activityLog", c -> {
+            String open = text(indiana().get("id")), uid = text(c.user().get("id"));
+            java.util.TreeMap<String, List<Object>> mine = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+            for (Map<String, Object> e : store("indianaEntry")) {
+                String round = text(e.get("integrationIndianaId"));
+                if (uid.equals(text(e.get("userId"))) && round.compareTo(open) < 0) {
+                    mine.computeIfAbsent(round, k -> new ArrayList<>()).add(e);
+                }
+            }
+            List<Map<String, Object>> out = new ArrayList<>();
+            mine.forEach((round, codes) -> {
+                List<Object> won = new ArrayList<>();
+                entries(round).stream().filter(e -> number(e.get("isLottery")) > 0).forEach(won::add);
+                out.add(Map.of("id", round, "activityDate", round, "status", 1, "userIndianaLogVos", codes, "userIndianaLogVoList", won));
+            });
+            return list(c, out, true);
+        });
+        on("POST", "userIndiana/receive", c -> {
+            String uid = text(c.user().get("id"));
+            for (Map<String, Object> e : entries(c.str("integrationIndianaId"))) {
+                if (uid.equals(text(e.get("userId"))) && c.str("indianaCode").equals(text(e.get("indianaCode")))) {
+                    if (number(e.get("isLottery")) != 1) {
+                        throw new Refused(1, number(e.get("isLottery")) == 2 ? "奖品已领取" : "未中奖");
+                    }
+                    if ("3".equals(text(map(e.get("productsEntity")).get("productsType"))) && c.str("account").isEmpty()) {
+                        throw new Refused(1, "请填写领取账号");
+                    }
+                    e.put("isLottery", 2);
+                    e.put("account", c.str("account"));
+                    return e;
+                }
+            }
+            throw new Refused(1, "没有这个夺宝码");
+        });
+        on("POST", "questionnaireSurvey/data", c -> Map.of("titleEntityList", store("surveyTitle")));
+        on("POST", "userTitle/addList", c -> {
+            List<?> answers;
+            try {
+                answers = gson.fromJson(c.str("param"), List.class);
+            } catch (RuntimeException e) {
+                answers = null;
+            }
+            if (answers == null || answers.isEmpty()) {
+                throw new Refused(1, "没有回答");
+            }
+            for (Object o : answers) {
+                need("surveyTitle", text(map(o).get("titleId")));
+                if (text(map(o).get("answer")).isEmpty()) {
+                    throw new Refused(1, "回答不能为空");
+                }
+            }
+            List<Object> saved = new ArrayList<>();
+            for (Object o : answers) {
+                Map<String, Object> a = map(o);
+                saved.add(add(c, "survey-answer", Map.of("titleId", text(a.get("titleId")), "answer", text(a.get("answer")), "remarks", text(a.get("remarks")))));
+            }
+            return saved;
+        });
+        List<Object[]> mine = new ArrayList<>(routes.subList(from, routes.size()));
+        routes.subList(from, routes.size()).clear();
+        routes.addAll(0, mine);
+    }
+
+    /** The round open now (today's until its draw time, then tomorrow's), after drawing each earlier round once. */
+    private Map<String, Object> indiana() {
+        Map<String, Object> round = new LinkedHashMap<>(store("indiana").get(0));
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        Date now = new Date();
+        String today = day.format(now), time = text(round.get("lotteryTime"));
+        String id = (today + " " + time).compareTo(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now)) > 0 ? today
+            : day.format(new Date(now.getTime() + 86400000L));
+        Set<String> past = new java.util.TreeSet<>();
+        store("indianaEntry").forEach(e -> past.add(text(e.get("integrationIndianaId"))));
+        List<?> prizes = (List<?>) round.get("productsEntityList");
+        for (String r : past) {
+            List<Map<String, Object>> codes = entries(r);
+            if (r.compareTo(id) < 0 && marks.add("indianaDrawn/" + r) && codes.stream().noneMatch(e -> number(e.get("isLottery")) != 0)) {
+                java.util.Collections.shuffle(codes, random);
+                for (Map<String, Object> e : codes.subList(0, (int) Math.min(codes.size(), number(round.get("winnersNumber"))))) {
+                    Map<String, Object> prize = map(prizes.get(random.nextInt(prizes.size())));
+                    e.put("isLottery", 1);
+                    e.put("productsId", prize.get("id"));
+                    e.put("productsName", prize.get("productsName"));
+                    e.put("productsEntity", prize);
+                }
+            }
+        }
+        round.put("id", id);
+        round.put("activityDate", id);
+        round.put("activityEndTime", id + " " + time);
+        round.put("status", 0);
+        return round;
+    }
+
+    private List<Map<String, Object>> entries(String round) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> e : store("indianaEntry")) {
+            if (round.equals(text(e.get("integrationIndianaId")))) {
+                out.add(e);
+            }
+        }
+        return out;
     }
 }

@@ -98,6 +98,8 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/route/HOME_VIDEO_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, VideoActivity.class, "/home/route/HOME_VIDEO_ACTIVITY", "home", new java.util.HashMap<String, Integer>(){{put("video_id", 8); put("video_type", 8); }}, -1, -2147483648));
     atlas.put("/home/route/INTEGRALACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.user.IntegralActivity.class, "/home/route/INTEGRALACTIVITY", "home", null, -1, -2147483648));
     atlas.put("/home/route/INTEGRAL_SHOPPING_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.user.IntegralShoppingActivity.class, "/home/route/INTEGRAL_SHOPPING_ACTIVITY", "home", null, -1, -2147483648));
+    atlas.put("/home/route/LOTTERT_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.LotteryActivity.class, "/home/route/LOTTERT_ACTIVITY", "home", null, -1, -2147483648));
+    atlas.put("/home/route/QUESTION_ACTIVTIY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.activity.QuestionnaireActivity.class, "/home/route/QUESTION_ACTIVTIY", "home", null, -1, -2147483648));
     atlas.put("/home/route/LONG_ARTICLE", RouteMeta.build(RouteType.FRAGMENT, FindArticleLongFragment.class, "/home/route/LONG_ARTICLE", "home", new java.util.HashMap<String, Integer>(){{put("CONTENT_KEY", 8); put("TYPE_KEY", 3); }}, -1, -2147483648));
     atlas.put("/home/route/MINE_PAGE", RouteMeta.build(RouteType.FRAGMENT, MinePageFragment.class, "/home/route/MINE_PAGE", "home", null, -1, -2147483648));
     atlas.put("/home/route/MY_LEVEL_ACTIVITY", RouteMeta.build(RouteType.ACTIVITY, com.jalvivan.module_home.user.MyLevelActivity.class, "/home/route/MY_LEVEL_ACTIVITY", "home", null, -1, -2147483648));

@@ -1,0 +1,54 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.R;
+
+/**
+ * Abstract binding for R.layout.dialog_to_earn_jf.
+ */
+public abstract class DialogToEarnJfBinding extends ViewDataBinding {
+    @Bindable
+    protected com.jalvivan.module_home.dialogfragment.DialogToEarnJf mView;
+    protected DialogToEarnJfBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setView(@Nullable com.jalvivan.module_home.dialogfragment.DialogToEarnJf View);
+    @Nullable
+    public com.jalvivan.module_home.dialogfragment.DialogToEarnJf getView() {
+        return mView;
+    }
+    @NonNull
+    public static DialogToEarnJfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DialogToEarnJfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogToEarnJfBinding>inflateInternal(inflater, R.layout.dialog_to_earn_jf, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DialogToEarnJfBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DialogToEarnJfBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogToEarnJfBinding>inflateInternal(inflater, R.layout.dialog_to_earn_jf, null, false, component);
+    }
+    public static DialogToEarnJfBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogToEarnJfBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogToEarnJfBinding)bind(component, view, R.layout.dialog_to_earn_jf);
+    }
+}
