@@ -253,7 +253,8 @@ public class LotteryAndSurveyTest {
         }
         assertNotNull(box);
         box.setText("希望多些节日文案");
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(700);  // past the fast-tap guard of the first tap on 提交
         root.findViewById(R.id.commit).performClick();
         await(() -> "提交成功~".equals(toast()));
         assertEquals("提交成功~", toast());
