@@ -40,7 +40,7 @@ PAGES |= {'item_detail_type1', 'item_detail_type2', 'item_detail_type3', 'item_f
 PAGES |= {'item_wdiget_config'}  # the old widget editor's preview pages
 HAND_EDITED |= {'fragment_dynamci_ranking'}  # the ranking's three tabs above a pager that fills the page
 HAND_EDITED |= {'item_activity_list'}  # the status badge sits in the row's ConstraintLayout, where the page sets its margins
-HAND_EDITED |= {'activity_lottery', 'activity_question', 'item_layout_question1', 'dialog_to_earn_jf', 'dialog_lottery_zj', 'dialog_lottery_get_vip', 'dialog_show_loading', 'fragment_history_opreat', 'fragment_current_opreat', 'item_layout_question2'}  # lottery and questionnaire: nesting the pages' casts need, words on the buttons, empty views hidden
+HAND_EDITED |= {'activity_lottery', 'activity_question', 'item_layout_question1', 'dialog_to_earn_jf', 'dialog_lottery_zj', 'dialog_lottery_get_vip', 'dialog_show_loading', 'fragment_history_opreat', 'fragment_current_opreat', 'item_layout_question2', 'item_lottery_history_1'}  # lottery and questionnaire: nesting the pages' casts need, words on the buttons, empty views hidden
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')

@@ -516,7 +516,7 @@ public class DataBindingUtils {
     }
 
     public static void showLotteryHistoryStatus(TextView tv, int isLottery) {
-        tv.setText(isLottery == 1 ? "已中奖" : "未中奖");
+        tv.setText(isLottery == 1 ? "已中奖" : isLottery == 2 ? "已领取" : "未中奖");
         tv.setTextColor(color(tv, isLottery == 1 ? R.color.zhuti_color : R.color.gray_99));
     }
 

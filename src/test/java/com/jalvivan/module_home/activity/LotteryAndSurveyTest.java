@@ -211,6 +211,81 @@ public class LotteryAndSurveyTest {
         page.pause().stop().destroy();
     }
 
+    /** The dialog of that class shown by the page or one of its fragments, or null. */
+    private static <T extends androidx.fragment.app.DialogFragment> T dialog(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) {
+                return type.cast(f);
+            }
+            T inner = dialog(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static void untap() throws Exception {
+        java.lang.reflect.Field lastTap = com.jalvivan.libbasecoreui.utils.QuickClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.set(null, 0L);
+    }
+
+    @Test
+    public void aWonAccountPrizeIsClaimedOnceToTheAccountTypedTwiceAlike() throws Exception {
+        login("13800000001");  // the seed's user, who won a 视频会员月卡 in an earlier round
+        String me = UserInfoUtils.getInstance().getLocalUserInfo().id;
+        ARouter.getInstance().build("/home/route/LOTTERT_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
+        ActivityController<LotteryActivity> page = started(LotteryActivity.class);
+        View root = page.get().getWindow().getDecorView();
+        awaitShown(root, "20积分 1注");
+        tapRow(root, "往期记录");
+        tapRow(root, "2026-12-01");
+        awaitShown(root, "获得了奖品\"视频会员月卡\"");
+        awaitShown(root, "已中奖");
+        untap();
+        tapRow(root, "00002");
+
+        androidx.fragment.app.FragmentManager fm = page.get().getSupportFragmentManager();
+        com.jalvivan.module_home.dialogfragment.DialogLotteryZj won = dialog(fm, com.jalvivan.module_home.dialogfragment.DialogLotteryZj.class);
+        assertNotNull(won);
+        View prize = won.getDialog().getWindow().getDecorView();
+        awaitShown(prize, "视频会员月卡");
+        untap();
+        tapRow(prize, "去领取");
+        com.jalvivan.module_home.dialogfragment.LotteryGetVipDialog claim = dialog(fm, com.jalvivan.module_home.dialogfragment.LotteryGetVipDialog.class);
+        assertNotNull(claim);
+        View form = claim.getDialog().getWindow().getDecorView();
+        EditText first = form.findViewById(R.id.ed1), second = form.findViewById(R.id.ed2);
+        assertEquals("请输入手机号", first.getHint().toString());
+        first.setText("13900000009");
+        second.setText("13900000008");
+        untap();
+        tapRow(form, "确认领取");
+        assertEquals("请确保两次输入的内容一致", toast());
+        Map<String, Object> code = held("indianaEntry", me).stream().filter(e -> "00002".equals(e.get("indianaCode"))).findFirst().get();
+        assertEquals(1L, ((Number) code.get("isLottery")).longValue());
+
+        second.setText("13900000009");
+        untap();
+        tapRow(form, "确认领取");
+        await(() -> "领取成功！".equals(toast()));
+        assertEquals("领取成功！", toast());
+        assertEquals(2L, ((Number) code.get("isLottery")).longValue());
+        assertEquals("13900000009", code.get("account"));
+        page.pause().stop().destroy();
+
+        // opened again, the round's history shows the prize claimed
+        ARouter.getInstance().build("/home/route/LOTTERT_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
+        ActivityController<LotteryActivity> again = started(LotteryActivity.class);
+        View shown = again.get().getWindow().getDecorView();
+        awaitShown(shown, "20积分 1注");
+        tapRow(shown, "往期记录");
+        tapRow(shown, "2026-12-01");
+        awaitShown(shown, "已领取");
+        again.pause().stop().destroy();
+    }
+
     /** What the server holds for a family of its store. */
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> held(String family, String userId) throws Exception {
