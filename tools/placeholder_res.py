@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Writes the placeholder art that the code names (R.mipmap / R.drawable) and the notification sound (R.raw),
-scanning src/main/java (com.melvinor.composition aside). Run from the project root; rerunning gives the same files.
+scanning src/main/java. Run from the project root; rerunning gives the same files.
 One solid shape each, coloured by kind: icons blue circles, backgrounds light rectangles (the colour a shape's name
 gives, if any), badges orange circles, buttons green with a word, a control's states red (on) / grey (off);
 a name with "selector" becomes a selector in those two colours. The shade varies a little by name."""
@@ -22,7 +22,7 @@ def kind(name):
     t = name.split('_')
     if {'nor', 'unsel'} & set(t) or t[-1] in ('normal', 'uncheck', 'unselect'):
         return 'off'
-    if 'sel' in t or t[-1] in ('check', 'checked'):
+    if 'sel' in t or t[-1] in ('check', 'checked', 'cancel'):
         return 'on'
     if 'bg' in t or t[0] in ('bg', 'shape', 'b1', 'wjty', 'widget'):
         return 'bg'
@@ -89,9 +89,8 @@ def beep(path, rate=8000):
 
 names = set()
 for d, _, files in os.walk('src/main/java'):
-    if 'melvinor/composition' not in d:
-        for f in files:
-            names |= set(re.findall(r'\bR\.(mipmap|drawable|raw)\.(\w+)', open(os.path.join(d, f), encoding='utf-8').read()))
+    for f in files:
+        names |= set(re.findall(r'\bR\.(mipmap|drawable|raw)\.(\w+)', open(os.path.join(d, f), encoding='utf-8').read()))
 for t, n in sorted(names):
     os.makedirs(os.path.join(RES, t), exist_ok=True)
     if t == 'raw':

@@ -1,5 +1,6 @@
 package com.melvinor.composition.response;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.melvinor.composition.base.BaseResponse;
 
 import java.io.Serializable;
@@ -15,7 +16,7 @@ public class ResourceResponse extends BaseResponse {
         return result;
     }
 
-    public static class ListBean implements Serializable {
+    public static class ListBean implements Serializable, MultiItemEntity {
         private String id;
         private String type;
         private String name;
@@ -27,9 +28,15 @@ public class ResourceResponse extends BaseResponse {
         private int star;
         private int starTimes;
         private int viewTimes;
+        /** The row kind in the multi-type lists: 1 an ad slot, 2 (the default) an item. */
+        private int itemType = 2;
 
         public String getId() {
             return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
         }
 
         public String getType() {
@@ -38,6 +45,10 @@ public class ResourceResponse extends BaseResponse {
 
         public String getName() {
             return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
 
         public String getContent() {
@@ -74,6 +85,11 @@ public class ResourceResponse extends BaseResponse {
 
         public int getViewTimes() {
             return viewTimes;
+        }
+
+        @Override
+        public int getItemType() {
+            return itemType;
         }
     }
 }

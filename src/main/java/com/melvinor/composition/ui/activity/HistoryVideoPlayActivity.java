@@ -186,7 +186,7 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresen
         if (jzVideo.screen == Jzvd.SCREEN_FULLSCREEN) {
             Jzvd.backPress();
         } else {
-            jzVideo.gotoScreenFullscreen();
+            jzVideo.gotoFullscreen();
         }
     }
 
@@ -293,12 +293,12 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresen
         // Rebinds the player with the engine class passed in, then loads the cover into its
         // thumbnail.
         jzVideo.setUp(resContent, "", Jzvd.SCREEN_NORMAL, play);
-        Glide.with(this).load(resInformationInfo.getCoverImgUrl()).into(jzVideo.thumbImageView);
+        Glide.with(this).load(resInformationInfo.getCoverImgUrl()).into(jzVideo.posterImageView);
     }
 
     private void playVideo() {
         jzVideo.setUp(resContent, "");
-        Glide.with(this).load(resInformationInfo.getCoverImgUrl()).into(jzVideo.thumbImageView);
+        Glide.with(this).load(resInformationInfo.getCoverImgUrl()).into(jzVideo.posterImageView);
     }
 
     @Override

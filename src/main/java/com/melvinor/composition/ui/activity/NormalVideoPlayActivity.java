@@ -243,7 +243,7 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
         if (jzVideo.screen == Jzvd.SCREEN_FULLSCREEN) {
             Jzvd.backPress();
         } else {
-            jzVideo.gotoScreenFullscreen();
+            jzVideo.gotoFullscreen();
         }
     }
 
@@ -367,12 +367,12 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
         // Configures the player with the given media class in normal screen mode. The cover comes
         // from resInformationInfo, whose cover URL is never set in this class.
         jzVideo.setUp(resContent, "", Jzvd.SCREEN_NORMAL, aClass);
-        Glide.with(this).load(resInformationInfo.getCoverImgUrl()).into(jzVideo.thumbImageView);// 预览
+        Glide.with(this).load(resInformationInfo.getCoverImgUrl()).into(jzVideo.posterImageView);// 预览
     }
 
     private void playVideo() {
         jzVideo.setUp(resContent, "");
-        Glide.with(this).load(resInformationInfo.getCoverImgUrl()).into(jzVideo.thumbImageView);
+        Glide.with(this).load(resInformationInfo.getCoverImgUrl()).into(jzVideo.posterImageView);
     }
 
     @Override

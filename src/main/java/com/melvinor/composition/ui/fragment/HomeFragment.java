@@ -69,9 +69,9 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.youth.banner.Banner;
-import com.youth.banner.Transformer;
+import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.listener.OnBannerListener;
-import com.youth.banner.loader.ImageLoader;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -411,23 +411,21 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     private void startBanner() {
         ArrayList<Integer> urls = new ArrayList<>();
         urls.add(R.mipmap.banner_home_1);
-        banner.setImageLoader(new ImageLoader() {
+        banner.setAdapter(new BannerImageAdapter<Integer>(urls) {
             @Override
-            public void displayImage(Context context, Object path, ImageView imageView) {
+            public void onBindView(BannerImageHolder holder, Integer path, int position, int size) {
                 // The 1 dp corner radius is converted to pixels for the current screen density.
                 RequestOptions mRequestOptions = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtil.dp2px(1)));
-                Glide.with(context).load(path).apply(mRequestOptions).into(imageView);
+                Glide.with(holder.imageView).load(path).apply(mRequestOptions).into(holder.imageView);
             }
         });
-        banner.setImages(urls);
-        banner.setBannerAnimation(Transformer.Default);
-        banner.isAutoPlay(true);
+        banner.isAutoLoop(true);
         // There is one image with a 3000 ms autoplay delay.
-        banner.setDelayTime(3000);
+        banner.setLoopTime(3000);
         banner.start();
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
-            public void OnBannerClick(int position) {
+            public void OnBannerClick(Object data, int position) {
 
             }
         });

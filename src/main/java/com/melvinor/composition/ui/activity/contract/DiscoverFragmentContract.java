@@ -22,6 +22,8 @@ public interface DiscoverFragmentContract {
 
         void getDictHttpCallback(GetDictResponse response);
 
+        void onGetDictFailure(String msg);
+
         void httpExerciseSaveCallback(BaseResponse response);
     }
 }

@@ -13,6 +13,8 @@ public interface VideoDetailsContract {
 
         void httpCallback(BaseResponse response);
 
+        void httpCallback_Collect(BaseResponse response);
+
         void httpError(String msg);
     }
 }

@@ -12,6 +12,6 @@ public class DiscoverFragmentPresenter extends BasePresenter<DiscoverFragmentCon
 
     public void getDictList(GetDictListBean bean) {
         addSubscribe(HttpManager.onMain(HttpManager.api().getDictList(bean))
-                .subscribe(r -> mView.getDictHttpCallback(r), e -> mView.httpError(e.getMessage())));
+                .subscribe(r -> mView.getDictHttpCallback(r), e -> mView.onGetDictFailure(e.getMessage())));
     }
 }

@@ -11,11 +11,11 @@ public class VideoDetailsPresenter extends BasePresenter<VideoDetailsContract.Vi
 
     public void setHistoryState(String resId) {
         addSubscribe(HttpManager.onMain(HttpManager.api().setHistoryState(resId))
-                .subscribe(r -> { }, e -> mView.httpError(e.getMessage())));
+                .subscribe(r -> mView.httpCallback(r), e -> mView.httpError(e.getMessage())));
     }
 
     public void changeCollect(String resId, String star) {
         addSubscribe(HttpManager.onMain(HttpManager.api().changeCollect(resId, star))
-                .subscribe(r -> mView.httpCallback(r), e -> mView.httpError(e.getMessage())));
+                .subscribe(r -> mView.httpCallback_Collect(r), e -> mView.httpError(e.getMessage())));
     }
 }
