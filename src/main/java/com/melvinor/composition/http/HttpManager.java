@@ -1,11 +1,19 @@
 package com.melvinor.composition.http;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.jalvivan.lib_net.converter.GsonConverterFactory;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
@@ -22,6 +30,20 @@ public final class HttpManager {
         if (api == null) {
             api = new Retrofit.Builder()
                     .baseUrl(System.getProperty("app.base.url", "https://app.example/api/"))
+                    // a reply is read whole: the composition responses are the envelope (BaseResponse) itself
+                    .addConverterFactory(new Converter.Factory() {
+                        @Override
+                        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                            TypeAdapter<?> adapter = new Gson().getAdapter(TypeToken.get(type));
+                            return body -> {
+                                try {
+                                    return adapter.fromJson(body.charStream());
+                                } finally {
+                                    body.close();
+                                }
+                            };
+                        }
+                    })
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build()

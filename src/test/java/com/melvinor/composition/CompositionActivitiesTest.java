@@ -1,0 +1,187 @@
+package com.melvinor.composition;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.melvinor.composition.bean.GetDictListBean;
+import com.melvinor.composition.bean.GetResBean;
+import com.melvinor.composition.constant.ConstIntent;
+import com.melvinor.composition.constant.ConstVideo;
+import com.melvinor.composition.http.HttpManager;
+import com.melvinor.composition.response.GetDictResponse;
+import com.melvinor.composition.response.GetTopListResponse;
+import com.melvinor.composition.response.ResourceResponse;
+import com.melvinor.composition.ui.activity.CollectFragmentActivity;
+import com.melvinor.composition.ui.activity.HistoryVideoPlayActivity;
+import com.melvinor.composition.ui.activity.HotCompostionDetailActivity;
+import com.melvinor.composition.ui.activity.NormalVideoPlayActivity;
+
+import backend.BackendServer;
+
+import java.io.Serializable;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The composition activities (another version's code), each opened by intent the way the pages that
+ * start them do, with the replacement server's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CompositionActivitiesTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer(0, Paths.get("stubs/backend/seed.json"));
+        System.setProperty("app.base.url", "http://127.0.0.1:" + server.port() + "/api/");
+        // the client keeps the address it was first made with
+        ReflectionHelpers.setStaticField(HttpManager.class, "api", null);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.base.url");
+        ReflectionHelpers.setStaticField(HttpManager.class, "api", null);
+    }
+
+    private static void await(Supplier<Boolean> done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.get(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static void assertShows(Activity activity, String text) {
+        List<String> shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(text + " not in " + shown, shown.contains(text));
+    }
+
+    private static ArrayList<ResourceResponse.ListBean> resources(String type) {
+        GetResBean request = new GetResBean();
+        GetResBean.ParamBean param = new GetResBean.ParamBean();
+        param.setType(type);
+        request.setParam(param);
+        return new ArrayList<>(HttpManager.api().getResList(request).blockingFirst().getList());
+    }
+
+    private static Intent video(Class<? extends Activity> page, List<ResourceResponse.ListBean> list) {
+        ResourceResponse.ListBean shown = list.get(0);
+        return new Intent(RuntimeEnvironment.getApplication(), page)
+                .putExtra(ConstIntent.resContent, shown.getContent())
+                .putExtra(ConstIntent.id, shown.getId())
+                .putExtra(ConstIntent.start, shown.getStar())
+                .putExtra(ConstIntent.res_list, (Serializable) list)
+                .putExtra("title", shown.getName())
+                .putExtra(ConstVideo.desc, shown.getStDesc());
+    }
+
+    @Test
+    public void historyVideoShowsItsTitleAndTheListBelow() throws Exception {
+        ArrayList<ResourceResponse.ListBean> list = resources("1");
+        Activity page = Robolectric.buildActivity(HistoryVideoPlayActivity.class, video(HistoryVideoPlayActivity.class, list)).setup().get();
+        await(() -> texts(page.getWindow().getDecorView(), new ArrayList<>()).contains(list.get(1).getName()));
+        assertShows(page, list.get(0).getName());
+        assertShows(page, list.get(1).getName());
+        assertEquals(list.size(), ((RecyclerView) page.findViewById(R.id.rv_recommend)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void normalVideoShowsItsTextAndATapPlaysTheTappedVideo() throws Exception {
+        ArrayList<ResourceResponse.ListBean> list = resources("433");
+        list.addAll(resources("1"));
+        Activity page = Robolectric.buildActivity(NormalVideoPlayActivity.class, video(NormalVideoPlayActivity.class, list)).setup().get();
+        RecyclerView rows = page.findViewById(R.id.rv_recommend);
+        await(() -> rows.getChildCount() == list.size());
+        assertShows(page, list.get(0).getName());
+        assertShows(page, list.get(0).getStDesc());
+
+        rows.getChildAt(1).performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(NormalVideoPlayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(list.get(1).getId(), next.getStringExtra(ConstIntent.id));
+        assertEquals(list.get(1).getName(), next.getStringExtra("title"));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void hotCompositionShowsTheEntryAndItsLikeFollowsTheServersReply() throws Exception {
+        Gson gson = new Gson();
+        ArrayList<GetTopListResponse.ListBean> list = new ArrayList<>();
+        for (ResourceResponse.ListBean r : resources("433")) {
+            list.add(gson.fromJson(gson.toJson(r), GetTopListResponse.ListBean.class));
+        }
+        GetTopListResponse.ListBean entry = list.get(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotCompostionDetailActivity.class)
+                .putExtra(ConstIntent.obj, entry)
+                .putExtra(ConstIntent.res_list, list);
+        Activity page = Robolectric.buildActivity(HotCompostionDetailActivity.class, intent).setup().get();
+        assertEquals(entry.getName(), ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(entry.getContent(), ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(entry.getStDesc(), ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
+        TextView like = page.findViewById(R.id.tv_collect);
+        assertEquals("点赞", like.getText().toString());
+
+        page.findViewById(R.id.iv_collect).performClick();
+        await(() -> like.getText().toString().equals("已点赞"));
+        assertEquals("已点赞", like.getText().toString());
+    }
+
+    @Test
+    public void collectMakesATabPerDictionaryEntryAndTheTwoFixedOnes() throws Exception {
+        GetDictListBean request = new GetDictListBean();
+        request.setParam(new GetDictListBean.ParamBean());
+        List<GetDictResponse.ListBean> dict = HttpManager.api().getDictList(request).blockingFirst().getList();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectFragmentActivity.class)
+                .putExtra(ConstIntent.subject, "我的收藏")
+                .putExtra(ConstIntent.res_list, new ArrayList<>(dict));
+        Activity page = Robolectric.buildActivity(CollectFragmentActivity.class, intent).setup().get();
+        assertShows(page, "我的收藏");
+        TabLayout tabs = page.findViewById(R.id.tabLayout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(tabs.getTabAt(i).getText().toString());
+        }
+        List<String> expected = new ArrayList<>();
+        dict.forEach(d -> expected.add(d.getName()));
+        expected.add("美文");
+        expected.add("美句");
+        assertEquals(expected, titles);
+    }
+}
