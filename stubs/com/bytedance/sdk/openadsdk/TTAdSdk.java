@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class TTAdSdk {
     /** The "no ad" error code the stand-in answers with. */
-    public static final int NO_AD = 20001;
+    private static final int NO_AD = 20001;
 
     private static final TTAdNative NO_FILL = new TTAdNative() {
         @Override

@@ -132,9 +132,11 @@ public class CompositionPagesTest {
     @Test
     public void homeLogsInAndShowsTheMottoAndTheDaysSentences() throws Exception {
         View root = open(Main.class, new HomeFragment(), "东风来了");
+        TextView motto = root.findViewById(R.id.tv_content);
+        await(() -> motto.getText().length() > 0);
         assertShows(root, "东风来了");
         assertEquals(2, ((RecyclerView) root.findViewById(R.id.rv_today_beautiful_sentence)).getAdapter().getItemCount());
-        assertEquals("早安，愿你今天也被温柔以待。", ((TextView) root.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("早安，愿你今天也被温柔以待。", motto.getText().toString());
     }
 
     @Test
