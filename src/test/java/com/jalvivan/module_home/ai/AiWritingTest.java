@@ -86,7 +86,7 @@ public class AiWritingTest {
     }
 
     /** Logs a phone user in through the server as the login page does; returns the host page. */
-    static AppCompatActivity logIn(String phone) throws InterruptedException {
+    public static AppCompatActivity logIn(String phone) throws InterruptedException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         UserRepository repo = RepositoryManager.getInstance().getUserRepository();
         await(repo.getVCode(host, phone));

@@ -1,0 +1,153 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalvivan.module_home.BR;
+import com.jalvivan.module_home.R;
+
+/**
+ * Binds activity_diary_telepromp: its clicks call the page.
+ */
+public class ActivityDiaryTeleprompBindingImpl extends ActivityDiaryTeleprompBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.frameLayout, 4);
+        sViewsWithIds.put(R.id.llHead, 5);
+        sViewsWithIds.put(R.id.llroot, 6);
+        sViewsWithIds.put(R.id.tvTitle, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+
+    public ActivityDiaryTeleprompBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityDiaryTeleprompBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.tvRight.setTag(null);
+        this.ivSearch.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.view == variableId) {
+            setView((com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setView(@Nullable com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.view);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // listeners are fixed: set on a full rebind
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.tvRight.setOnClickListener(mCallback2);
+            this.ivSearch.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity view = mView;
+        if (view == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                view.toFinish();
+                break;
+            }
+            case 2: {
+                view.toPublish();
+                break;
+            }
+            case 3: {
+                view.toSearch();
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
