@@ -13,6 +13,8 @@ import com.jalvivan.module_home.view.AudioExchangePageView;
 import com.permissionx.guolindev.callback.RequestCallback;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
+import com.wellemex.libdatarepository.bean.NeedknowBean;
+import com.wellemex.libdatarepository.bean.UserPhotoBean;
 
 import java.util.List;
 
@@ -36,12 +38,30 @@ public class VideoCompressFragment extends BaseMVVMFragment<AudioExchangeModel, 
 
     @Override
     public void initView() {
-        mBinding.setView(this);
+        // the layout's binding now serves VideotoTextFragment; this page keeps only its pick button
+        mBinding.tvSure.setOnClickListener(v -> toSelectVideoOrCompress());
     }
 
     @Override
     public void initEvent() {
 
+    }
+
+    // the page starts no upload or conversion, so the model never answers these
+    @Override
+    public void videoPageToTextSuccess(List<NeedknowBean> datas) {
+    }
+
+    @Override
+    public void videoPageToTextoError(String msg) {
+    }
+
+    @Override
+    public void uploadSuccess(UserPhotoBean userPhotoBean) {
+    }
+
+    @Override
+    public void uploadError() {
     }
 
     /**
@@ -52,7 +72,7 @@ public class VideoCompressFragment extends BaseMVVMFragment<AudioExchangeModel, 
         PermissionUtil.requestPermissions(mActivity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new RequestCallback() {
             @Override
             public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
-                EasyPhotoUtils.getEasyPhotoUtilsInstance().selectVideo(mActivity);
+                EasyPhotoUtils.getEasyPhotoUtilsInstance().selectVideo(mActivity, null);
             }
         });
     }
