@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity;
 import com.jalvivan.module_home.activity.GptWebSocketActivity;
 import com.jalvivan.module_home.activity.PoetryActivity;
 import com.jalvivan.module_home.activity.XieYinActivity;
@@ -104,6 +105,15 @@ public class ToolsTest {
         }
     }
 
+    /** Taps the tool of this type on the other-tools page and returns the page the title hub then shows. */
+    @SuppressWarnings("unchecked")
+    private static <F extends Fragment> F fromHub(AppCompatActivity host, String type) throws InterruptedException {
+        ToolsOtherFragment tools = open(host, new ToolsOtherFragment(), null, null);
+        tapTool(tools.getView(), type);
+        DiaryOrTeleprompterActivity hub = next(DiaryOrTeleprompterActivity.class);
+        return (F) hub.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+    }
+
     private static View button(View root, String word) {
         if (root instanceof TextView && word.contentEquals(((TextView) root).getText())) {
             return root;
@@ -174,7 +184,7 @@ public class ToolsTest {
     @Test
     public void theBannedWordCheckMarksWhatTheServerFound() throws Exception {
         AppCompatActivity host = logIn("13911110002");
-        IllegalPageFragment page = open(host, new IllegalPageFragment(), null, null);
+        IllegalPageFragment page = fromHub(host, "5");
         TextView text = page.getView().findViewById(R.id.tvContent);
         text.setText("这是最好的奶茶");
         tap(button(page.getView(), "检测"));
@@ -216,7 +226,7 @@ public class ToolsTest {
     @Test
     public void linkToTextFetchesTheTextOfItsRequest() throws Exception {
         AppCompatActivity host = logIn("13911110006");
-        com.jalvivan.module_home.fragment.LinkToTextFragment page = open(host, new com.jalvivan.module_home.fragment.LinkToTextFragment(), null, null);
+        com.jalvivan.module_home.fragment.LinkToTextFragment page = fromHub(host, "8");
         ((TextView) page.getView().findViewById(R.id.etLink)).setText("https://v.example/春天的早晨");
         tap(button(page.getView(), "提取文字"));
         TextView result = page.getView().findViewById(R.id.etContent);
