@@ -79,7 +79,7 @@ public class BillTest {
         return null;
     }
 
-    /** The seeded user's income record shows on the bill page, hosted as the hub hosts it under 账单明细. */
+    /** The seeded user's income record shows on the bill page, in the hub under 账单明细, the title the wallet sends. */
     @Test
     public void billPageShowsTheUsersRecords() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -91,8 +91,9 @@ public class BillTest {
         UserInfoBean user = UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data);
         UserInfoUtils.getInstance().setUserInfo(user);
 
-        BillDetailFragment page = new BillDetailFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        android.content.Intent intent = new android.content.Intent(host, com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity.class).putExtra("title", "账单明细");
+        BillDetailFragment page = (BillDetailFragment) Robolectric.buildActivity(com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity.class, intent)
+                .setup().get().getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         View root = page.getView();
         await(() -> find(root, "文章被打赏") != null);
         assertNotNull(find(root, "收入"));

@@ -110,10 +110,11 @@ public class DiaryTest {
         UserInfoUtils.getInstance().setUserInfo(UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data));
     }
 
+    /** The diary page as Mine's 私密日记 opens it: the title hub with that title. */
     private static DiaryPageFragment open(AppCompatActivity host) {
-        DiaryPageFragment page = new DiaryPageFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        return page;
+        Intent intent = new Intent(host, com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity.class).putExtra("title", "私密日记");
+        return (DiaryPageFragment) Robolectric.buildActivity(com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity.class, intent)
+                .setup().get().getSupportFragmentManager().findFragmentById(com.jalvivan.module_home.R.id.frameLayout);
     }
 
     private static WriteDiaryActivity next(AppCompatActivity host) {
