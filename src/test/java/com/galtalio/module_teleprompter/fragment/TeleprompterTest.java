@@ -148,10 +148,11 @@ public class TeleprompterTest {
         UserInfoUtils.getInstance().setUserInfo(UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data));
     }
 
-    /** The TeleprompterFragment as the hub adds it, and its routed page of the given tab. */
+    /** The TeleprompterFragment in the title hub under Mine's title 提词器, and its routed page of the given tab. */
     private static TeleprompterPageFragment openPage(AppCompatActivity host, int type) {
-        TeleprompterFragment fragment = new TeleprompterFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Intent intent = new Intent(host, com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity.class).putExtra("title", "提词器");
+        TeleprompterFragment fragment = (TeleprompterFragment) Robolectric.buildActivity(com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity.class, intent)
+                .setup().get().getSupportFragmentManager().findFragmentById(com.jalvivan.module_home.R.id.frameLayout);
         ShadowLooper.idleMainLooper();
         for (Fragment f : fragment.getChildFragmentManager().getFragments()) {
             if (f instanceof TeleprompterPageFragment && ((TeleprompterPageFragment) f).type == type) {
