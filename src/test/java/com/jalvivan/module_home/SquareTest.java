@@ -33,10 +33,7 @@ import com.jalvivan.module_home.activity.SquareDetailActivity;
 import com.jalvivan.module_home.dialogfragment.DialogCz;
 import com.jalvivan.module_home.dialogfragment.DialogShareReport;
 import com.jalvivan.module_home.dialogfragment.DialogShiledUserCricle;
-import com.jalvivan.module_home.fragment.ActivityCenterFragment;
 import com.jalvivan.module_home.fragment.DynaMicFragment;
-import com.jalvivan.module_home.fragment.LocalDraftFragment;
-import com.jalvivan.module_home.fragment.SquareHtFragment;
 import com.jalvivan.module_home.fragment.TabPageFragment;
 import com.wellemex.libdatarepository.bean.ActivityListBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
@@ -95,6 +92,14 @@ public class SquareTest {
 
     private static AppCompatActivity host() {
         return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    /** The page the title hub shows under a title that Mine or the square sends. */
+    private static View hub(String title) {
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(),
+                com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity.class).putExtra("title", title);
+        return Robolectric.buildActivity(com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity.class, intent).setup().get()
+                .getSupportFragmentManager().findFragmentById(R.id.frameLayout).getView();
     }
 
     private static View open(AppCompatActivity host, Fragment page) {
@@ -255,7 +260,7 @@ public class SquareTest {
         PublishDraftEntity draft = new PublishDraftEntity();
         draft.setContent("还没写完的一首小诗");
         await(PublishDraftDbManager.getInstance().saveDiaryEntity(draft));
-        View drafts = open(host(), new LocalDraftFragment());
+        View drafts = hub("本地草稿");
         row(awaitShown(drafts, "还没写完的一首小诗")).performClick();
         PublishActivity publish = started(PublishActivity.class);
         assertEquals("还没写完的一首小诗", ((EditText) publish.findViewById(R.id.et_content)).getText().toString());
@@ -335,7 +340,7 @@ public class SquareTest {
     public void voteInAnActivityFromTheWelfareCentre() throws Exception {
         login("投票人");
         // 福利中心 lists the activities; the vote opens its detail
-        View center = open(host(), new ActivityCenterFragment());
+        View center = hub("福利中心");
         View activity = row(awaitShown(center, "你最爱哪个季节"));
         Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
         activity.performClick();
@@ -371,7 +376,7 @@ public class SquareTest {
     public void aTopicOpensItsPageWithItsPosts() throws Exception {
         login("看话题");
         // 话题广场 lists the topics; a topic opens its page with the square's feeds
-        View topics = open(host(), new SquareHtFragment());
+        View topics = hub("话题广场");
         row(awaitShown(topics, "励志")).findViewById(R.id.clClick).performClick();
         ClassifyDetailActivity topic = started(ClassifyDetailActivity.class);
         awaitShown(topic.getWindow().getDecorView(), "励志");
