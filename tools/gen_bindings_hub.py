@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Missing bindings of the title hub DiaryOrTeleprompterActivity and of three dialogs nothing opens (issue 24), written
+"""Missing bindings of the title hub DiaryOrTeleprompterActivity and of two dialogs nothing opens (issue 24), written
 by tools/gen_bindings.py's functions from the specs below (same spec form). Run from the repository root, then
 tools/gen_layouts.py (the hub's layout is written by hand)."""
 W, TV, IV = 'android.widget.', 'android.widget.TextView', 'android.widget.ImageView'
@@ -13,8 +13,6 @@ SPECS = [
          ids=[('ivImage', IV)], clicks=[('ivImage', 'toDissmiss()')]),
     dict(pkg=H[:-1], name='dialog_type_sj', root=LL, var=H + 'dialog.DialogTypeSj',
          ids=[('recycleView', 'androidx.recyclerview.widget.RecyclerView')]),
-    dict(pkg=H[:-1], name='dialog_show_loading', root=W + 'FrameLayout', var=H + 'dialogfragment.ShowAdLoadingDialog',
-         ids=[('loading', W + 'ProgressBar')]),
 ]
 src = open('tools/gen_bindings.py', encoding='utf-8').read()
 exec(src[:src.index('SPECS = [')] + src[src.index('\ndef camel'):], {'SPECS': SPECS, '__name__': 'gen'})
