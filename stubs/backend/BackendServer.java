@@ -1469,6 +1469,8 @@ public class BackendServer {
             }
             return list(c, mine, true);
         });
+    }
+
     /**
      * The points lottery (积分夺宝) and the questionnaire. One lottery round a day, drawn at the seed's lotteryTime:
      * a code costs the round's points; a round is drawn the first time it is asked for after its end (winnersNumber
