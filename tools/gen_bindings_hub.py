@@ -1,7 +1,6 @@
 #!/usr/bin/env python3
-"""Missing bindings of the title hub DiaryOrTeleprompterActivity and of two dialogs nothing opens (issue 24), written
-by tools/gen_bindings.py's functions from the specs below (same spec form). Run from the repository root, then
-tools/gen_layouts.py (the hub's layout is written by hand)."""
+"""Missing binding of the title hub DiaryOrTeleprompterActivity (issue 24), written by tools/gen_bindings.py's
+functions from the spec below (same spec form). Run from the repository root; its layout is written by hand."""
 W, TV, IV = 'android.widget.', 'android.widget.TextView', 'android.widget.ImageView'
 LL = W + 'LinearLayout'
 H = 'com.jalvivan.module_home.'
@@ -9,10 +8,6 @@ SPECS = [
     dict(pkg=H[:-1], name='activity_diary_telepromp', root=LL, var=H + 'activity.DiaryOrTeleprompterActivity',
          ids=[('frameLayout', W + 'FrameLayout'), ('ivSearch', IV), ('llHead', LL), ('llroot', LL), ('tvRight', TV), ('tvTitle', TV)],
          clicks=[('@' + IV, 'toFinish()'), ('tvRight', 'toPublish()'), ('ivSearch', 'toSearch()')]),
-    dict(pkg=H[:-1], name='dialog_big_pic', root=W + 'FrameLayout', var=H + 'dialog.BigPicDialogFragment',
-         ids=[('ivImage', IV)], clicks=[('ivImage', 'toDissmiss()')]),
-    dict(pkg=H[:-1], name='dialog_type_sj', root=LL, var=H + 'dialog.DialogTypeSj',
-         ids=[('recycleView', 'androidx.recyclerview.widget.RecyclerView')]),
 ]
 src = open('tools/gen_bindings.py', encoding='utf-8').read()
 exec(src[:src.index('SPECS = [')] + src[src.index('\ndef camel'):], {'SPECS': SPECS, '__name__': 'gen'})
