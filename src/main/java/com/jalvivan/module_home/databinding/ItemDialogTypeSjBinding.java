@@ -107,6 +107,6 @@ public abstract class ItemDialogTypeSjBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemDialogTypeSjBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogTypeSjBinding>bind(component, view, R.layout.item_dialog_type_sj);
+    return (ItemDialogTypeSjBinding) bind(component, view, R.layout.item_dialog_type_sj);
   }
 }

@@ -365,6 +365,10 @@ public class InspirationFragment extends BaseMVVMFragment<InspirationModel, Layo
     }
 
     @Override
+    public void getRaffleAndBannerListData(ResExtBeanList data) {
+
+    }
+
     public void getBannerSuccess(List<ResExtBean> data) {
 
     }
@@ -375,7 +379,7 @@ public class InspirationFragment extends BaseMVVMFragment<InspirationModel, Layo
     }
 
     @Override
-    public void toSearchLXQDSuccess(SignInBean data) {
+    public void toSearchLXQDSuccess(SignInBean data, int signException) {
 
     }
 
