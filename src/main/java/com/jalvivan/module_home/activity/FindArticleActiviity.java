@@ -95,7 +95,7 @@ public class FindArticleActiviity extends BaseMVVMActivity<FindArticleModel, Act
 
     list.add("长文章");
     FindArticleLongFragment longFragment = new FindArticleLongFragment();
-    fragment.setArguments(new Bundle());
+    longFragment.setArguments(new Bundle());
     fragmentList.add(longFragment);
     DefaultViewPagerAdapter defaultViewPagerAdapter = new DefaultViewPagerAdapter(getSupportFragmentManager(),
         list,

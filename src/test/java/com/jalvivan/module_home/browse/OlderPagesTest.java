@@ -1,0 +1,180 @@
+package com.jalvivan.module_home.browse;
+
+import static com.jalvivan.module_home.browse.BrowseTest.assertShows;
+import static com.jalvivan.module_home.browse.BrowseTest.await;
+import static com.jalvivan.module_home.browse.BrowseTest.item;
+import static com.jalvivan.module_home.browse.BrowseTest.logIn;
+import static com.jalvivan.module_home.browse.BrowseTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.activity.FestivalActivity;
+import com.jalvivan.module_home.activity.FindArticleActiviity;
+import com.jalvivan.module_home.fragment.AppreciatePageFragment;
+import com.jalvivan.module_home.fragment.SentenceItemFragment;
+import com.wellemex.libdatarepository.bean.ResExtBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+
+import backend.BackendServer;
+
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The category page, and the older pages that nothing opens yet (opened by their class): quotes, appreciation, article search. */
+@RunWith(RobolectricTestRunner.class)
+public class OlderPagesTest {
+
+    @Before
+    public void routeFromThisTestsApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BrowseTest.server = new BackendServer(0, Paths.get("stubs/backend/seed.json"));
+        System.setProperty("app.base.url", "http://127.0.0.1:" + BrowseTest.server.port() + "/api/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        BrowseTest.server.stop();
+        System.clearProperty("app.base.url");
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static <T extends Fragment> T host(T fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void theCategoryPageListsTheServersCategoriesAndOpensAChild() throws Exception {
+        // what HeadIconFragment sends for 全部分类
+        Activity page = open(ARouter.getInstance().build("/home/route/CLASSIFY_ACTIVITY"));
+        assertShows(page, "节日祝福");
+        assertShows(page, "节日问候");
+        View child = find(page.getWindow().getDecorView(), "节日问候");
+        while (!child.hasOnClickListeners()) {
+            child = (View) child.getParent();
+        }
+        child.performClick();
+        assertEquals(FestivalActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aQuoteListShowsItsTypesItemsAndCollectsOne() throws Exception {
+        logIn("13900000151");
+        SentenceItemFragment quotes = new SentenceItemFragment();
+        Bundle args = new Bundle();
+        args.putString("title", "励志");  // type 433
+        quotes.setArguments(args);
+        host(quotes);
+        assertShows(quotes.requireActivity(), "人间值得");
+
+        ResExtBean quote = item("1501", "人间值得");
+        quote.star = 2;  // not collected
+        quotes.onCollection(quote);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<ResExtBean>[] favourites = new List[1];
+        await(() -> {
+            try {
+                favourites[0] = await(RepositoryManager.getInstance().getUserRepository().getCollection(host, new HashMap<>()));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return !favourites[0].isEmpty();
+        });
+        assertEquals("1501", favourites[0].get(0).id);
+    }
+
+    @Test
+    public void aLikeOnTheAppreciationPageTogglesOnTheServer() throws Exception {
+        logIn("13900000152");
+        AppreciatePageFragment page = host(new AppreciatePageFragment());
+        ResExtBean item = item("103", "励志");
+        page.onDz(0, item);
+        await(() -> item.thumbUp == 1);
+        assertEquals(1, item.thumbUp);
+        page.onDz(0, item);
+        await(() -> item.thumbUp == 0);
+        assertEquals(0, item.thumbUp);
+    }
+
+    @Test
+    public void theArticleSearchRefusesAnEmptyKeywordThenShowsTheResultTabs() throws Exception {
+        FindArticleActiviity search = Robolectric.buildActivity(FindArticleActiviity.class).setup().get();
+        search.toSearch();
+        ShadowLooper.idleMainLooper();
+        assertEquals("搜索关键词不能为空~", toast());
+
+        ((TextView) search.findViewById(R.id.etKeyword)).setText("晚安");
+        search.toSearch();
+        assertEquals(View.VISIBLE, search.findViewById(R.id.viewPager).getVisibility());
+        assertEquals(View.GONE, search.findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    /** The text of the last toast (ToastUtils puts its text in its own view). */
+    static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return text(t.getView());
+    }
+
+    static String text(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String s = text(((ViewGroup) v).getChildAt(i));
+            if (s != null) {
+                return s;
+            }
+        }
+        return null;
+    }
+}
