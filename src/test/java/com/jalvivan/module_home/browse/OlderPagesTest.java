@@ -23,6 +23,7 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.FestivalActivity;
 import com.jalvivan.module_home.activity.FindArticleActiviity;
 import com.jalvivan.module_home.fragment.AppreciatePageFragment;
+import com.jalvivan.module_home.fragment.MyCollectPageFragment;
 import com.jalvivan.module_home.fragment.SentenceItemFragment;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
@@ -141,6 +142,19 @@ public class OlderPagesTest {
         page.onDz(0, item);
         await(() -> item.thumbUp == 0);
         assertEquals(0, item.thumbUp);
+    }
+
+    @Test
+    public void anItemCollectedOnTheAppreciationPageShowsOnTheCollectPage() throws Exception {
+        logIn("13900000153");
+        AppreciatePageFragment page = host(new AppreciatePageFragment());
+        ResExtBean item = item("1502", "慢慢来");
+        item.star = 2;  // not collected
+        page.onCollection(0, item);
+        await(() -> item.star == 1);
+        assertEquals(1, item.star);
+        MyCollectPageFragment collected = host(new MyCollectPageFragment());
+        assertShows(collected.requireActivity(), "慢慢来");
     }
 
     @Test
