@@ -22,10 +22,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.FestivalActivity;
 import com.jalvivan.module_home.activity.FindArticleActiviity;
+import com.jalvivan.module_home.dialog.DialogTypeSj;
 import com.jalvivan.module_home.fragment.AppreciatePageFragment;
 import com.jalvivan.module_home.fragment.MyCollectPageFragment;
 import com.jalvivan.module_home.fragment.SentenceItemFragment;
 import com.wellemex.libdatarepository.bean.ResExtBean;
+import com.wellemex.libdatarepository.bean.TabBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import backend.BackendServer;
@@ -46,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The category page, and the older pages that nothing opens yet (opened by their class): quotes, appreciation, article search. */
+/** The category page, and the older pages that nothing opens yet (opened by their class): quotes, appreciation, collect, article search, the bottom choice dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderPagesTest {
 
@@ -168,6 +170,34 @@ public class OlderPagesTest {
         search.toSearch();
         assertEquals(View.VISIBLE, search.findViewById(R.id.viewPager).getVisibility());
         assertEquals(View.GONE, search.findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    @Test
+    public void theBottomChoiceDialogReportsAChoiceButNotItsCancelRow() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TabBean cancel = new TabBean();
+        cancel.name = "取消";
+        TabBean delete = new TabBean();
+        delete.name = "删除";
+        List<TabBean> chosen = new java.util.ArrayList<>();
+        DialogTypeSj dialog = new DialogTypeSj();
+        dialog.setmList(java.util.Arrays.asList(delete, cancel));
+        dialog.setmOnDialogTypeSjInter(chosen::add);
+        dialog.show(host.getSupportFragmentManager());
+        ShadowLooper.idleMainLooper();
+        View row = find(dialog.getDialog().getWindow().getDecorView(), "取消");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(chosen.isEmpty());
+        assertTrue(dialog.getDialog() == null || !dialog.getDialog().isShowing());
+
+        dialog.show(host.getSupportFragmentManager());
+        ShadowLooper.idleMainLooper();
+        dialog.onItemClick(0, delete);
+        assertEquals(java.util.Collections.singletonList(delete), chosen);
     }
 
     /** The text of the last toast (ToastUtils puts its text in its own view). */
