@@ -17,7 +17,7 @@ public class CustomAttachPopup extends BasePopupView {
 
     @Override
     protected int getImplLayoutId() {
-        return R.layout.popup_attach_delete;
+        return R.layout.custom_attach_popup;
     }
 
     @Override
