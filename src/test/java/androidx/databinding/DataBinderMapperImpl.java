@@ -35,7 +35,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
         }
         addMapper(byName);
-        addMapper(new com.wellemex.librecyclerview.TestBinderMapper());
     }
 
     /**

@@ -1,20 +1,23 @@
 package com.wellemex.librecyclerview;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
-import android.widget.TwoLineListItem;
 
 import androidx.collection.ArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wellemex.librecyclerview.TestBinderMapper.RowBinding;
+import com.galtalio.module_telepormpter.databinding.ItemTeleprompterSettingColorBinding;
+import com.jalvivan.module_home.databinding.ItemSquareDetailLabelBinding;
 import com.wellemex.librecyclerview.adapter.BaseBindingItemLongPresenter;
 import com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter;
 import com.wellemex.librecyclerview.adapter.BaseDataBindingAdapter;
@@ -39,24 +42,25 @@ import java.util.Map;
 
 import io.reactivex.Observable;
 
-/** Row binding, decorators and presenters of the binding adapters, in a list the page loads. */
+/** Row binding, decorators and presenters of the binding adapters, in a list the page loads, with the app's own rows. */
 @RunWith(RobolectricTestRunner.class)
 // MyApplication is still left out of the build (README)
 @Config(application = Application.class)
 public class BindingAdaptersTest {
+    private static final int RED = 0xFFFF0000, BLUE = 0xFF0000FF;
     private Activity activity;
     private RecyclerRefreshViewLayout layout;
     private final List<String> pageEvents = new ArrayList<>();
 
     /** A page as the screens are: it is the adapter's presenter and long presenter. */
-    private class Page implements BaseBindingItemPresenter<String>, BaseBindingItemLongPresenter<String> {
+    private class Page implements BaseBindingItemPresenter<Integer>, BaseBindingItemLongPresenter<Integer> {
         @Override
-        public void onItemClick(int position, String itemData) {
+        public void onItemClick(int position, Integer itemData) {
             pageEvents.add("click " + position + " " + itemData);
         }
 
         @Override
-        public void onItemLongClick(int position, String itemData) {
+        public void onItemLongClick(int position, Integer itemData) {
             pageEvents.add("long " + position + " " + itemData);
         }
     }
@@ -70,61 +74,61 @@ public class BindingAdaptersTest {
 
     @Test
     public void rowsAreBoundDecoratedAndTheirClicksReachThePage() {
-        SingleTypeBindingAdapter<String> adapter = new SingleTypeBindingAdapter<>(activity, null, android.R.layout.simple_list_item_1);
+        SingleTypeBindingAdapter<Integer> adapter = new SingleTypeBindingAdapter<>(activity, null, R.layout.item_teleprompter_setting_color);
         Page page = new Page();
         adapter.setItemPresenter(page);
         adapter.setItemLongPresenter(page);
-        adapter.setItemDecorator(new BaseDataBindingDecorator<String, RowBinding>() {
+        adapter.setItemDecorator(new BaseDataBindingDecorator<Integer, ItemTeleprompterSettingColorBinding>() {
             @Override
-            public void decorator(RowBinding binding, int position, int viewType, String data) {
+            public void decorator(ItemTeleprompterSettingColorBinding binding, int position, int viewType, Integer data) {
                 pageEvents.add("decorate " + position + " " + data);
-                binding.text().append("!");
             }
         });
-        adapter.addSingleHeaderConfig(7, android.R.layout.simple_list_item_2, "head");
-        adapter.setHeadDecorator((BaseDataBindingDecorator<Object, RowBinding>) (binding, position, viewType, data) ->
-                binding.text().setText(viewType + " " + data));
-        load(adapter, Arrays.asList("a", "b"));
+        adapter.addSingleHeaderConfig(7, R.layout.item_square_detail_label, "head");
+        adapter.setHeadDecorator((BaseDataBindingDecorator<Object, ItemSquareDetailLabelBinding>) (binding, position, viewType, data) ->
+                binding.tvLableName.setText(viewType + " " + data));
+        load(adapter, Arrays.asList(RED, BLUE));
 
         RecyclerView list = layout.getRecyclerView();
-        assertEquals("7 head", ((RowBinding) adapter.getBindingViewHolderMap().get(7).getBinding()).text().getText().toString());
-        assertEquals("b!", ((TextView) list.getChildAt(2)).getText().toString());
-        assertTrue(pageEvents.containsAll(Arrays.asList("decorate 0 a", "decorate 1 b")));
+        assertEquals("7 head", ((TextView) list.getChildAt(0)).getText().toString());
+        View blue = ((ViewGroup) list.getChildAt(2)).getChildAt(0);
+        assertEquals(BLUE, ((ColorDrawable) blue.getBackground()).getColor());
+        assertTrue(pageEvents.containsAll(Arrays.asList("decorate 0 " + RED, "decorate 1 " + BLUE)));
         pageEvents.clear();
-        list.getChildAt(2).performClick();
+        blue.performClick();
         list.getChildAt(2).performLongClick();
-        assertEquals(Arrays.asList("click 1 b", "long 1 b"), pageEvents);
+        assertEquals(Arrays.asList("click 1 " + BLUE, "long 1 " + BLUE), pageEvents);
 
         // after a delete the rows below report their new position
         adapter.delete(0);
         idle();
         pageEvents.clear();
-        list.getChildAt(1).performClick();
-        assertEquals(Arrays.asList("click 0 b"), pageEvents);
+        ((ViewGroup) list.getChildAt(1)).getChildAt(0).performClick();
+        assertEquals(Arrays.asList("click 0 " + BLUE), pageEvents);
     }
 
     @Test
     public void multiTypeRowsUseTheLayoutOfTheirType() {
-        MultiTypeBindingAdapter<String> adapter = new MultiTypeBindingAdapter<String>(activity, null, android.R.layout.simple_list_item_1) {
+        MultiTypeBindingAdapter<Object> adapter = new MultiTypeBindingAdapter<Object>(activity, null, R.layout.item_square_detail_label) {
             @Override
-            public int getMyItemViewType(int position, ArrayMap<Integer, Integer> viewTypeMap, String item) {
-                return item.startsWith("2") ? 2 : super.getMyItemViewType(position, viewTypeMap, item);
+            public int getMyItemViewType(int position, ArrayMap<Integer, Integer> viewTypeMap, Object item) {
+                return item instanceof Integer ? 2 : super.getMyItemViewType(position, viewTypeMap, item);
             }
         };
-        adapter.addItemViewType(2, android.R.layout.simple_list_item_2);
-        load(adapter, Arrays.asList("1a", "2b", "1c"));
+        adapter.addItemViewType(2, R.layout.item_teleprompter_setting_color);
+        load(adapter, Arrays.asList("1a", RED, "1c"));
 
         RecyclerView list = layout.getRecyclerView();
-        assertTrue(list.getChildAt(0) instanceof TextView);
-        assertTrue(list.getChildAt(1) instanceof TwoLineListItem);
-        assertEquals("2b", ((TwoLineListItem) list.getChildAt(1)).getText1().getText().toString());
-        assertSame(TextView.class, list.getChildAt(2).getClass());
+        assertEquals("1a", ((TextView) list.getChildAt(0)).getText().toString());
+        assertTrue(list.getChildAt(1) instanceof FrameLayout);
+        assertEquals(RED, ((ColorDrawable) ((ViewGroup) list.getChildAt(1)).getChildAt(0).getBackground()).getColor());
+        assertEquals("1c", ((TextView) list.getChildAt(2)).getText().toString());
     }
 
-    private void load(BaseDataBindingAdapter<String> adapter, List<String> rows) {
-        layout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<String>>() {
+    private <T> void load(BaseDataBindingAdapter<T> adapter, List<T> rows) {
+        layout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<T>>() {
             @Override
-            public Observable<List<String>> getNetObservable(Map<String, Object> params, int page) {
+            public Observable<List<T>> getNetObservable(Map<String, Object> params, int page) {
                 return Observable.just(new ArrayList<>(rows));
             }
         });

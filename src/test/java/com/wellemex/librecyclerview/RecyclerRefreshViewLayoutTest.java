@@ -52,7 +52,7 @@ public class RecyclerRefreshViewLayoutTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         layout = new RecyclerRefreshViewLayout(activity);
         activity.setContentView(layout);
-        adapter = new SingleTypeBindingAdapter<>(activity, null, android.R.layout.simple_list_item_1);
+        adapter = new SingleTypeBindingAdapter<>(activity, null, R.layout.item_square_detail_label);
         config = new RecyclerViewLoadNetConfig<List<String>>() {
             @Override
             public Observable<List<String>> getNetObservable(Map<String, Object> params, int page) {
@@ -156,7 +156,7 @@ public class RecyclerRefreshViewLayoutTest {
         assertTrue(adapter.getListData().isEmpty());
 
         // a head row of the page stays in sight
-        adapter.addSingleHeaderConfig(9, android.R.layout.simple_list_item_1, null);
+        adapter.addSingleHeaderConfig(9, R.layout.item_square_detail_label, null);
         layout.refresh();
         idle();
         assertEquals(View.GONE, state.getVisibility());
