@@ -9,9 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.jalvivan.libbasecoreui.R;
-import com.jalvivan.module_home.databinding.FragementAuthorDetailBindingImpl;
-import com.jalvivan.module_home.databinding.ItemResTypePicTextCommen2BindingImpl;
+import com.jalvivan.module_home.databinding.FragementAuthorDetailBinding;
+import com.jalvivan.module_home.databinding.ItemResTypePicTextCommen2Binding;
 import com.wellemex.libdatarepository.bean.ActivityListBean;
 import com.wellemex.libdatarepository.bean.CoinsCzOrXf;
 import com.wellemex.libdatarepository.bean.ResExtBean;
@@ -29,14 +32,13 @@ import java.util.Arrays;
 @Config(application = Application.class)
 public class DataBindingUtilsTest {
 
-    private static View inflate(int layout) {
-        return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null, false);
+    private static <T extends ViewDataBinding> T inflate(int layout) {
+        return DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), layout, null, false);
     }
 
     @Test
     public void listRowShowsCollectAndLikeStateAndHidesAnEmptyTitle() {
-        ItemResTypePicTextCommen2BindingImpl b = new ItemResTypePicTextCommen2BindingImpl(null,
-                inflate(R.layout.item_res_type_pic_text_commen2));
+        ItemResTypePicTextCommen2Binding b = inflate(R.layout.item_res_type_pic_text_commen2);
         ResExtBean item = new ResExtBean();
         item.star = 1;
         item.thumbUp = 0;
@@ -60,8 +62,7 @@ public class DataBindingUtilsTest {
 
     @Test
     public void authorDescriptionIsRenderedFromHtml() {
-        FragementAuthorDetailBindingImpl b = new FragementAuthorDetailBindingImpl(null,
-                inflate(R.layout.fragement_author_detail));
+        FragementAuthorDetailBinding b = inflate(R.layout.fragement_author_detail);
         ResExtBean author = new ResExtBean();
         author.stDesc = "<b>Poet</b> &amp; <i>drinker</i>";
         b.setData(author);

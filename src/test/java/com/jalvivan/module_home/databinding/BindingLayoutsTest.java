@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
 import com.wellemex.librecyclerview.databinding.ViewRecyclerviewRefreshLayoutBinding;
@@ -23,18 +24,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The processed binding layouts give the first commit's BindingImpl classes the views they map.
- * DataBindingUtil finds a layout's binding through the module mappers that are in the build; for
- * modules whose mapper still waits for binding classes of later issues, the tests inflate the layout
- * and hand the root to the Impl, as the module mapper does.
+ * The processed binding layouts give the first commit's BindingImpl classes the views they map;
+ * DataBindingUtil finds each layout's binding through the app's merged mapper and the module mappers it names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BindingLayoutsTest {
 
-    private static View inflate(int layout) {
-        Application app = RuntimeEnvironment.getApplication();
-        return LayoutInflater.from(app).inflate(layout, null, false);
+    private static <T extends ViewDataBinding> T inflate(int layout) {
+        return DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), layout, null, false);
     }
 
     @Test
@@ -49,10 +47,8 @@ public class BindingLayoutsTest {
 
     @Test
     public void boundRootShowsTheLabelItIsGiven() {
-        View root = inflate(R.layout.item_square_detail_label);
-        assertEquals("layout/item_square_detail_label_0", root.getTag());
-        ItemSquareDetailLabelBindingImpl binding = new ItemSquareDetailLabelBindingImpl(null, root);
-        assertSame(root, binding.getRoot());
+        ItemSquareDetailLabelBinding binding = inflate(R.layout.item_square_detail_label);
+        View root = binding.getRoot();
         assertSame(root, binding.tvLableName);
         binding.setItemData("travel");
         binding.executePendingBindings();
@@ -61,12 +57,12 @@ public class BindingLayoutsTest {
 
     @Test
     public void idViewsAndAnIncludedViewBindingLayoutAreFound() {
-        View root = inflate(R.layout.item_commnet_more);
-        ItemCommnetMoreBindingImpl more = new ItemCommnetMoreBindingImpl(null, root);
+        ItemCommnetMoreBinding more = inflate(R.layout.item_commnet_more);
+        View root = more.getRoot();
         assertSame(root.findViewById(R.id.tv_recomment), more.tvRecomment);
         assertSame(root.findViewById(R.id.iv_more), more.ivMore);
 
-        WidgetMiddle1BindingImpl widget = new WidgetMiddle1BindingImpl(null, inflate(R.layout.widget_middle1));
+        WidgetMiddle1Binding widget = inflate(R.layout.widget_middle1);
         assertNotNull(widget.widgetMiddle1);
         assertSame(widget.getRoot().findViewById(R.id.tv_content), widget.widgetMiddle1.tvContent);
     }
