@@ -38,9 +38,12 @@ HAND_EDITED |= {'layout_type_mb%d' % i for i in range(9)}  # the share templates
 HAND_EDITED |= {'activity_work_details', 'activity_classify_all', 'dialog_choice_detail_bg', 'activity_choice_bg', 'activity_cold_scan_jump_detail'}  # browse pages: the pager fills the page, buttons given their word
 PAGES |= {'item_detail_type1', 'item_detail_type2', 'item_detail_type3', 'item_found_read_type2'}  # the detail and read-model pagers' pages
 PAGES |= {'item_wdiget_config'}  # the old widget editor's preview pages
+HAND_EDITED |= {'fragment_im_history', 'fragment_im_report', 'item_im_history_right', 'fragment_interstellar_list'}  # chat record and report: the list inside its refresh layout, words on the buttons, my messages on the right; the letters' list fills its page
 HAND_EDITED |= {'fragment_dynamci_ranking'}  # the ranking's three tabs above a pager that fills the page
 HAND_EDITED |= {'item_activity_list'}  # the status badge sits in the row's ConstraintLayout, where the page sets its margins
 HAND_EDITED |= {'scroll_left', 'layout_right_title', 'layout_emoji_selet', 'item_tbhd_lables', 'custom_attach_popup'}  # plain layouts the code inflates itself, given their root tag
+HAND_EDITED |= {'fragment_mine_shop', 'fragment_mine_shop_post', 'fragment_mine_shop_seller_or_buy', 'item_mine_shop_child_post', 'item_mine_shop_seller_buy', 'fragment_payment_order', 'fragment_payment_success', 'fragment_order_refund', 'dialog_delete_shop', 'dialog_modify_price'}  # my shop and order pages: tabs and buttons given their word, the lists fill their pages
+HAND_EDITED |= {'activity_lottery', 'activity_question', 'item_layout_question1', 'dialog_to_earn_jf', 'dialog_lottery_zj', 'dialog_lottery_get_vip', 'dialog_show_loading', 'fragment_history_opreat', 'fragment_current_opreat', 'item_layout_question2', 'item_lottery_history_1'}  # lottery and questionnaire: nesting the pages' casts need, words on the buttons, empty views hidden
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')

@@ -203,7 +203,7 @@ public class BackendServer {
                 + " res-ext/random/list res-ext/packageList res-ext/listRandomSticky res-ext/index category/listRandom"
                 + " category/list-res category/festivalRandomRes category/listOrRes category/listcount"},
             {"category", "category/list category/gettitle category/gettitleSticky category/gettitleMultilevel category/listimg category/toolSearch"},
-            {"tag", "tag/addTagList"}, {"circle", "circle/UserList"}, {"shop", "shoppingCentres/pageList"},
+            {"tag", "tag/addTagList"}, {"circle", "circle/UserList"},
             {"product", "products/list"}, {"goods", "member-level/listChannel member-level/listcoins"}, {"ad", "app-ad/list"},
             {"level", "userlv/list"}, {"background", "prophecyimg/list-pc"}, {"dict", "dict/list"},
             {"activity", "activity/page"}, {"message", "message/list-new"}, {"coupon", "user/coupon/client/getUserCouponChannel"},
@@ -217,10 +217,9 @@ public class BackendServer {
         on("GET", "category/list/{id}", c -> List.of(view(c, need("category", c.str("id")))));  // a topic's page asks for the topic
         // the caller's own items
         String[][] own = {{"widget", "userPackage/page"}, {"order", "order/listUserOrder order/listuser"}, {"gpt", "openai/list openai/gptHistory"},
-            {"works", "user_sd_log/user_list"}, {"coinlog", "coinscetail/list"}, {"withdraw", "coinsorder/list"}, {"comment", "comments/userlist"},
+            {"works", "user_sd_log/user_list"}, {"withdraw", "coinsorder/list"}, {"comment", "comments/userlist"},
             {"chat", "chatLog/interspacePage userChat/page"}, {"letter", "privateConversation/log"}, {"ppt", "ppt/list"},
-            {"interaction", "interactiveMessages/pageNew interactiveMessages/interspacePage"}, {"exchange", "pointsLog/listproducts"},
-            {"shoporder", "shoppingUser/ordersPage"}};
+            {"interaction", "interactiveMessages/pageNew interactiveMessages/interspacePage"}, {"exchange", "pointsLog/listproducts"}};
         for (String[] l : own) {
             on("POST", l[1], c -> list(c, owned(c, l[0]), true));
         }
@@ -240,7 +239,7 @@ public class BackendServer {
         on("GET", "circle/details/{id} circle/detailsInterspace/{id}", c -> view(c, need("circle", c.str("id"))));
         on("GET", "shoppingCentres/query/{id}", c -> view(c, need("shop", c.str("id"))));
         on("GET", "activity/query/{id}", c -> need("activity", c.str("id")));
-        on("GET", "shoppingUser/ordersDetails/{id}", c -> mine(c, need("shoporder", c.str("id"))));
+        on("GET", "shoppingUser/ordersDetails/{id}", c -> order(c, mine(c, need("shoporder", c.str("id")))));
         on("POST", "products/getid", c -> need("product", c.str("id")));
         on("POST", "coinscetail/getid", c -> mine(c, need("coinlog", c.str("id"))));
         on("POST", "privateConversation/data", c -> view(c, need("letter", c.str("id"))));
@@ -384,7 +383,7 @@ public class BackendServer {
             }
             spend(c.user(), "coins", amount);
             bump(find("user", text(post.get("userId"))), "coins", amount);
-            return add(c, "coinlog", Map.of("circleId", post.get("id"), "subtractCoins", amount, "coinsType", "reward"));
+            return add(c, "coinlog", Map.of("circleId", post.get("id"), "subtractCoins", amount, "coinsType", "reward", "coinsDetailType", 1));
         });
         on("POST", "coinsorder/", c -> {
             long amount = number(c.body.get("amount"));
@@ -439,14 +438,18 @@ public class BackendServer {
                 "buyerId", c.user().get("id"), "price", shop.getOrDefault("price", 0L), "introduce", text(shop.get("introduce")), "imgUrl", text(shop.get("imgUrl"))));
             return add(c, "shoporder", o);
         });
-        on("POST", "shoppingUser/ordersPay", c -> Map.of("signOrder", mine(c, need("shoporder", c.str("id", "orderId"))).get("orderId"),
-            "payerType", text(c.body.get("payerType"))));
+        // the page sends the order number as "id"; recAccount 65 pays by Alipay, 66 by WeChat, and nothing confirms either
+        on("POST", "shoppingUser/ordersPay", c -> Map.of("signOrder", unpaid(c, c.str("id")).get("orderId"),
+            "payerType", Map.of("65", "ALI", "66", "WX").getOrDefault(c.str("recAccount"), "")));
         on("POST", "shoppingUser/updatePrice", c -> {
             Map<String, Object> o = need("shoporder", c.str("id"));
             if (!c.user().get("id").equals(o.get("sellerId"))) {
                 throw new Refused(1, "只有卖家能改价");
             }
-            o.put("price", c.body.get("price"));
+            if (number(o.get("orderStatus")) != 0 || Double.parseDouble(c.str("amount")) <= 0) {
+                throw new Refused(1, "价格不能修改");
+            }
+            o.put("price", Double.parseDouble(c.str("amount")));
             return o;
         });
         on("POST", "shoppingUser/ordersStatus", c -> {
@@ -454,6 +457,7 @@ public class BackendServer {
             if (number(c.body.get("orderStatus")) == 1) {
                 throw new Refused(1, "支付未确认");
             }
+            stepAllowed(c, o, number(c.body.get("orderStatus")));
             o.put("orderStatus", number(c.body.get("orderStatus")));
             o.put("remark", c.body.getOrDefault("remark", o.get("remark")));
             return o;
@@ -497,6 +501,8 @@ public class BackendServer {
         routesI20();
         routesI25();
         routesI23();
+        routesK23s();
+        routesK23l();
     }
 
     // ---- HTTP ----
@@ -1377,5 +1383,239 @@ public class BackendServer {
             groups.forEach((name, tasks) -> out.add(Map.of("name", name, "listTaskVo", tasks)));
             return out;
         });
+    }
+
+    /** An order as one party sees it: detailsType 0 for the buyer, 1 for the seller, with the other party's name and IM id. */
+    private Map<String, Object> order(Call c, Map<String, Object> o) {
+        boolean buyer = c.user().get("id").equals(o.get("userId"));
+        Map<String, Object> v = new LinkedHashMap<>(o), other = find("user", text(o.get(buyer ? "sellerId" : "userId")));
+        v.put("detailsType", buyer ? 0 : 1);
+        v.put("accid", other == null ? "" : other.get("id"));
+        v.put("nickName", other == null ? "" : text(other.get("nickName")));
+        v.put("headImgUrl", other == null ? "" : text(other.get("headImgUrl")));
+        return v;
+    }
+
+    /** The caller's own order, found by its order number, while it waits for payment. */
+    private Map<String, Object> unpaid(Call c, String orderNo) {
+        for (Map<String, Object> o : store("shoporder")) {
+            if (orderNo.equals(o.get("orderId")) && c.user().get("id").equals(o.get("userId"))) {
+                if (number(o.get("orderStatus")) != 0) {
+                    throw new Refused(1, "订单不是待支付状态");
+                }
+                return o;
+            }
+        }
+        throw new Refused(1, "没有找到订单: " + orderNo);
+    }
+
+    /** Order steps: either party cancels an unpaid order (7); the buyer asks a refund of a paid one (3), the seller agrees to it (4). */
+    private void stepAllowed(Call c, Map<String, Object> o, long to) {
+        boolean buyer = c.user().get("id").equals(o.get("userId"));
+        long from = number(o.get("orderStatus"));
+        boolean ok = to == 7 ? from == 0 : to == 3 ? buyer && (from == 2 || from == 3) : to == 4 && !buyer && from == 3;
+        if (!ok) {
+            throw new Refused(1, "订单状态不允许此操作");
+        }
+    }
+
+    /** Marks an order paid, as the pay provider's notice would. Only tests call this: the pay stand-ins never confirm. */
+    public synchronized void confirmPaid(String orderNo) {
+        for (Map<String, Object> o : store("shoporder")) {
+            if (orderNo.equals(o.get("orderId"))) {
+                o.put("orderStatus", 2L);
+                o.put("tradeNo", UUID.randomUUID().toString());
+                o.put("payTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            }
+        }
+    }
+
+    private void routesK23s() {
+        // my shop: orderType 0 the orders I sold, 1 those I bought, each as I see it
+        on("POST", "shoppingUser/ordersPage", c -> {
+            Map<String, Object> param = map(c.body.get("param"));
+            String side = number(param.get("orderType")) == 0 ? "sellerId" : "userId", uid = c.user().get("id").toString();
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> o : store("shoporder")) {
+                if (uid.equals(o.get(side))) {
+                    mine.add(order(c, o));
+                }
+            }
+            return list(c, mine, true);
+        });
+        // products: "type" asks for the caller's own, 1 those sent to publish, 0 the drafts; else the public list's filter
+        on("POST", "shoppingCentres/pageList", c -> {
+            Map<String, Object> param = map(c.body.get("param"));
+            if (!param.containsKey("type")) {
+                return list(c, store("shop"), false);
+            }
+            boolean drafts = number(param.get("type")) == 0;
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> s : owned(c, "shop")) {
+                if (drafts == (number(s.get("status")) == 0)) {
+                    mine.add(s);
+                }
+            }
+            return list(c, mine, true);
+        });
+        // the wallet's tabs: coinsDetailType 0 income, 1 spending
+        on("POST", "coinscetail/list", c -> {
+            String type = text(map(c.body.get("param")).get("coinsDetailType"));
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> l : owned(c, "coinlog")) {
+                if (type.isEmpty() || type.equals(text(l.get("coinsDetailType")))) {
+                    mine.add(l);
+                }
+            }
+            return list(c, mine, true);
+        });
+    }
+
+    /**
+     * The points lottery (积分夺宝) and the questionnaire. One lottery round a day, drawn at the seed's lotteryTime:
+     * a code costs the round's points; a round is drawn the first time it is asked for after its end (winnersNumber
+     * codes at random win one of its prizes each); a won prize is claimed once, a prize of type 3 to the account
+     * typed for it. The questionnaire's answers are kept one row each. These take the place of the generic routes of
+     * the same paths, so they go to the front.
+     */
+    private void routesK23l() {
+        int from = routes.size();
+        on("POST", "integrationIndiana/activity", c -> {
+            Map<String, Object> round = indiana();
+            List<Object> mine = new ArrayList<>();
+            for (Map<String, Object> e : entries(text(round.get("id")))) {
+                if (c.uid().equals(text(e.get("userId")))) {
+                    mine.add(e);
+                }
+            }
+            round.put("participantsNumber", entries(text(round.get("id"))).size());
+            round.put("userIndianaEntityList", mine);
+            return round;
+        });
+        on("POST", "integrationIndiana/lotteryList", c -> {
+            indiana();
+            List<Object> won = new ArrayList<>();
+            for (Map<String, Object> e : store("indianaEntry")) {
+                if (number(e.get("isLottery")) > 0) {
+                    won.add(Map.of("nickName", text(e.get("nickName")), "productsName", text(e.get("productsName"))));
+                }
+            }
+            return won;
+        });
+        on("POST", "userIndiana/participate", c -> {
+            Map<String, Object> round = indiana(), u = c.user();
+            String id = text(round.get("id"));
+            if (!id.equals(c.str("integrationIndianaId"))) {
+                throw new Refused(1, "本期夺宝已结束");
+            }
+            List<Map<String, Object>> all = entries(id);
+            if (number(round.get("isRepeatedParticipation")) != 0 && all.stream().anyMatch(e -> u.get("id").equals(e.get("userId")))) {
+                throw new Refused(1, "本期已参与");
+            }
+            spend(u, "points", number(round.get("participationIntegral")));
+            return add(c, "indianaEntry", Map.of("integrationIndianaId", id, "indianaCode", String.format("%05d", all.size() + 1), "isLottery", 0));
+        });
+        on("POST", "integrationIndiana/activityLog", c -> {
+            String open = text(indiana().get("id")), uid = text(c.user().get("id"));
+            java.util.TreeMap<String, List<Object>> mine = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+            for (Map<String, Object> e : store("indianaEntry")) {
+                String round = text(e.get("integrationIndianaId"));
+                if (uid.equals(text(e.get("userId"))) && round.compareTo(open) < 0) {
+                    mine.computeIfAbsent(round, k -> new ArrayList<>()).add(e);
+                }
+            }
+            List<Map<String, Object>> out = new ArrayList<>();
+            mine.forEach((round, codes) -> {
+                List<Object> won = new ArrayList<>();
+                entries(round).stream().filter(e -> number(e.get("isLottery")) > 0).forEach(won::add);
+                out.add(Map.of("id", round, "activityDate", round, "status", 1, "userIndianaLogVos", codes, "userIndianaLogVoList", won));
+            });
+            return list(c, out, true);
+        });
+        on("POST", "userIndiana/receive", c -> {
+            String uid = text(c.user().get("id"));
+            for (Map<String, Object> e : entries(c.str("integrationIndianaId"))) {
+                if (uid.equals(text(e.get("userId"))) && c.str("indianaCode").equals(text(e.get("indianaCode")))) {
+                    if (number(e.get("isLottery")) != 1) {
+                        throw new Refused(1, number(e.get("isLottery")) == 2 ? "奖品已领取" : "未中奖");
+                    }
+                    if ("3".equals(text(map(e.get("productsEntity")).get("productsType"))) && c.str("account").isEmpty()) {
+                        throw new Refused(1, "请填写领取账号");
+                    }
+                    e.put("isLottery", 2);
+                    e.put("account", c.str("account"));
+                    return e;
+                }
+            }
+            throw new Refused(1, "没有这个夺宝码");
+        });
+        on("POST", "questionnaireSurvey/data", c -> Map.of("titleEntityList", store("surveyTitle")));
+        on("POST", "userTitle/addList", c -> {
+            List<?> answers;
+            try {
+                answers = gson.fromJson(c.str("param"), List.class);
+            } catch (RuntimeException e) {
+                answers = null;
+            }
+            if (answers == null || answers.isEmpty()) {
+                throw new Refused(1, "没有回答");
+            }
+            for (Object o : answers) {
+                need("surveyTitle", text(map(o).get("titleId")));
+                if (text(map(o).get("answer")).isEmpty()) {
+                    throw new Refused(1, "回答不能为空");
+                }
+            }
+            List<Object> saved = new ArrayList<>();
+            for (Object o : answers) {
+                Map<String, Object> a = map(o);
+                saved.add(add(c, "survey-answer", Map.of("titleId", text(a.get("titleId")), "answer", text(a.get("answer")), "remarks", text(a.get("remarks")))));
+            }
+            return saved;
+        });
+        List<Object[]> mine = new ArrayList<>(routes.subList(from, routes.size()));
+        routes.subList(from, routes.size()).clear();
+        routes.addAll(0, mine);
+    }
+
+    /** The round open now (today's until its draw time, then tomorrow's), after drawing each earlier round once. */
+    private Map<String, Object> indiana() {
+        Map<String, Object> round = new LinkedHashMap<>(store("indiana").get(0));
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        Date now = new Date();
+        String today = day.format(now), time = text(round.get("lotteryTime"));
+        String id = (today + " " + time).compareTo(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now)) > 0 ? today
+            : day.format(new Date(now.getTime() + 86400000L));
+        Set<String> past = new java.util.TreeSet<>();
+        store("indianaEntry").forEach(e -> past.add(text(e.get("integrationIndianaId"))));
+        List<?> prizes = (List<?>) round.get("productsEntityList");
+        for (String r : past) {
+            List<Map<String, Object>> codes = entries(r);
+            if (r.compareTo(id) < 0 && marks.add("indianaDrawn/" + r) && codes.stream().noneMatch(e -> number(e.get("isLottery")) != 0)) {
+                java.util.Collections.shuffle(codes, random);
+                for (Map<String, Object> e : codes.subList(0, (int) Math.min(codes.size(), number(round.get("winnersNumber"))))) {
+                    Map<String, Object> prize = map(prizes.get(random.nextInt(prizes.size())));
+                    e.put("isLottery", 1);
+                    e.put("productsId", prize.get("id"));
+                    e.put("productsName", prize.get("productsName"));
+                    e.put("productsEntity", prize);
+                }
+            }
+        }
+        round.put("id", id);
+        round.put("activityDate", id);
+        round.put("activityEndTime", id + " " + time);
+        round.put("status", 0);
+        return round;
+    }
+
+    private List<Map<String, Object>> entries(String round) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> e : store("indianaEntry")) {
+            if (round.equals(text(e.get("integrationIndianaId")))) {
+                out.add(e);
+            }
+        }
+        return out;
     }
 }
