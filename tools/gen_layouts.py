@@ -42,6 +42,7 @@ HAND_EDITED |= {'fragment_im_history', 'fragment_im_report', 'item_im_history_ri
 HAND_EDITED |= {'fragment_dynamci_ranking'}  # the ranking's three tabs above a pager that fills the page
 HAND_EDITED |= {'item_activity_list'}  # the status badge sits in the row's ConstraintLayout, where the page sets its margins
 HAND_EDITED |= {'scroll_left', 'layout_right_title', 'layout_emoji_selet', 'item_tbhd_lables', 'custom_attach_popup'}  # plain layouts the code inflates itself, given their root tag
+HAND_EDITED |= {'activity_diary_telepromp'}  # the title hub: its header row above the page that fills it
 HAND_EDITED |= {'fragment_mine_shop', 'fragment_mine_shop_post', 'fragment_mine_shop_seller_or_buy', 'item_mine_shop_child_post', 'item_mine_shop_seller_buy', 'fragment_payment_order', 'fragment_payment_success', 'fragment_order_refund', 'dialog_delete_shop', 'dialog_modify_price'}  # my shop and order pages: tabs and buttons given their word, the lists fill their pages
 HAND_EDITED |= {'activity_lottery', 'activity_question', 'item_layout_question1', 'dialog_to_earn_jf', 'dialog_lottery_zj', 'dialog_lottery_get_vip', 'dialog_show_loading', 'fragment_history_opreat', 'fragment_current_opreat', 'item_layout_question2', 'item_lottery_history_1'}  # lottery and questionnaire: nesting the pages' casts need, words on the buttons, empty views hidden
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
