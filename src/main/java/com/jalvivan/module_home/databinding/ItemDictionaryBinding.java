@@ -112,6 +112,6 @@ public abstract class ItemDictionaryBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemDictionaryBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemDictionaryBinding>bind(component, view, R.layout.item_dictionary);
+    return (ItemDictionaryBinding)bind(component, view, R.layout.item_dictionary);
   }
 }
