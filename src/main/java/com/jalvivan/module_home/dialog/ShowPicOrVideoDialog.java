@@ -6,10 +6,12 @@ import android.view.View;
 
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.DillogShowPicVideoBinding;
+
 import com.wellemex.libdialogfragment.BaseDialogFragment;
 
 /**
- * Dialog over dillog_show_pic_video, whose binding takes it as its view; nothing in the first commit opens it.
+ * Dialog on the dillog_show_pic_video layout (its player view). Only that layout's binding names it, as its view
+ * variable, so it holds nothing beyond that.
  */
 public class ShowPicOrVideoDialog extends BaseDialogFragment<DillogShowPicVideoBinding> {
 
@@ -37,4 +39,5 @@ public class ShowPicOrVideoDialog extends BaseDialogFragment<DillogShowPicVideoB
     public int getGravity() {
         return Gravity.CENTER;
     }
+
 }
