@@ -17,6 +17,7 @@ HAND_EDITED = {'dialog_warm_tips', 'include_search', 'dialog_cz', 'dialog_share_
                'item_today_article'}  # text below the title
 HAND_EDITED |= {'activity_coupon_list', 'dialog_fragment_redeem_coupons', 'item_coupon_un_receive', 'dialog_show_image'}  # mine tab pages: vertical page, words on the buttons
 HAND_EDITED |= {'activity_xieyin', 'fragment_xieyin', 'layout_tools_page'}  # tools tab pages: vertical, buttons given their word
+HAND_EDITED |= {'fragment_my_or_publish'}  # the list's parent is a FrameLayout, as MyWorksOrPublishFragment's cast needs
 HAND_EDITED |= {'fragment_choice_widget', 'layout_new_dialog_widget', 'item_all_widget', 'item_mine_widget', 'fragment_edit_widget', 'layout_dialog_widget', 'activity_widget'}  # widget pages: tabs and buttons given their word, nested as their pages' casts need
 HAND_EDITED |= {'dialog_widget_content_input'}  # the old widgets' text box: its fields and save button inside llRoot, the button given its word
 HAND_EDITED |= {'dialog_article_choice_type', 'dialog_choice_pptmb', 'dialog_gpt_buy_tips', 'dialog_wz_style_type', 'fragment_ai_detail', 'fragment_article_result', 'fragment_audio', 'fragment_general_tools', 'fragment_gpt_history', 'fragment_history_detail', 'fragment_manage_my_works', 'fragment_pic_to_text', 'layout_illegal_fragment', 'layout_pay_dialog', 'fragment_link_to_text'}  # AI writing and tools pages: buttons given their word, results and loaders hidden until shown; the pay dialog's picture in its ConstraintLayout

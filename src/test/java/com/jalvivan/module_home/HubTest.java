@@ -16,9 +16,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_teleprompter.fragment.TeleprompterFragment;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity;
+import com.jalvivan.module_home.activity.EmptyActivity;
 import com.jalvivan.module_home.ai.AiWritingTest;
 import com.jalvivan.module_home.fragment.*;
 import com.jalvivan.module_home.interstellar.InterstellarEmailFragment;
+import com.jalvivan.module_home.interstellar.InterstellarTalkListFragment;
+import com.jalvivan.module_home.interstellar.InterstellarWriteEmailFragment;
 import com.jalvivan.module_home.interstellar.NewMyActiveFragment;
 import com.wellemex.libdatarepository.bean.BindZfbAccount;
 import com.wellemex.libdatarepository.bean.MessageNotifyBean;
@@ -33,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The title hub: each title its callers send on the hub's route opens its page. */
+/** The hubs: each title, or TYPE_KEY, that the callers send on a hub's route opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class HubTest {
     @BeforeClass
@@ -99,6 +102,27 @@ public class HubTest {
             Fragment page = hub.get().getSupportFragmentManager().findFragmentById(R.id.frameLayout);
             assertTrue(title + " opened " + page, ((Class<?>) t[1]).isInstance(page));
             assertNotNull(title, page.getView());
+            hub.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void eachTypeKeyOpensItsPageInTheEmptyHub() {
+        Object[][] pages = {
+                {1, EveryDayArticleFragment.class}, {2, NewLgPageFragment.class}, {3, ChoiceLablesFragment.class},
+                {8, InterstellarWriteEmailFragment.class}, {11, InterstellarTalkListFragment.class},
+                {17, DynamicRainingFragment.class}, {20, ToolsSearchFragment.class}, {21, ManageMyWorksFragment.class},
+                {22, PPtListTopFragment.class},
+        };
+        for (Object[] p : pages) {
+            int type = (Integer) p[0];
+            ARouter.getInstance().build("/home/route/ACTIVITY_EMPTY").withInt(EmptyActivity.TYPE_KEY, type).navigation();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("" + type, EmptyActivity.class.getName(), intent.getComponent().getClassName());
+            ActivityController<EmptyActivity> hub = Robolectric.buildActivity(EmptyActivity.class, intent).setup();
+            Fragment page = hub.get().getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+            assertTrue(type + " opened " + page, ((Class<?>) p[1]).isInstance(page));
+            assertNotNull("" + type, page.getView());
             hub.pause().stop().destroy();
         }
     }

@@ -11,6 +11,7 @@ import com.jalvivan.module_home.fragment.ChoiceLablesFragment;
 import com.jalvivan.module_home.fragment.DynamicRainingFragment;
 import com.jalvivan.module_home.fragment.EveryDayArticleFragment;
 import com.jalvivan.module_home.fragment.ManageMyWorksFragment;
+import com.jalvivan.module_home.fragment.NewLgPageFragment;
 import com.jalvivan.module_home.fragment.PPtListTopFragment;
 import com.jalvivan.module_home.fragment.ToolsSearchFragment;
 import com.jalvivan.module_home.im.ImHistoryListFragment;
@@ -36,6 +37,7 @@ import com.wellemex.libcore.base.BaseCommonActivity;
  */
 public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
     public static final String TYPE_KEY = "TYPE_KEY";
+    static final int EVERY_DAY_SENTENCE = 1;
     static final int EVERY_DAY_ARTICLE = 2;
     static final int CHOICE_LABLES = 3;
     static final int MESSAGE_CENTER = 5;
@@ -66,9 +68,13 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
         Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
         Fragment fragment = null;
         switch (extras.getInt(TYPE_KEY)) {
-            case EVERY_DAY_ARTICLE:
-                //每日美文
+            case EVERY_DAY_SENTENCE:
+                //每日一句 (5836)
                 fragment = new EveryDayArticleFragment();
+                break;
+            case EVERY_DAY_ARTICLE:
+                //每日一文 (4469)
+                fragment = new NewLgPageFragment();
                 break;
             case MESSAGE_CENTER:
                 //消息中心
