@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -93,17 +95,21 @@ public class HubTest {
         };
         for (Object[] t : titles) {
             Postcard card = (Postcard) t[0];
-            String title = card.getExtras().getString("title");
-            card.navigation();
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertNotNull(title, intent);
-            assertEquals(title, DiaryOrTeleprompterActivity.class.getName(), intent.getComponent().getClassName());
-            ActivityController<DiaryOrTeleprompterActivity> hub = Robolectric.buildActivity(DiaryOrTeleprompterActivity.class, intent).setup();
-            Fragment page = hub.get().getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-            assertTrue(title + " opened " + page, ((Class<?>) t[1]).isInstance(page));
-            assertNotNull(title, page.getView());
-            hub.pause().stop().destroy();
+            assertOpens(card.getExtras().getString("title"), card, DiaryOrTeleprompterActivity.class, (Class<?>) t[1]);
         }
+    }
+
+    /** Sends the card as its caller does, then checks the hub it starts shows the page in its frame. */
+    private static void assertOpens(String label, Postcard card, Class<? extends Activity> hubClass, Class<?> pageClass) {
+        card.navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(label, intent);
+        assertEquals(label, hubClass.getName(), intent.getComponent().getClassName());
+        ActivityController<? extends Activity> hub = Robolectric.buildActivity(hubClass, intent).setup();
+        Fragment page = ((FragmentActivity) hub.get()).getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(label + " opened " + page, pageClass.isInstance(page));
+        assertNotNull(label, page.getView());
+        hub.pause().stop().destroy();
     }
 
     @Test
@@ -115,15 +121,8 @@ public class HubTest {
                 {22, PPtListTopFragment.class},
         };
         for (Object[] p : pages) {
-            int type = (Integer) p[0];
-            ARouter.getInstance().build("/home/route/ACTIVITY_EMPTY").withInt(EmptyActivity.TYPE_KEY, type).navigation();
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals("" + type, EmptyActivity.class.getName(), intent.getComponent().getClassName());
-            ActivityController<EmptyActivity> hub = Robolectric.buildActivity(EmptyActivity.class, intent).setup();
-            Fragment page = hub.get().getSupportFragmentManager().findFragmentById(R.id.frameLayout);
-            assertTrue(type + " opened " + page, ((Class<?>) p[1]).isInstance(page));
-            assertNotNull("" + type, page.getView());
-            hub.pause().stop().destroy();
+            assertOpens("" + p[0], ARouter.getInstance().build("/home/route/ACTIVITY_EMPTY").withInt(EmptyActivity.TYPE_KEY, (Integer) p[0]),
+                    EmptyActivity.class, (Class<?>) p[1]);
         }
     }
 }
