@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.lib_data.entity.db.PublishDraftEntity;
@@ -27,6 +28,7 @@ import com.jalvivan.module_home.activity.ActivityDetail;
 import com.jalvivan.module_home.activity.ActivityWbtzDetail;
 import com.jalvivan.module_home.activity.ClassifyDetailActivity;
 import com.jalvivan.module_home.activity.EmptyActivity;
+import com.jalvivan.module_home.activity.HousePageActivity;
 import com.jalvivan.module_home.activity.MyCopyWritingPublishActivity;
 import com.jalvivan.module_home.activity.PublishActivity;
 import com.jalvivan.module_home.activity.SquareDetailActivity;
@@ -35,6 +37,7 @@ import com.jalvivan.module_home.dialogfragment.DialogShareReport;
 import com.jalvivan.module_home.dialogfragment.DialogShiledUserCricle;
 import com.jalvivan.module_home.fragment.DynaMicFragment;
 import com.jalvivan.module_home.fragment.TabPageFragment;
+import com.jalvivan.module_home.im.ImActivity;
 import com.wellemex.libdatarepository.bean.ActivityListBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
@@ -213,6 +216,8 @@ public class SquareTest {
         AppCompatActivity host = host();
         DynaMicFragment square = new DynaMicFragment();
         open(host, square);
+        ViewPager2 tabs = square.getView().findViewById(R.id.viewpager);
+        tabs.setCurrentItem(1);  // 最热
         square.toShowPopuWindow();
         PublishActivity publish = started(PublishActivity.class);
         ((EditText) publish.findViewById(R.id.et_content)).setText("雪落无声，写给冬天的第一句话。");
@@ -220,7 +225,9 @@ public class SquareTest {
         await(publish::isFinishing);
         assertTrue(publish.isFinishing());
 
-        awaitShown(open(host(), new DynaMicFragment()), "雪落无声，写给冬天的第一句话。");
+        // the open square turns back to 最新, which reloads with the new post
+        awaitShown(square.getView(), "雪落无声，写给冬天的第一句话。");
+        assertEquals(0, tabs.getCurrentItem());
         // 我的帖子, which the mine tab starts
         MyCopyWritingPublishActivity mine = Robolectric.buildActivity(MyCopyWritingPublishActivity.class).setup().get();
         awaitShown(mine.getWindow().getDecorView(), "雪落无声，写给冬天的第一句话。");
@@ -299,6 +306,16 @@ public class SquareTest {
         post.findViewById(R.id.tvGz).performClick();
         await(() -> false);
         assertEquals(fans, await(repo().getUserCount(post, "1")).fansCount);
+
+        // the author's name opens their page, whose 私信 opens the chat with them
+        Thread.sleep(700);
+        post.findViewById(R.id.tvName).performClick();
+        HousePageActivity author = started(HousePageActivity.class);
+        await(() -> "文案小编".contentEquals(((TextView) author.findViewById(R.id.tv_title)).getText()));
+        assertEquals("文案小编", ((TextView) author.findViewById(R.id.tv_title)).getText().toString());
+        Thread.sleep(700);
+        author.toTalkWithPeople();
+        assertEquals("文案小编", started(ImActivity.class).getIntent().getStringExtra("TYPE_KEY"));
     }
 
     @Test

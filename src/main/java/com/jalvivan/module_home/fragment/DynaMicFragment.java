@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
+import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.adapter.ViewPager2Adapter;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.dialogfragment.TipsDialogFragment;
@@ -32,6 +33,10 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 动态(广场) tab of MainActivity, route /home/route/DYNAMIC_PAGE. The tab layout and pager hold the
@@ -76,6 +81,11 @@ public class DynaMicFragment extends BaseMVVMFragment<DynaMicPageModel, LayoutDy
 
     @Override
     public void initEvent() {
+    }
+
+    @Override
+    protected boolean isRegisterEvent() {
+        return true;
     }
 
     @Override
@@ -185,6 +195,17 @@ public class DynaMicFragment extends BaseMVVMFragment<DynaMicPageModel, LayoutDy
             mBinding.tvNum.setText(messageTotalBean.totalCount >= 99 ? "99+" : "" + messageTotalBean.totalCount);
         } else {
             mBinding.tvNum.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void event(EventEntity event) {
+        // As on SquarePageFragment: a new post (1020) sends the pager back to 最新, whose feed reloads on 1021.
+        switch (event.getCode()) {
+            case 1020:
+                mBinding.viewpager.setCurrentItem(0);
+                EventBus.getDefault().post(new EventEntity(1021));
+                break;
         }
     }
 }
