@@ -429,19 +429,19 @@ public class WorkDetailsActivity extends BaseMVVMActivity<WorkDetailsModel, Acti
 
     @Override
     public void returnResData(List<ResExtBean> data) {
-        resExtBeans.addAll(data);
         if (!StringUtils.isEmpty(id)) {
             //去除自己
-            for (ResExtBean resExtBean : resExtBeans) {
+            for (ResExtBean resExtBean : data) {
                 if (id.equals(resExtBean.id)) {
-                    resExtBeans.remove(resExtBean);
+                    data.remove(resExtBean);
                     break;
                 }
             }
         }
+        resExtBeans.addAll(data);
         // Advances even when the page came back empty.
         mPageNu = mPageNu + 1;
-        adapter.addAll(resExtBeans);
+        adapter.addAll(data);
     }
 
     @Override

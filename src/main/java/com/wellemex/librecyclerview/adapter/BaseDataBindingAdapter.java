@@ -100,9 +100,9 @@ public class BaseDataBindingAdapter<T> extends RecyclerView.Adapter<BindingViewH
         return mDataList;
     }
 
-    /** Shows this list; the adapter keeps the list itself, so later changes to it show on refresh(). */
+    /** Shows a copy of this list: the caller keeps its own list, which later adds and deletes here don't touch. */
     public void refresh(List<T> list) {
-        mDataList = list == null ? new ArrayList<>() : list;
+        mDataList = list == null ? new ArrayList<>() : new ArrayList<>(list);
         notifyDataSetChanged();
     }
 

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -22,6 +24,7 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.libdatarepository.repository.UserRepository;
+import com.wellemex.librecyclerview.adapter.BaseDataBindingAdapter;
 
 import backend.BackendServer;
 
@@ -34,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -154,18 +158,24 @@ public class BrowseTest {
         WorkDetailsActivity details = open(ARouter.getInstance().build("/home/route/WORK_DETAILS")
                 .withParcelable("data", item).withInt("status", 2));
         assertShows(details, "晚安");
+        // the next items of its type (res-ext/listidrand) follow it, each once, and it stays the first page
+        ViewPager2 pager = details.findViewById(R.id.viewpager2);
+        @SuppressWarnings("unchecked") List<ResExtBean> pages = ((BaseDataBindingAdapter<ResExtBean>) pager.getAdapter()).getListData();
+        await(() -> pages.size() > 1);
+        assertEquals(List.of("102", "101", "103"), pages.stream().map(page -> page.id).collect(Collectors.toList()));
+        View collect = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.containerSc);
         Thread.sleep(700);  // the button ignores a tap within 600 ms of the last (an earlier test's too)
-        details.onSc(null, 0, item);
-        await(() -> item.star == 1);
-        assertEquals(1, item.star);
+        collect.performClick();
+        await(() -> pages.get(0).star == 1);
+        assertEquals(1, pages.get(0).star);
 
         assertShows(open(ARouter.getInstance().build("/home/route/SEARCH_OR_HISTORY").withString("SHKEY", "我的收藏")), "晚安");
         assertShows(open(ARouter.getInstance().build("/home/route/SEARCH_OR_HISTORY").withString("SHKEY", "浏览历史")), "晚安");
 
         // the same button again takes it out of the favourites
         Thread.sleep(700);  // the button ignores a tap within 600 ms of the last
-        details.onSc(null, 0, item);
-        await(() -> item.star != 1);
+        collect.performClick();
+        await(() -> pages.get(0).star != 1);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<ResExtBean> favourites = await(RepositoryManager.getInstance().getUserRepository().getCollection(host, new HashMap<>()));
         assertTrue(favourites.isEmpty());
