@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtalio.module_widget.activity.EmptyWidgetActivity;
 import com.galtalio.module_widget.fragment.MineWidgetActivity;
@@ -245,6 +246,25 @@ public class WidgetTest {
         ShadowLooper.idleMainLooper();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("山高水长，来日方长。", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // another of mine chosen for the same widget: its button copies the new text, not the first
+        widget.put("content", "海上生明月，天涯共此时。");
+        await(RepositoryManager.getInstance().getUserRepository().toAddUserWidget(host, widget));
+        View again = Robolectric.buildActivity(MineWidgetActivity.class,
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get()
+                .findViewById(android.R.id.content);
+        assertShows(again, "海上生明月，天涯共此时。");
+        View row = find(again, "海上生明月，天涯共此时。");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        tap(row.findViewById(R.id.tv_install));
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new ComponentName(app, MyWidgetNew.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        ShadowLooper.idleMainLooper();
+        launcher.getViewFor(id).findViewById(R.id.iv_change).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("海上生明月，天涯共此时。", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

@@ -382,9 +382,9 @@ public class NewWidgetUtils {
                 // From Android 12 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE
                 // is required there.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    clickIntent0 = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+                    clickIntent0 = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 } else {
-                    clickIntent0 = PendingIntent.getBroadcast(context, 0, intent, 0);
+                    clickIntent0 = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 }
                 views.setOnClickPendingIntent(R.id.iv_change, clickIntent0);
             } else {
@@ -406,9 +406,9 @@ public class NewWidgetUtils {
             intent.setAction("ACTION_CLICK_COPY");
             PendingIntent clickIntent0;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                clickIntent0 = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+                clickIntent0 = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
-                clickIntent0 = PendingIntent.getBroadcast(context, 0, intent, 0);
+                clickIntent0 = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             views.setOnClickPendingIntent(R.id.iv_copy, clickIntent0);
 
