@@ -200,18 +200,18 @@ public class ColdKnowLedgeReadFragment extends BaseMVVMFragment<ColdknowLedgeMod
 
     @Override
     public void returnResData(List<ResExtBean> resExtBeans) {
-        mResExtBeans.addAll(resExtBeans);
         if (!StringUtils.isEmpty(id)){
-            for (ResExtBean bean : mResExtBeans){
+            for (ResExtBean bean : resExtBeans){
                 if (id.equals(bean.id)){
-                    mResExtBeans.remove(bean);
+                    resExtBeans.remove(bean);
                     break;
                 }
             }
         }
+        mResExtBeans.addAll(resExtBeans);
 
         mPageNu++;
-        adapter.addAll(mResExtBeans);
+        adapter.addAll(resExtBeans);
     }
 
     @Override
