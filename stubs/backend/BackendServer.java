@@ -51,7 +51,7 @@ public class BackendServer {
     private final Set<String> marks = new HashSet<>();
     private final List<Object[]> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
-    private final Path files;
+    private final Path files, art;
     private final HttpServer http;
     private final ChatSocket socket;
     private final java.net.ServerSocket front;
@@ -98,7 +98,18 @@ public class BackendServer {
     }
 
     public BackendServer(int port, Path seed) throws IOException {
-        Map<String, Object> data = gson.fromJson(Files.readString(seed), new TypeToken<Map<String, Object>>() { }.getType());
+        files = Files.createTempDirectory("backend-files");
+        art = seed.resolveSibling("art");
+        routes();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::exchange);
+        http.start();
+        socket = new ChatSocket(this::chat);
+        socket.start();
+        front = ChatSocket.front(port, http.getAddress().getPort(), socket.boundPort());
+        // the seed's image addresses name this server as {server}: its placeholder pictures, served under /art/
+        Map<String, Object> data = gson.fromJson(Files.readString(seed).replace("{server}", "http://127.0.0.1:" + port()),
+            new TypeToken<Map<String, Object>>() { }.getType());
         config = map(data.remove("config"));
         for (Map.Entry<String, Object> e : data.entrySet()) {
             List<Map<String, Object>> items = new ArrayList<>();
@@ -107,14 +118,6 @@ public class BackendServer {
             }
             store.put(e.getKey(), items);
         }
-        files = Files.createTempDirectory("backend-files");
-        routes();
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", this::exchange);
-        http.start();
-        socket = new ChatSocket(this::chat);
-        socket.start();
-        front = ChatSocket.front(port, http.getAddress().getPort(), socket.boundPort());
     }
 
     public int port() {
@@ -216,7 +219,7 @@ public class BackendServer {
         on("GET", "category/jinGangList/{type}", c -> list(c, store("category"), false));
         on("GET", "category/list/{id}", c -> List.of(view(c, need("category", c.str("id")))));  // a topic's page asks for the topic
         // the caller's own items
-        String[][] own = {{"widget", "userPackage/page"}, {"order", "order/listUserOrder order/listuser"}, {"gpt", "openai/list openai/gptHistory"},
+        String[][] own = {{"order", "order/listUserOrder order/listuser"}, {"gpt", "openai/list"},
             {"works", "user_sd_log/user_list"}, {"withdraw", "coinsorder/list"}, {"comment", "comments/userlist"},
             {"chat", "chatLog/interspacePage userChat/page"}, {"letter", "privateConversation/log"}, {"ppt", "ppt/list"},
             {"interaction", "interactiveMessages/pageNew interactiveMessages/interspacePage"}, {"exchange", "pointsLog/listproducts"}};
@@ -224,6 +227,23 @@ public class BackendServer {
             on("POST", l[1], c -> list(c, owned(c, l[0]), true));
         }
         on("GET", "user/coupon/client/mylist", c -> list(c, owned(c, "mycoupon"), true));
+        // the caller's widgets of the size asked for (measureType 0 small, 1 middle)
+        on("POST", "userPackage/page", c -> list(c, owned(c, "widget", "measureType"), true));
+        // 生成历史: the generator's first answers of the type asked for, newest first; a row's detail (parentId) is that answer
+        // and the ones that continued it, in order
+        on("POST", "openai/gptHistory", c -> {
+            String parent = text(map(c.body.get("param")).get("parentId"));
+            List<Map<String, Object>> all = owned(c, "gpt", "type"), picked = new ArrayList<>();
+            Set<String> chain = new HashSet<>(Set.of(parent));
+            for (int i = all.size() - 1; i >= 0; i--) {
+                Map<String, Object> g = all.get(i);
+                if (parent.isEmpty() ? g.get("parentId") == null : chain.contains(text(g.get("id"))) || chain.contains(text(g.get("parentId")))) {
+                    chain.add(text(g.get("id")));
+                    picked.add(parent.isEmpty() ? 0 : picked.size(), g);
+                }
+            }
+            return list(c, picked, true);
+        });
         // what the caller marked
         String[][] marked = {{"collect", "res", "res-ext/star-listUp"}, {"collect", "circle", "circle/star-listUp"},
             {"collect", "category", "category/collectList"}, {"view", "res", "res-ext/history-list"},
@@ -244,7 +264,21 @@ public class BackendServer {
         on("POST", "coinscetail/getid", c -> mine(c, need("coinlog", c.str("id"))));
         on("POST", "privateConversation/data", c -> view(c, need("letter", c.str("id"))));
         on("GET", "res-ext/dayArticle/{showTime} res-ext/todayArticle/{type}", c -> first(c, "res"));
-        on("GET", "task/query/{taskType}", c -> first(c, "task"));
+        // the invite task as the caller sees it: the caller's own code, and the users who signed up with it
+        on("GET", "task/query/{taskType}", c -> {
+            Map<String, Object> task = map(first(c, "task"));
+            String code = inviteCode(c.user());
+            List<Object> invited = new ArrayList<>();
+            for (Map<String, Object> u : store("user")) {
+                if (code.equals(u.get("beInvitationCode"))) {
+                    invited.add(Map.of("id", u.get("id"), "nickName", text(u.get("nickName")), "phone", text(u.get("phone")), "status", 1));
+                }
+            }
+            long need = number(task.get("terms"));
+            task.put("pointsLogEntity", Map.of("taskType", text(task.get("taskType")), "invitationCode", code, "needNumber", need,
+                "completedNumber", Math.min(need, invited.size()), "surplus", Math.max(0, need - invited.size()), "invitationDetailsVos", invited));
+            return task;
+        });
         on("POST", "task/tasktype", c -> first(c, "task"));
         on("GET", "category/nextFestival/{type}", c -> {
             String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -301,7 +335,13 @@ public class BackendServer {
         // likes, collects, follows, blocks: toggled per user
         on("POST", "user-res/", c -> toggle(c, "like", "res", c.str("resId", "id")));
         on("POST", "res/{resId}/{starType}/", c -> toggle(c, "collect", "res", c.str("resId")));
-        on("POST", "circle/thumb", c -> toggle(c, "like", "circle", c.str("circleId", "resId", "id")));
+        on("POST", "circle/thumb", c -> {
+            @SuppressWarnings("unchecked") Map<String, Object> post = (Map<String, Object>) toggle(c, "like", "circle", c.str("circleId", "resId", "id"));
+            if (number(post.get("thumbUp")) == 1) {
+                interact(c, text(post.get("userId")), post, 2, text(post.get("content")));
+            }
+            return post;
+        });
         on("POST", "circle/{resId}/{starType}/", c -> toggle(c, "collect", "circle", c.str("resId")));
         on("POST", "category/{resId}/{starType}/", c -> toggle(c, "collect", "category", c.str("resId")));
         on("POST", "kudos/cancel", c -> toggle(c, "like", "comment", c.str("commentsId", "id")));
@@ -363,7 +403,7 @@ public class BackendServer {
         on("POST", "app/sign-in/task app/sign-in/continuouslyTask", c -> signIn(c.user(), true));
         on("GET", "usetexp/getUserExpUserId/{id}", c -> {
             Map<String, Object> u = c.user();
-            return Map.of("points", u.get("points"), "exp", u.get("exp"), "lv", u.get("userExpLevel"));
+            return Map.of("points", u.get("points"), "exp", u.get("exp"), "lv", u.get("userExpLevel"), "growthValue", u.get("exp"));
         });
         on("POST", "task/getfinish", this::finishTask);
         on("POST", "products/convert", this::convert);
@@ -372,6 +412,7 @@ public class BackendServer {
             if (marks.add("unlock/" + c.user().get("id") + "/" + post.get("id"))) {
                 spend(c.user(), "coins", number(post.get("coinsSum")));
                 bump(find("user", text(post.get("userId"))), "coins", number(post.get("coinsSum")));
+                coinRows(c, post, number(post.get("coinsSum")), "UNLOCK", "解锁");
             }
             return "ok";
         });
@@ -383,7 +424,7 @@ public class BackendServer {
             }
             spend(c.user(), "coins", amount);
             bump(find("user", text(post.get("userId"))), "coins", amount);
-            return add(c, "coinlog", Map.of("circleId", post.get("id"), "subtractCoins", amount, "coinsType", "reward", "coinsDetailType", 1));
+            return coinRows(c, post, amount, "REWARD", "打赏");
         });
         on("POST", "coinsorder/", c -> {
             long amount = number(c.body.get("amount"));
@@ -396,9 +437,11 @@ public class BackendServer {
             return add(c, "withdraw", w);
         });
         on("POST", "binding/query", c -> owned(c, "binding").stream().findFirst().orElseThrow(() -> new Refused(1, "未绑定")));
+        // binding (type 0) or unbinding (1) the withdrawal account needs the SMS code sent to the account's phone
         on("POST", "binding/add", c -> {
+            checkCode(text(c.user().get("phone")), c.str("verificationCode"));
             store("binding").removeIf(b -> c.user().get("id").equals(b.get("userId")));
-            return add(c, "binding", c.body);
+            return number(c.body.get("type")) == 1 ? c.body : add(c, "binding", c.body);
         });
         on("POST", "user/coupon/client/receive", c -> {
             Map<String, Object> coupon = need("coupon", c.str("couponId", "id"));
@@ -509,9 +552,9 @@ public class BackendServer {
 
     private void exchange(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        if (path.startsWith("/files/")) {
-            Path f = files.resolve(path.substring(7)).normalize();
-            boolean ok = f.startsWith(files) && Files.isRegularFile(f);
+        if (path.startsWith("/files/") || path.startsWith("/art/")) {
+            Path root = path.startsWith("/art/") ? art : files, f = root.resolve(path.substring(path.indexOf('/', 1) + 1)).normalize();
+            boolean ok = f.startsWith(root) && Files.isRegularFile(f);
             byte[] bytes = ok ? Files.readAllBytes(f) : new byte[0];
             ex.sendResponseHeaders(ok ? 200 : 404, bytes.length == 0 ? -1 : bytes.length);
             ex.getResponseBody().write(bytes);
@@ -601,6 +644,14 @@ public class BackendServer {
         return out;
     }
 
+    /** The caller's own items that hold the value "param" (or the body) asks for in the field; all of them when it asks none. */
+    private List<Map<String, Object>> owned(Call c, String family, String field) {
+        String want = text((c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body).get(field));
+        List<Map<String, Object>> out = owned(c, family);
+        out.removeIf(item -> !want.isEmpty() && !want.equals(text(item.get(field))));
+        return out;
+    }
+
     private Map<String, Object> mine(Call c, Map<String, Object> item) {
         String uid = c.user().get("id").toString();
         if (!uid.equals(item.get("userId")) && !uid.equals(item.get("sellerId"))) {
@@ -652,11 +703,15 @@ public class BackendServer {
         return found.get(0);
     }
 
-    /** The item as the caller sees it: its own like and collect state. */
+    /** The item as the caller sees it: its own like and collect state, and whether it follows the item's user (isFollow 1 both ways, 2 the caller, 3 the other). */
     private Map<String, Object> view(Call c, Map<String, Object> item) {
         Map<String, Object> v = new LinkedHashMap<>(item);
         v.put("thumbUp", marks.contains("like/" + c.uid() + "/" + item.get("id")) ? 1 : 0);
         v.put("star", marks.contains("collect/" + c.uid() + "/" + item.get("id")) ? 1 : 2);
+        if (item.get("userId") != null) {
+            boolean to = marks.contains("follow/" + c.uid() + "/" + item.get("userId")), from = marks.contains("follow/" + item.get("userId") + "/" + c.uid());
+            v.put("isFollow", to && from ? 1 : to ? 2 : from ? 3 : 0);
+        }
         return v;
     }
 
@@ -767,7 +822,18 @@ public class BackendServer {
         }
         String phone = text(body.getOrDefault("account", body.getOrDefault("phone", "")));
         checkCode(phone, text(body.getOrDefault("verifyCode", body.getOrDefault("code", ""))));
-        return userBy("phone", phone);
+        int known = store("user").size();
+        Map<String, Object> u = userBy("phone", phone);
+        // a user signing up with another's invite code (beInvitationCode) counts among that user's invitees
+        String code = text(body.get("beInvitationCode"));
+        if (store("user").size() > known && store("user").stream().anyMatch(i -> i != u && code.equals(inviteCode(i)))) {
+            u.put("beInvitationCode", code);
+        }
+        return u;
+    }
+
+    private static String inviteCode(Map<String, Object> user) {
+        return "YQ" + text(user.get("id"));
     }
 
     private Map<String, Object> passwordUser(Call c) {
@@ -846,7 +912,7 @@ public class BackendServer {
     private Object profile(Call c, Map<String, Object> body) {
         Map<String, Object> u = c.user();
         for (String f : new String[]{"nickName", "headImgUrl", "sex", "birthDate", "career", "hobby", "signature", "pendentOrnament",
-            "isOption", "interestTag", "age", "province", "city"}) {
+            "isOption", "interestTag", "age", "province", "city", "imgUrl"}) {
             if (body.containsKey(f)) {
                 u.put(f, body.get(f));
             }
@@ -869,14 +935,26 @@ public class BackendServer {
         return Map.of("dayCount", u.get("dayCount"), "points", u.get("points"), "isAttendance", signed ? 1 : 0);
     }
 
+    /** Points and experience; a level's exp is where it ends, so reaching it moves the user one level up (the last level is the top). */
     private void reward(Map<String, Object> u, long points) {
         bump(u, "points", points);
         bump(u, "exp", points);
-        for (Map<String, Object> lv : store("level")) {
-            if (number(u.get("exp")) >= number(lv.get("exp"))) {
-                u.put("userExpLevel", Math.max(number(u.get("userExpLevel")), number(lv.get("lv"))));
+        long lv = 1;
+        for (Map<String, Object> level : store("level")) {
+            if (number(u.get("exp")) >= number(level.get("exp")) && number(level.get("lv")) < store("level").size()) {
+                lv = Math.max(lv, number(level.get("lv")) + 1);
             }
         }
+        u.put("userExpLevel", Math.max(number(u.get("userExpLevel")), lv));
+    }
+
+    /** A coin payment for a post in both wallets: the payer's spending row (coinsDetailType 1) and the author's income row (0, type 1). */
+    private Map<String, Object> coinRows(Call c, Map<String, Object> post, long amount, String kind, String subject) {
+        Map<String, Object> paid = add(c, "coinlog", Map.of("circleId", post.get("id"), "content", text(post.get("title")), "coinsType", kind,
+            "subject", subject, "subtractCoins", amount, "coinsDetailType", 1));
+        add(c, "coinlog", Map.of("circleId", post.get("id"), "content", text(post.get("title")), "coinsType", "GET" + kind,
+            "subject", subject + "收入", "amount", amount, "type", 1, "coinsDetailType", 0)).put("userId", post.get("userId"));
+        return paid;
     }
 
     private Object finishTask(Call c) {
@@ -921,6 +999,12 @@ public class BackendServer {
         bump(u, "wordsUsed", answer.length());
         Map<String, Object> r = new HashMap<>(Map.of("content", prompt, "txt", answer, "answer", answer, "text", answer,
             "data", TextRule.summary(prompt), "result", TextRule.outline(prompt)));
+        // the generator that asked (9 articles, 10 copy) and the answer it continues, by which its history lists
+        for (String k : new String[]{"type", "parentId"}) {
+            if (c.body.get(k) != null && !text(c.body.get(k)).isEmpty()) {
+                r.put(k, c.body.get(k));
+            }
+        }
         return add(c, "gpt", r);
     }
 
@@ -1031,8 +1115,12 @@ public class BackendServer {
             total.put("systemContent", store("message").isEmpty() ? "" : text(store("message").get(0).get("message")));
             total.put("chatCount", unread.size());
             total.put("chatContent", unread.isEmpty() ? "" : text(unread.get(0).get("content")));
-            total.put("interactionCount", 0);
-            total.put("totalCount", Math.max(system, 0) + unread.size());
+            // what other users did to the caller's things (types 0, 1, 2, 6), unread until the caller lists it
+            List<Map<String, Object>> news = new ArrayList<>(owned(c, "interaction"));
+            news.removeIf(i -> number(i.get("isRead")) != 0 || List.of(3L, 4L, 5L).contains(number(i.get("interactionType"))));
+            total.put("interactionCount", news.size());
+            total.put("interactionContent", news.isEmpty() ? "" : text(news.get(0).get("content")));
+            total.put("totalCount", Math.max(system, 0) + unread.size() + news.size());
             return total;
         });
         on("POST", "privateConversation/log", c -> {
@@ -1051,11 +1139,20 @@ public class BackendServer {
         on("POST", "userFollow/saveUserFollow", c -> {
             String followed = c.str("followUserId", "userId");
             mark(c, "follow", followed, true);
-            Map<String, Object> i = new LinkedHashMap<>(Map.of("id", String.valueOf(nextId++), "userId", followed,
-                "interactiveUsersId", c.user().get("id"), "interactionType", 6L, "content", text(c.user().get("nickName")) + " 关注了你",
-                "commentsTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
-            store("interaction").add(0, i);
+            interact(c, followed, null, 6, "");
             return "ok";
+        });
+        // a comment on a post (0, 我评论的 3) or a reply to a comment (1, 我回复的 4): an interaction of the one it answers
+        on("POST", "comments/circle", c -> {
+            Map<String, Object> comment = add(c, "comment", c.body), answered = find("comment", c.str("commentsId", "parentId"));
+            String to = c.str("replyUserId").isEmpty() && answered != null ? text(answered.get("userId")) : c.str("replyUserId");
+            Map<String, Object> post = find("circle", c.str("circleId"));
+            if (!to.isEmpty()) {
+                interact(c, to, post, 1, c.str("stDesc"));
+            } else if (post != null) {
+                interact(c, text(post.get("userId")), post, 0, c.str("stDesc"));
+            }
+            return comment;
         });
         on("POST", "interactiveMessages/pageNew", c -> {
             Map<String, Object> param = c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body;
@@ -1064,6 +1161,7 @@ public class BackendServer {
             for (Map<String, Object> i : owned(c, "interaction")) {
                 if (type.isEmpty() || type.equals("99") || type.equals(text(i.get("interactionType")))) {
                     picked.add(i);
+                    i.put("isRead", 1L);
                 }
             }
             return list(c, picked, true);
@@ -1071,6 +1169,32 @@ public class BackendServer {
         List<Object[]> mine = new ArrayList<>(routes.subList(from, routes.size()));
         routes.subList(from, routes.size()).clear();
         routes.addAll(0, mine);
+    }
+
+    /**
+     * An interaction (0 comment, 1 reply, 2 like, 6 follow) of the caller on another user's thing: an entry in that user's
+     * list, unread, and (but for a follow) the caller's own entry of it (3, 4, 5). What the caller does to its own things makes no entry.
+     */
+    private void interact(Call c, String other, Map<String, Object> post, long type, String said) {
+        Map<String, Object> me = c.user(), them = find("user", other);
+        if (them == null || me.get("id").equals(them.get("id"))) {
+            return;
+        }
+        String[] verbs = {"评论了", "回复了", "赞了"}, things = {"动态", "评论", "动态"};
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        int t = (int) type;
+        for (int mine = 0; mine < (type == 6 ? 1 : 2); mine++) {
+            String content = type == 6 ? text(me.get("nickName")) + " 关注了你" : mine == 0
+                ? text(me.get("nickName")) + " " + verbs[t] + "你的" + things[t] : verbs[t] + " " + text(them.get("nickName")) + " 的" + things[t];
+            Map<String, Object> i = new LinkedHashMap<>(Map.of("id", String.valueOf(nextId++), "userId", (mine == 0 ? them : me).get("id"),
+                "interactiveUsersId", (mine == 0 ? me : them).get("id"), "interactionType", type + 3L * mine, "content", content,
+                "stDesc", said, "commentsTime", now, "isRead", 0L));
+            if (post != null) {
+                i.put("circleId", post.get("id"));
+                i.put("circleCreateTime", text(post.get("createTime")));
+            }
+            store("interaction").add(0, i);
+        }
     }
 
     /** The chat between the caller and another user, oldest first; what the other sent is read from now on. */

@@ -216,6 +216,8 @@ public class WidgetTest {
                 "fontColor", "#ffffff", "layoutElement", "1|1|0|1", "wordSize", 16));
         widget.put("categoryId", "3813");
         await(RepositoryManager.getInstance().getUserRepository().toAddUserWidget(host, widget));
+        widget.putAll(Map.of("content", "只属于中号的一句", "measureType", 1));
+        await(RepositoryManager.getInstance().getUserRepository().toAddUserWidget(host, widget));
 
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager launcher = shadowOf(AppWidgetManager.getInstance(app));
@@ -228,6 +230,7 @@ public class WidgetTest {
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
         View page = configure.findViewById(android.R.id.content);
         assertShows(page, "山高水长，来日方长。", "山居笔记");
+        assertNull("only the small ones", find(page, "只属于中号的一句"));
         tap(page.findViewById(R.id.tv_install));
         assertTrue(configure.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(configure).getResultCode());

@@ -101,6 +101,8 @@ public class BillTest {
         await(() -> find(root, "文章被打赏") != null);
         assertNotNull(find(root, "收入"));
         assertNotNull(find(root, "文章被打赏"));
+        // an income row (type 1) reads its amount with a plus
+        assertNotNull(find(root, "+5"));
     }
 
     /** The 支出 tab (BillSubFragment titled as BillDetailFragment titles it) lists the spending records only. */

@@ -256,6 +256,9 @@ public class MessagesTest {
 
         EmptyActivity.toMessageCenterFragment("0");
         Activity center = started(EmptyActivity.class).get();
+        // counted among the unread interactions
+        shows(center, "新粉丝 关注了你");
+        assertEquals("1", ((TextView) row(center, "互动消息").findViewById(R.id.tvUnreadNum)).getText().toString());
         tap(center, "互动消息");
         Activity interactions = started(MyInteractionActivity.class).get();
         shows(interactions, "新粉丝 关注了你");

@@ -295,6 +295,8 @@ public class SquareTest {
         post.findViewById(R.id.tvGz).performClick();
         await(() -> false);
         assertEquals(fans + 1, await(repo().getUserCount(post, "1")).fansCount);
+        // opened again, the post (isFollow) shows its author followed
+        awaitShown(openPost("31").getWindow().getDecorView(), "已关注");
         Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
         post.findViewById(R.id.tvGz).performClick();
         await(() -> false);
