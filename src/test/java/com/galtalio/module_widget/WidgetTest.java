@@ -150,6 +150,9 @@ public class WidgetTest {
         await(repo.getVCode(host, phone));
         UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", phone,
                 "verifyCode", server.lastCode(phone), "unionId", "dev-" + phone)))));
+        // the paid app's gate, in force as the start stores it from the server; a member the server knows passes it
+        MmkvUtils.save("key_pay", true);
+        server.makeVip(UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data).id, 30);
         UserInfoBean user = UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data);
         UserInfoUtils.getInstance().setUserInfo(user);
         UserInfoUtils.getInstance().saveUserInfoToLocal(user);

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.activity.EmptyActivity;
 import com.jalvivan.module_home.activity.MyInteractionActivity;
 import com.jalvivan.module_home.im.ImActivity;
@@ -151,6 +152,9 @@ public class MessagesTest {
         UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", phone,
                 "verifyCode", server.lastCode(phone), "unionId", "dev-" + phone)))));
         await(repo.resetUserInfoMation(host, new HashMap<>(Map.of("nickName", nickName))));
+        // the paid app's gate, in force as the start stores it from the server; a member the server knows passes it
+        MmkvUtils.save("key_pay", true);
+        server.makeVip(UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data).id, 30);
         UserInfoBean user = UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data);
         UserInfoUtils.getInstance().setUserInfo(user);
         UserInfoUtils.getInstance().saveUserInfoToLocal(user);

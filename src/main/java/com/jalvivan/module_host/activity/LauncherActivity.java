@@ -23,7 +23,8 @@ import java.util.List;
 /**
  * The start screen (CommonRoute.COMMON_LAUNCHER). On the first start it asks for consent to the
  * terms and privacy policy: agreeing starts the SDKs that wait for it, refusing leaves the app.
- * Then it logs the device in, loads the splash ad list and opens the main screen.
+ * Then it logs the device in, stores the server's switches for the app, loads the splash ad list and opens the
+ * main screen.
  */
 @CreateViewModel(LauncherViewModel.class)
 public class LauncherActivity extends BaseMVVMActivity<LauncherViewModel, ActivityLauncherBinding> implements LauncherView {
@@ -85,7 +86,7 @@ public class LauncherActivity extends BaseMVVMActivity<LauncherViewModel, Activi
         UserInfoBean infoBean = UserInfoBean.getReallyUserBean(userInfoBean.data);
         UserInfoUtils.getInstance().setUserInfo(infoBean);
         UserInfoUtils.getInstance().saveUserInfoToLocal(infoBean);
-        mViewModel.getAdList();
+        mViewModel.getAppVersion();
     }
 
     @Override
@@ -101,5 +102,20 @@ public class LauncherActivity extends BaseMVVMActivity<LauncherViewModel, Activi
 
     @Override
     public void returnAppVersion(AppVersionBean appVersionBean) {
+        // Each switch under the key and in the type its readers use; MainActivity reads them, so they come first.
+        MmkvUtils.save("key_pay", appVersionBean.ifPay == 1);
+        MmkvUtils.save("KEY_FREE_TIME", appVersionBean.freenum);
+        MmkvUtils.save("KEY_AD_FLAG", "1".equals(appVersionBean.startAdFlag));
+        MmkvUtils.save("APP_MAIN_COLOR", appVersionBean.colour);
+        MmkvUtils.save("IS_SHOW_QUESTION", appVersionBean.isOpenQuestionnaire == 1);
+        MmkvUtils.save("apk_code", appVersionBean.apkCode);
+        MmkvUtils.save("apk_url", appVersionBean.apkUrl);
+        MmkvUtils.save("apk_content", appVersionBean.content);
+        MmkvUtils.save("kf_qq", appVersionBean.qqContact);
+        MmkvUtils.save("kf_wx", appVersionBean.wxContact);
+        if (appVersionBean.sysAppChannelEntity != null) {
+            MmkvUtils.save("GPT_AI_CODE", appVersionBean.sysAppChannelEntity.aiCode);
+        }
+        mViewModel.getAdList();
     }
 }

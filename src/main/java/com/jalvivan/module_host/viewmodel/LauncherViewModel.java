@@ -7,6 +7,7 @@ import com.jalvivan.module_host.view.LauncherView;
 import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
 import com.wellemex.libdatarepository.bean.AdListBean;
 import com.wellemex.libdatarepository.bean.AppConfigInfo;
+import com.wellemex.libdatarepository.bean.AppVersionBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
@@ -116,6 +117,20 @@ public class LauncherViewModel extends BaseViewModel<LauncherView> {
                     public void _onError(String message, int code) {
                         super._onError(message, code);
                         login("2", AppConfigInfo.UNIQUE_ID,"");
+                    }
+                });
+    }
+
+    /**
+     * The app's configuration for this version and channel goes straight to returnAppVersion.
+     */
+    public void getAppVersion() {
+        RepositoryManager.getInstance().getUserRepository()
+                .getAppVersion(mView.getLifecycleOwner(), "YOUR_APP_ID", AppConfigInfo.VERSION_NAME, ChannelUtils.getChannel())
+                .subscribe(new ProgressObserver<AppVersionBean>(mView.getFragmentActivity(), false) {
+                    @Override
+                    public void _onNext(AppVersionBean s) {
+                        mView.returnAppVersion(s);
                     }
                 });
     }

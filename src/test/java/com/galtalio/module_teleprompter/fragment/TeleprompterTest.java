@@ -34,6 +34,7 @@ import com.jalvivan.lib_data.entity.db.TeleprompterLinesEntity;
 import com.galtalio.module_search.ShadowARouterFragments;
 import com.jalvivan.libbasecoreui.manager.TeleprompterDbManager;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.libdatarepository.repository.UserRepository;
@@ -145,6 +146,9 @@ public class TeleprompterTest {
         await(repo.getVCode(host, "13912345678"));
         UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", "13912345678",
                 "verifyCode", server.lastCode("13912345678"), "unionId", "dev-1")))));
+        // the paid app's gate, in force as the start stores it from the server; a member the server knows passes it
+        MmkvUtils.save("key_pay", true);
+        server.makeVip(UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data).id, 30);
         UserInfoUtils.getInstance().setUserInfo(UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data));
     }
 

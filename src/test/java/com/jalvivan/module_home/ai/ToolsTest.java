@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity;
 import com.jalvivan.module_home.activity.GptWebSocketActivity;
@@ -63,6 +64,14 @@ public class ToolsTest {
     @Before
     public void loggedOut() throws Exception {
         new AiWritingTest().loggedOut();
+    }
+
+    /** A member the server knows, logged in; the paid app's gate is in force, as the start stores it from the server. */
+    private static AppCompatActivity member(String phone) throws InterruptedException {
+        MmkvUtils.save("key_pay", true);
+        logIn(phone);
+        AiWritingTest.server.makeVip(UserInfoUtils.getInstance().getUserId(), 30);
+        return logIn(phone);
     }
 
     private static AppCompatActivity host() {
@@ -183,7 +192,7 @@ public class ToolsTest {
 
     @Test
     public void theBannedWordCheckMarksWhatTheServerFound() throws Exception {
-        AppCompatActivity host = logIn("13911110002");
+        AppCompatActivity host = member("13911110002");
         IllegalPageFragment page = fromHub(host, "5");
         TextView text = page.getView().findViewById(R.id.tvContent);
         text.setText("这是最好的奶茶");
@@ -197,7 +206,7 @@ public class ToolsTest {
 
     @Test
     public void theSummaryToolAsksThenFetchesItsTask() throws Exception {
-        AppCompatActivity host = logIn("13911110003");
+        AppCompatActivity host = member("13911110003");
         ToolsGeneralFragment page = open(host, new ToolsGeneralFragment(), "TYPE_KEY", "写摘要");
         ((TextView) page.getView().findViewById(R.id.etContent)).setText("春天的早晨，窗外的鸟鸣，桌上的热茶，远处的山");
         tap(button(page.getView(), "生成"));
@@ -225,7 +234,7 @@ public class ToolsTest {
 
     @Test
     public void linkToTextFetchesTheTextOfItsRequest() throws Exception {
-        AppCompatActivity host = logIn("13911110006");
+        AppCompatActivity host = member("13911110006");
         com.jalvivan.module_home.fragment.LinkToTextFragment page = fromHub(host, "8");
         ((TextView) page.getView().findViewById(R.id.etLink)).setText("https://v.example/春天的早晨");
         tap(button(page.getView(), "提取文字"));

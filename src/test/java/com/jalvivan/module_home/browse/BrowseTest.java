@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.WorkDetailsActivity;
 import com.wellemex.libdatarepository.bean.ResExtBean;
@@ -124,6 +125,9 @@ public class BrowseTest {
         await(repo.getVCode(host, phone));
         UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", phone,
                 "verifyCode", server.lastCode(phone), "unionId", "dev-" + phone)))));
+        // the paid app's gate, in force as the start stores it from the server; a member the server knows passes it
+        MmkvUtils.save("key_pay", true);
+        server.makeVip(UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data).id, 30);
         UserInfoUtils.getInstance().setUserInfo(UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data));
     }
 

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.jalvivan.lib_data.entity.db.DiaryEntity;
 import com.jalvivan.libbasecoreui.manager.DiaryDbManager;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.WriteDiaryActivity;
 import com.jalvivan.module_home.dialogfragment.MessageDialogFragment;
@@ -107,6 +108,9 @@ public class DiaryTest {
         await(repo.getVCode(host, "13912345678"));
         UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", "13912345678",
                 "verifyCode", server.lastCode("13912345678"), "unionId", "dev-1")))));
+        // the paid app's gate, in force as the start stores it from the server; a member the server knows passes it
+        MmkvUtils.save("key_pay", true);
+        server.makeVip(UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data).id, 30);
         UserInfoUtils.getInstance().setUserInfo(UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data));
     }
 

@@ -135,6 +135,21 @@ public class LauncherActivityTest {
     }
 
     @Test
+    public void theStartStoresTheServersSwitchesBeforeTheMainScreen() throws Exception {
+        MmkvUtils.save(CONSENT, true);
+        MmkvUtils.save("key_pay", false);
+        MmkvUtils.save("kf_qq", "");
+        Intent next = awaitNext(Robolectric.buildActivity(LauncherActivity.class).setup().get());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // the seed's app: paid with 3 free uses, version 75 and no newer apk, its contact and AI channel
+        assertTrue(MmkvUtils.get("key_pay", false));
+        assertEquals(3, MmkvUtils.get("KEY_FREE_TIME", 0));
+        assertEquals(75, MmkvUtils.get("apk_code", 0));
+        assertEquals("800012345", MmkvUtils.get("kf_qq", ""));
+        assertEquals(2, MmkvUtils.get("GPT_AI_CODE", 0));
+    }
+
+    @Test
     public void aLaterStartSkipsTheDialog() throws Exception {
         MmkvUtils.save(CONSENT, true);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
