@@ -905,6 +905,7 @@ public class BackendServer {
             p.put(f, u.get(f));
         }
         p.put("userId", u.get("id"));
+        p.put("accid", u.get("id"));  // the IM id, as an order gives the other party's
         return p;
     }
 

@@ -254,7 +254,7 @@ public class WidgetTest {
         assertEquals("山高水长，来日方长。", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         // another of mine chosen for the same widget: its button copies the new text, not the first
-        widget.put("content", "海上生明月，天涯共此时。");
+        widget.putAll(Map.of("content", "海上生明月，天涯共此时。", "measureType", 0));
         await(RepositoryManager.getInstance().getUserRepository().toAddUserWidget(host, widget));
         View again = Robolectric.buildActivity(MineWidgetActivity.class,
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get()
