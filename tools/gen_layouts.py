@@ -47,6 +47,7 @@ HAND_EDITED |= {'activity_diary_telepromp'}  # the title hub: its header row abo
 HAND_EDITED |= {'fragment_mine_shop', 'fragment_mine_shop_post', 'fragment_mine_shop_seller_or_buy', 'item_mine_shop_child_post', 'item_mine_shop_seller_buy', 'fragment_payment_order', 'fragment_payment_success', 'fragment_order_refund', 'dialog_delete_shop', 'dialog_modify_price'}  # my shop and order pages: tabs and buttons given their word, the lists fill their pages
 HAND_EDITED |= {'activity_lottery', 'activity_question', 'item_layout_question1', 'dialog_to_earn_jf', 'dialog_lottery_zj', 'dialog_lottery_get_vip', 'dialog_show_loading', 'fragment_history_opreat', 'fragment_current_opreat', 'item_layout_question2', 'item_lottery_history_1'}  # lottery and questionnaire: nesting the pages' casts need, words on the buttons, empty views hidden
 PAGES |= {'item_appreciiate', 'item_home'}  # the old home and appreciation pagers' pages
+PAGES |= {'item_every_day_page'}  # the daily sentence's pager pages
 HAND_EDITED |= {'activity_find_article'}  # article search: its buttons given their word
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
