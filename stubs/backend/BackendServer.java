@@ -49,6 +49,8 @@ public class BackendServer {
     private final Map<String, String> tokens = new HashMap<>(), codes = new HashMap<>(), passwords = new HashMap<>();
     /** likes, collects, follows, blocks, unlocks and views: "kind/userId/itemId" */
     private final Set<String> marks = new HashSet<>();
+    /** the fields the seed's rows have, which lists filter by */
+    private final Set<String> seedFields = new HashSet<>();
     private final List<Object[]> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private final Path files;
@@ -104,6 +106,7 @@ public class BackendServer {
             List<Map<String, Object>> items = new ArrayList<>();
             for (Object o : (List<?>) e.getValue()) {
                 items.add(map(o));
+                seedFields.addAll(map(o).keySet());
             }
             store.put(e.getKey(), items);
         }
@@ -201,8 +204,8 @@ public class BackendServer {
         String[][] lists = {
             {"res", "res-ext/list res-ext/listthumb res-ext/listidrand res-ext/listsearchSolr res-ext/listsearch res-ext/articleList"
                 + " res-ext/random/list res-ext/packageList res-ext/listRandomSticky res-ext/index category/listRandom"
-                + " category/list-res category/festivalRandomRes category/listOrRes category/listcount"},
-            {"category", "category/list category/gettitle category/gettitleSticky category/gettitleMultilevel category/listimg category/toolSearch"},
+                + " category/festivalRandomRes category/listOrRes category/listcount"},
+            {"category", "category/list category/gettitle category/gettitleSticky category/gettitleMultilevel category/listimg"},
             {"tag", "tag/addTagList"}, {"circle", "circle/UserList"},
             {"product", "products/list"}, {"goods", "member-level/listChannel member-level/listcoins"}, {"ad", "app-ad/list"},
             {"level", "userlv/list"}, {"background", "prophecyimg/list-pc"}, {"dict", "dict/list"},
@@ -213,7 +216,32 @@ public class BackendServer {
             on("POST", l[1], c -> list(c, store(l[0]), false));
         }
         on("GET", "category/festival/{type} res-ext/ArticleList/{type}", c -> list(c, store("res"), false));
-        on("GET", "category/jinGangList/{type}", c -> list(c, store("category"), false));
+        // the icon grid: the path names the parent whose categories it shows
+        on("GET", "category/jinGangList/{type}", c -> {
+            c.path.put("parentId", c.path.remove("type"));
+            return list(c, store("category"), false);
+        });
+        // the categories under a parent, each with its resources
+        on("POST", "category/list-res", c -> {
+            List<Object> out = list(c, store("category"), false);
+            for (Object o : out) {
+                List<Object> res = new ArrayList<>();
+                for (Map<String, Object> r : store("res")) {
+                    if (text(((Map<?, ?>) o).get("id")).equals(text(r.get("parentId")))) {
+                        res.add(view(c, r));
+                    }
+                }
+                ((Map<String, Object>) o).put("entityListRes", res);
+            }
+            return out;
+        });
+        // the tools (categories of type 2) by a part of their name, as the search box sends it
+        on("POST", "category/toolSearch", c -> {
+            String part = text(map(c.body.remove("param")).get("name"));
+            List<Map<String, Object>> found = new ArrayList<>(store("category"));
+            found.removeIf(t -> !"2".equals(t.get("type")) || !text(t.get("name")).contains(part));
+            return list(c, found, false);
+        });
         on("GET", "category/list/{id}", c -> List.of(view(c, need("category", c.str("id")))));  // a topic's page asks for the topic
         // the caller's own items
         String[][] own = {{"widget", "userPackage/page"}, {"order", "order/listUserOrder order/listuser"}, {"gpt", "openai/list openai/gptHistory"},
@@ -243,7 +271,23 @@ public class BackendServer {
         on("POST", "products/getid", c -> need("product", c.str("id")));
         on("POST", "coinscetail/getid", c -> mine(c, need("coinlog", c.str("id"))));
         on("POST", "privateConversation/data", c -> view(c, need("letter", c.str("id"))));
-        on("GET", "res-ext/dayArticle/{showTime} res-ext/todayArticle/{type}", c -> first(c, "res"));
+        on("GET", "res-ext/todayArticle/{type}", c -> first(c, "res"));
+        // the article of a day (of the type asked): the latest one shown by that day
+        on("GET", "res-ext/dayArticle/{showTime}", c -> {
+            String day = c.str("showTime"), type = c.query.getOrDefault("type", "");
+            Map<String, Object> found = null;
+            for (Map<String, Object> r : store("res")) {
+                String shown = text(r.get("showTime"));
+                if (!shown.isEmpty() && shown.compareTo(day) <= 0 && (type.isEmpty() || type.equals(text(r.get("type"))))
+                        && (found == null || shown.compareTo(text(found.get("showTime"))) > 0)) {
+                    found = r;
+                }
+            }
+            if (found == null) {
+                throw new Refused(1, "没有该日期的文章");
+            }
+            return view(c, found);
+        });
         on("GET", "task/query/{taskType}", c -> first(c, "task"));
         on("POST", "task/tasktype", c -> first(c, "task"));
         on("GET", "category/nextFestival/{type}", c -> {
@@ -619,18 +663,31 @@ public class BackendServer {
         return out;
     }
 
-    /** Filters by the path values and the fields of "param" (or of the body), nameLike by text; then pages. */
+    /**
+     * Filters by the path values and the fields of "param" (or of the body): a seed field that the items
+     * carry keeps those equal to it, dropping those without it (orderNo asks for the rows' layout, as the app's own
+     * rows use it; what else clients send, such as appType, filters nothing), a list (tagsList) keeps those whose
+     * type or category is in it; nameLike by text; then pages.
+     */
     private List<Object> list(Call c, List<Map<String, Object>> items, boolean own) {
         Map<String, Object> filter = new HashMap<>(c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body);
         filter.putAll(c.path);
         String like = text(filter.remove("nameLike")).toLowerCase();
+        Set<String> carried = new HashSet<>();
+        items.forEach(i -> carried.addAll(i.keySet()));
+        carried.retainAll(seedFields);
+        carried.remove("orderNo");
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> item : items) {
             boolean keep = like.isEmpty() || item.values().stream().anyMatch(v -> v instanceof String && ((String) v).toLowerCase().contains(like));
             for (Map.Entry<String, Object> f : filter.entrySet()) {
                 String want = text(f.getValue());
-                if (!own && item.containsKey(f.getKey()) && !want.isEmpty() && !(f.getValue() instanceof Map)
-                        && !want.equals(text(item.get(f.getKey())))) {
+                if (own || want.isEmpty() || f.getValue() instanceof Map) {
+                    continue;
+                }
+                if (f.getValue() instanceof List ? !((List<?>) f.getValue()).isEmpty() && ((List<?>) f.getValue()).stream()
+                        .map(BackendServer::text).noneMatch(t -> t.equals(text(item.get("type"))) || t.equals(text(item.get("parentId"))))
+                        : carried.contains(f.getKey()) && !want.equals(text(item.get(f.getKey())))) {
                     keep = false;
                 }
             }

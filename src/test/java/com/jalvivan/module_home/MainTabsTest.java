@@ -101,21 +101,21 @@ public class MainTabsTest {
         View root = open(host(), new InsPirationNewFragment());
         TextView title = root.findViewById(R.id.tv_title_ggwa);
         await(() -> title.getText().length() > 0);
-        // parentId 3811 matches the store's items without a parent: 元旦, 春节, 每日一文
-        assertTrue(title.getText().toString(), List.of("元旦", "春节", "每日一文").contains(title.getText().toString()));
+        // the ad article categories under 3811
+        assertTrue(title.getText().toString(), List.of("节日营销", "新店开业").contains(title.getText().toString()));
         assertTrue(title.isShown());
     }
 
     @Test
     public void userHomePageShowsTodaysArticleFromTheServer() throws Exception {
-        // res-ext/dayArticle answers the store's first article
-        assertShows(open(host(), new UserHomePageFragment()), "早安，愿你今天也被温柔以待。");
+        // res-ext/dayArticle answers today's article (4469)
+        assertShows(open(host(), new UserHomePageFragment()), "冬天的早晨，窗上结了一层薄霜，像谁在夜里写下的信。");
     }
 
     @Test
     public void toolsPageOpensOnTheAiToolCategoriesFromTheServer() throws Exception {
-        // the seed's one AI tool category under 36751, below the tab titles
-        assertShows(open(host(), new ToolsPageFragment()), "其他工具", "AI写作");
+        // the seed's one AI tool category under 36751, below the tab titles, with its tools
+        assertShows(open(host(), new ToolsPageFragment()), "其他工具", "AI写作", "写摘要", "做PPT");
     }
 
     @Test

@@ -33,8 +33,11 @@ import com.melvinor.composition.ui.fragment.StudyPracticeFragment;
 import backend.BackendServer;
 
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
@@ -136,7 +139,9 @@ public class CompositionPagesTest {
         await(() -> motto.getText().length() > 0);
         assertShows(root, "东风来了");
         assertEquals(2, ((RecyclerView) root.findViewById(R.id.rv_today_beautiful_sentence)).getAdapter().getItemCount());
-        assertEquals("早安，愿你今天也被温柔以待。", motto.getText().toString());
+        // the motto is the server's article of today's date
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        assertEquals(HttpManager.api().getMottoDaily(today).blockingFirst().getResult().getContent(), motto.getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.jalvivan.module_home.ai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -180,12 +181,14 @@ public class AiWritingTest {
         // the tab's search bar
         tab.toSearch();
         com.jalvivan.module_home.activity.EmptyActivity page = next(com.jalvivan.module_home.activity.EmptyActivity.class);
-        TextView keyword = page.findViewById(R.id.edit_keyword);
-        keyword.setText("AI写作");
-        keyword.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         View list = page.findViewById(R.id.recyclerViewLayout);
-        await(() -> shows(list, "AI写作"));
-        assertTrue(shows(list, "AI写作"));
+        await(() -> shows(list, "做PPT"));  // before a query: every tool
+        TextView keyword = page.findViewById(R.id.edit_keyword);
+        keyword.setText("写");  // a part of the tool's name
+        keyword.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        await(() -> shows(list, "写摘要") && !shows(list, "做PPT"));
+        assertTrue(shows(list, "写摘要"));
+        assertFalse(shows(list, "做PPT"));
     }
 
     @Test

@@ -63,16 +63,16 @@ public class ChannelsTest {
 
     @Test
     public void theDailyArticleOpensAsAPosterToShare() throws Exception {
-        // what the daily article page sends for a day
-        ArticleDetailActivity article = open(ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_ACTIVITY").withString("ARTICLE_KEY", "2026-12-15"));
-        assertShows(article, "早安，愿你今天也被温柔以待。");
+        // what the daily article page sends for a day: the server answers that day's article (4469), not another day's
+        ArticleDetailActivity article = open(ARouter.getInstance().build("/home/route/ARTICLE_DETAIL_ACTIVITY").withString("ARTICLE_KEY", "2026-12-14"));
+        assertShows(article, "一片叶子落下来，整个秋天都轻了。");
         Thread.sleep(700);  // the share button ignores a tap within 600 ms of the last
         article.onFx(new ResExtBean());
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(ShareArticleActivity.class.getName(), next[0].getComponent().getClassName());
         ShareArticleActivity poster = Robolectric.buildActivity(ShareArticleActivity.class, next[0]).setup().get();
-        assertShows(poster, "早安，愿你今天也被温柔以待。");
+        assertShows(poster, "一片叶子落下来，整个秋天都轻了。");
     }
 
     @Test

@@ -4,7 +4,6 @@ import static com.jalvivan.module_home.browse.BrowseTest.assertShows;
 import static com.jalvivan.module_home.browse.BrowseTest.await;
 import static com.jalvivan.module_home.browse.BrowseTest.item;
 import static com.jalvivan.module_home.browse.BrowseTest.logIn;
-import static com.jalvivan.module_home.browse.BrowseTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,12 +17,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.activity.ClassifyActivity;
 import com.jalvivan.module_home.activity.FestivalActivity;
 import com.jalvivan.module_home.activity.FindArticleActiviity;
 import com.jalvivan.module_home.dialog.DialogTypeSj;
 import com.jalvivan.module_home.fragment.AppreciatePageFragment;
+import com.jalvivan.module_home.fragment.HeadIconFragment;
 import com.jalvivan.module_home.fragment.MyCollectPageFragment;
 import com.jalvivan.module_home.fragment.SentenceItemFragment;
 import com.wellemex.libdatarepository.bean.ResExtBean;
@@ -92,17 +92,24 @@ public class OlderPagesTest {
         return fragment;
     }
 
+    private static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
     @Test
     public void theCategoryPageListsTheServersCategoriesAndOpensAChild() throws Exception {
-        // what HeadIconFragment sends for 全部分类
-        Activity page = open(ARouter.getInstance().build("/home/route/CLASSIFY_ACTIVITY"));
+        // the home's icon grid, the categories under 3827, whose 全部分类 opens the category page
+        View grid = host(new HeadIconFragment()).getView();
+        await(() -> find(grid, "全部分类") != null);
+        Thread.sleep(700);  // the grid ignores a tap within 600 ms of the last
+        tap(find(grid, "全部分类"));
+        Activity page = Robolectric.buildActivity(ClassifyActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         assertShows(page, "节日祝福");
         assertShows(page, "节日问候");
-        View child = find(page.getWindow().getDecorView(), "节日问候");
-        while (!child.hasOnClickListeners()) {
-            child = (View) child.getParent();
-        }
-        child.performClick();
+        tap(find(page.getWindow().getDecorView(), "节日问候"));
         assertEquals(FestivalActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
