@@ -1,14 +1,16 @@
 #!/usr/bin/env python3
 """Missing bindings of the wallet, points, shop, personalisation and help pages (issue 23), written by
-tools/gen_bindings.py's functions from the specs below (same spec form). Run from the repository root,
-then tools/gen_layouts.py."""
+tools/gen_bindings.py's functions from the specs below (same spec form). 'items' adds a list row's variables
+(presenter, itemPosition, itemData); the Impls that bind row data (item_invite_user, item_my_purse) are written by hand.
+Run from the repository root, then tools/gen_layouts.py."""
 W, TV, ET, IV = 'android.widget.', 'android.widget.TextView', 'android.widget.EditText', 'android.widget.ImageView'
 LL, FL, RL = W + 'LinearLayout', W + 'FrameLayout', W + 'RelativeLayout'
-H = 'com.jalvivan.module_home.'
+H, B = 'com.jalvivan.module_home.', 'com.wellemex.libdatarepository.bean.'
 RN = 'com.jalvivan.libbasecoreui.widget.RiseNumberTextView'
 SPECS = [
     dict(pkg=H[:-1], name='item_task_seven_sign', root=FL, ids=[('iv1', IV), ('llContainer', LL), ('tv1', TV)]),
-    dict(pkg=H[:-1], name='item_invite_user', root=LL, ids=[('line3', 'android.view.View')]),
+    dict(pkg=H[:-1], name='item_invite_user', impl=False, ids=[('line3', 'android.view.View')],
+         items=(H + 'activity.InvitePageActivity', B + 'InviteBean.PointsLogEntityDTO.InvitationDetailsVosDTO')),
     dict(pkg=H[:-1], name='item_my_level', root=LL, ids=[('iv1', IV), ('iv2', IV), ('iv3', IV)]),
     dict(pkg=H[:-1], name='dialog_invite', root=LL, var=H + 'dialogfragment.InviteDialogFragment',
          ids=[('tv1', TV)], clicks=[('@' + TV, 'toSure()')]),
@@ -26,7 +28,7 @@ SPECS = [
          clicks=[('@' + IV, 'toFinish()'), ('@' + TV, 'toCopy()'), ('@' + TV, 'toCheckOutMyRecord()'),
                  ('@' + TV, 'toReturnHome()'), ('@' + TV, 'toEarnJf()')]),
     dict(pkg=H[:-1], name='layout_head', root=LL, ids=[('ivBack', IV), ('tvRight', TV), ('tvTitle', TV)]),
-    dict(pkg=H[:-1], name='item_my_purse', root=LL),
+    dict(pkg=H[:-1], name='item_my_purse', impl=False, items=(H + 'user.MyPurseActivity', B + 'CoinsListBean')),
     # 'include': an id'd view that is an included layout's binding
     dict(pkg=H[:-1], name='activity_my_purse', root=LL, var=H + 'user.MyPurseActivity', include=('head', 'layout_head'),
          ids=[('head', H + 'databinding.LayoutHeadBinding'), ('ivSelWx', IV), ('ivSelZfb', IV), ('ivUserIcon', IV),
@@ -59,4 +61,17 @@ for s in SPECS:  # an included layout: mapped through sIncludes, held and reboun
         t = t.replace('            );\n', '            );\n        setContainedBinding(this.%s);\n' % f, 1)
         t = t.replace('        }\n        requestRebind();', '        }\n        %s.invalidateAll();\n        requestRebind();' % f, 1)
         t = re.sub(r'(protected void executeBindings\(\) \{.*?)\n    \}\n', lambda m: m.group(1) + '\n        executeBindingsOn(%s);\n    }\n' % f, t, count=1, flags=re.S)
+        open(p, 'w', encoding='utf-8').write(t)
+
+for s in SPECS:  # a list row: the variables the adapter sets
+    if 'items' in s:
+        cls = ''.join(x[:1].upper() + x[1:] for x in s['name'].split('_')) + 'Binding'
+        p = 'src/main/java/%s/databinding/%s.java' % (s['pkg'].replace('.', '/'), cls)
+        t = open(p, encoding='utf-8').read()
+        vs = [('Presenter', s['items'][0]), ('ItemPosition', 'java.lang.Integer'), ('ItemData', s['items'][1])]
+        t = t.replace('    protected %s(' % cls, ''.join('    @Bindable\n    protected %s m%s;\n' % (ty, n) for n, ty in vs)
+                      + '    protected %s(' % cls, 1)
+        t = t.replace('    @NonNull\n    public static', ''.join(
+            '    public abstract void set%s(@Nullable %s %s);\n    @Nullable\n    public %s get%s() {\n        return m%s;\n    }\n'
+            % (n, ty, n, ty, n, n) for n, ty in vs) + '    @NonNull\n    public static', 1)
         open(p, 'w', encoding='utf-8').write(t)

@@ -17,11 +17,32 @@ import com.jalvivan.module_home.R;
 public abstract class ItemInviteUserBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View line3;
+    @Bindable
+    protected com.jalvivan.module_home.activity.InvitePageActivity mPresenter;
+    @Bindable
+    protected java.lang.Integer mItemPosition;
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.InviteBean.PointsLogEntityDTO.InvitationDetailsVosDTO mItemData;
     protected ItemInviteUserBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View line3
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.line3 = line3;
+    }
+    public abstract void setPresenter(@Nullable com.jalvivan.module_home.activity.InvitePageActivity Presenter);
+    @Nullable
+    public com.jalvivan.module_home.activity.InvitePageActivity getPresenter() {
+        return mPresenter;
+    }
+    public abstract void setItemPosition(@Nullable java.lang.Integer ItemPosition);
+    @Nullable
+    public java.lang.Integer getItemPosition() {
+        return mItemPosition;
+    }
+    public abstract void setItemData(@Nullable com.wellemex.libdatarepository.bean.InviteBean.PointsLogEntityDTO.InvitationDetailsVosDTO ItemData);
+    @Nullable
+    public com.wellemex.libdatarepository.bean.InviteBean.PointsLogEntityDTO.InvitationDetailsVosDTO getItemData() {
+        return mItemData;
     }
     @NonNull
     public static ItemInviteUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

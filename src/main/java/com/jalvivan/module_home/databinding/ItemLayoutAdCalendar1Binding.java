@@ -6,14 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.LayoutCopyBinding;
+import com.jalvivan.module_home.fragment.AdCalendarMoreFragment;
+import com.wellemex.libdatarepository.bean.ResExtBean;
 
 /**
- * An ad-calendar row: its day list and copy button.
+ * An ad-calendar row: the day's heading, its day list and copy button.
  */
 public abstract class ItemLayoutAdCalendar1Binding extends ViewDataBinding {
   @NonNull
@@ -28,12 +31,42 @@ public abstract class ItemLayoutAdCalendar1Binding extends ViewDataBinding {
   @NonNull
   public final RecyclerView dayRecycleView;
 
+  @Bindable
+  protected AdCalendarMoreFragment mPresenter;
+
+  @Bindable
+  protected Integer mItemPosition;
+
+  @Bindable
+  protected ResExtBean mItemData;
+
   protected ItemLayoutAdCalendar1Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llContainer, LinearLayout container, LayoutCopyBinding includeCopy, RecyclerView dayRecycleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llContainer = llContainer;
     this.container = container;
     this.includeCopy = includeCopy;
     this.dayRecycleView = dayRecycleView;
+  }
+
+  public abstract void setPresenter(@Nullable AdCalendarMoreFragment presenter);
+
+  @Nullable
+  public AdCalendarMoreFragment getPresenter() {
+    return mPresenter;
+  }
+
+  public abstract void setItemPosition(@Nullable Integer itemPosition);
+
+  @Nullable
+  public Integer getItemPosition() {
+    return mItemPosition;
+  }
+
+  public abstract void setItemData(@Nullable ResExtBean itemData);
+
+  @Nullable
+  public ResExtBean getItemData() {
+    return mItemData;
   }
 
   @NonNull

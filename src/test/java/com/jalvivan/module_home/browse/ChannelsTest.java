@@ -16,6 +16,7 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.activity.AdCalendarActivity;
 import com.jalvivan.module_home.activity.ArticleDetailActivity;
 import com.jalvivan.module_home.activity.SearchSentenceActivity;
 import com.jalvivan.module_home.activity.ShareArticleActivity;
@@ -35,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The content channels (J2): the daily article shared as a poster, and the quotes search with its copy gate. */
+/** The content channels (J2): the daily article shared as a poster, the ad calendar's days, and the quotes search with its copy gate. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelsTest {
     private static BackendServer server;
@@ -73,6 +74,16 @@ public class ChannelsTest {
         assertEquals(ShareArticleActivity.class.getName(), next[0].getComponent().getClassName());
         ShareArticleActivity poster = Robolectric.buildActivity(ShareArticleActivity.class, next[0]).setup().get();
         assertShows(poster, "一片叶子落下来，整个秋天都轻了。");
+    }
+
+    @Test
+    public void theAdCalendarsMonthShowsTheDaysHeadingAboveItsCopy() throws Exception {
+        // a month's tab (十二月), as the home page opens the calendar at a month
+        AdCalendarActivity calendar = Robolectric.buildActivity(AdCalendarActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AdCalendarActivity.class).putExtra("id", "57373")).setup().get();
+        assertShows(calendar, "冬至");
+        assertShows(calendar, "2026-12-21");
+        assertShows(calendar, "冬至到，饺子香，愿你冬日温暖。");
     }
 
     @Test

@@ -12,12 +12,15 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.activity.InvitePageActivity;
 import com.jalvivan.module_home.activity.TiXianActivity;
+import com.jalvivan.module_home.databinding.ItemMyPurseBinding;
 import com.jalvivan.module_home.dialogfragment.DialogTixian;
 import com.wellemex.libdatarepository.bean.ProductBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
@@ -209,6 +212,25 @@ public class PointsWalletTest {
     }
 
     @Test
+    public void theInvitePageListsTheUsersWhoSignedUpWithTheCallersCode() throws Exception {
+        AppCompatActivity host = login();
+        String inviter = UserInfoUtils.getInstance().getToken();
+        String phone = "1370000" + String.format("%04d", ++phones);
+        await(repo().getVCode(host, phone));
+        UserInfoUtils.getInstance().setToken(await(repo().getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", phone,
+                "verifyCode", server.lastCode(phone), "unionId", "dev-" + phone,
+                "beInvitationCode", "YQ" + UserInfoUtils.getInstance().getUserInfo().id)))));
+        String invitee = UserInfoBean.getReallyUserBean(await(repo().getUserInfo(host)).data).nickName;
+        UserInfoUtils.getInstance().setToken(inviter);
+
+        ARouter.getInstance().build("/home/route/ACTIVITY_INVITE").withString("id", "YQHY").navigation(RuntimeEnvironment.getApplication());
+        View root = started(InvitePageActivity.class).getWindow().getDecorView();
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        await(() -> list.getChildCount() > 0);
+        assertEquals(invitee + phone, text(list.getChildAt(0)));
+    }
+
+    @Test
     public void withdrawingBelowLevelTwoIsRefused() throws Exception {
         login();
         ARouter.getInstance().build("/home/route/MY_PURSE_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
@@ -216,6 +238,12 @@ public class PointsWalletTest {
         View purse = wallet.getWindow().getDecorView();
         awaitShown(purse, "我的钱包");
         awaitShown(purse, "0");
+        // the recharge packs show their name and price, and a tap selects the pack to buy
+        RecyclerView packs = purse.findViewById(R.id.recyclerView);
+        awaitShown(packs, "100派币");
+        packs.getChildAt(0).performClick();
+        ItemMyPurseBinding pack = DataBindingUtil.getBinding(packs.getChildAt(0));
+        assertTrue(pack.getItemData().isSel);
         wallet.toTx();
 
         TiXianActivity page = started(TiXianActivity.class);
