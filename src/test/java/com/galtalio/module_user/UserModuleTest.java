@@ -301,8 +301,8 @@ public class UserModuleTest {
         View root = vip.getWindow().getDecorView();
         android.widget.TextView pay = vip.findViewById(R.id.tvPay);
         await(() -> pay.getText().toString().contains("月度会员"));
-        // the first good is chosen; the app reads prices in fen, the seed's 18.0 shows as 0.18
-        assertEquals("0.18 元/月度会员", pay.getText().toString());
+        // the first good is chosen; the app reads prices in fen, the seed's 1800 shows as 18
+        assertEquals("18 元/月度会员", pay.getText().toString());
         vip.findViewById(R.id.containerZfb).performClick();
         vip.findViewById(R.id.clPay).performClick();
         await(() -> "支付取消".equals(toast()));
