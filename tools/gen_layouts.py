@@ -49,6 +49,7 @@ HAND_EDITED |= {'activity_lottery', 'activity_question', 'item_layout_question1'
 PAGES |= {'item_appreciiate', 'item_home'}  # the old home and appreciation pagers' pages
 PAGES |= {'item_every_day_page', 'item_cold_read', 'layout_dialog_show_img_new'}  # the daily sentence's, the cold facts' and the new picture viewer's pages
 HAND_EDITED |= {'activity_find_article'}  # article search: its buttons given their word
+HAND_EDITED |= {'activity_dictionary'}  # the dictionary: the frameLayout that DictionaryActivity adds its page into fills the rest
 INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_tips')}}  # a clicked container holds the views its page pairs with it
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
