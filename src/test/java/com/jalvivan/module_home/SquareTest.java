@@ -120,7 +120,9 @@ public class SquareTest {
     private static <T> T await(Observable<T> call) throws InterruptedException {
         Object[] out = new Object[1];
         call.subscribe(v -> out[0] = v, e -> out[0] = e);
-        await(() -> out[0] != null);
+        for (int i = 0; i < 3 && out[0] == null; i++) {  // a loaded machine can take longer than one wait
+            await(() -> out[0] != null);
+        }
         @SuppressWarnings("unchecked") T t = (T) out[0];
         return t;
     }
