@@ -88,16 +88,17 @@ def binding(s, cls):
          '/**\n * Abstract binding for R.layout.%s.\n */\npublic abstract class %s extends ViewDataBinding {' % (s['name'], cls)]
     for f, t in ids:
         o.append('    @NonNull\n    public final %s %s;' % (t, f))
-    vars_ = [(n, t) for n, t in (('data', data), ('view', var)) if t]
-    for n, t in vars_:
-        o.append('    @Bindable\n    protected %s m%s;' % (t, n.capitalize()))
+    vars_ = [(n.capitalize(), t) for n, t in (('data', data), ('view', var)) if t]
+    if 'items' in s:  # a list row: the variables the adapter sets
+        vars_ += [('Presenter', s['items'][0]), ('ItemPosition', 'java.lang.Integer'), ('ItemData', s['items'][1])]
+    for N, t in vars_:
+        o.append('    @Bindable\n    protected %s m%s;' % (t, N))
     o.append('    protected %s(Object _bindingComponent, View _root, int _localFieldCount' % cls
              + ''.join('\n        , %s %s' % (t, f) for f, t in ids) + '\n    ) {')
     o.append('        super(_bindingComponent, _root, _localFieldCount);')
     o += ['        this.%s = %s;' % (f, f) for f, t in ids]
     o.append('    }')
-    for n, t in vars_:
-        N = n.capitalize()
+    for N, t in vars_:
         o.append('    public abstract void set%s(@Nullable %s %s);\n    @Nullable\n    public %s get%s() {\n        return m%s;\n    }'
                  % (N, t, N, t, N, N))
     L = 'R.layout.' + s['name']

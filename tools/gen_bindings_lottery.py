@@ -29,16 +29,3 @@ SPECS = [
 ]
 src = open('tools/gen_bindings.py', encoding='utf-8').read()
 exec(src[:src.index('SPECS = [')] + src[src.index('\ndef camel'):], {'SPECS': SPECS, '__name__': 'gen'})
-
-for s in SPECS:  # a list row: the variables the adapter sets
-    if 'items' in s:
-        cls = ''.join(x[:1].upper() + x[1:] for x in s['name'].split('_')) + 'Binding'
-        p = 'src/main/java/%s/databinding/%s.java' % (s['pkg'].replace('.', '/'), cls)
-        t = open(p, encoding='utf-8').read()
-        vs = [('Presenter', s['items'][0]), ('ItemPosition', 'java.lang.Integer'), ('ItemData', s['items'][1])]
-        t = t.replace('    protected %s(' % cls, ''.join('    @Bindable\n    protected %s m%s;\n' % (ty, n) for n, ty in vs)
-                      + '    protected %s(' % cls, 1)
-        t = t.replace('    @NonNull\n    public static', ''.join(
-            '    public abstract void set%s(@Nullable %s %s);\n    @Nullable\n    public %s get%s() {\n        return m%s;\n    }\n'
-            % (n, ty, n, ty, n, n) for n, ty in vs) + '    @NonNull\n    public static', 1)
-        open(p, 'w', encoding='utf-8').write(t)

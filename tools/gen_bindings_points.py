@@ -62,16 +62,3 @@ for s in SPECS:  # an included layout: mapped through sIncludes, held and reboun
         t = t.replace('        }\n        requestRebind();', '        }\n        %s.invalidateAll();\n        requestRebind();' % f, 1)
         t = re.sub(r'(protected void executeBindings\(\) \{.*?)\n    \}\n', lambda m: m.group(1) + '\n        executeBindingsOn(%s);\n    }\n' % f, t, count=1, flags=re.S)
         open(p, 'w', encoding='utf-8').write(t)
-
-for s in SPECS:  # a list row: the variables the adapter sets
-    if 'items' in s:
-        cls = ''.join(x[:1].upper() + x[1:] for x in s['name'].split('_')) + 'Binding'
-        p = 'src/main/java/%s/databinding/%s.java' % (s['pkg'].replace('.', '/'), cls)
-        t = open(p, encoding='utf-8').read()
-        vs = [('Presenter', s['items'][0]), ('ItemPosition', 'java.lang.Integer'), ('ItemData', s['items'][1])]
-        t = t.replace('    protected %s(' % cls, ''.join('    @Bindable\n    protected %s m%s;\n' % (ty, n) for n, ty in vs)
-                      + '    protected %s(' % cls, 1)
-        t = t.replace('    @NonNull\n    public static', ''.join(
-            '    public abstract void set%s(@Nullable %s %s);\n    @Nullable\n    public %s get%s() {\n        return m%s;\n    }\n'
-            % (n, ty, n, ty, n, n) for n, ty in vs) + '    @NonNull\n    public static', 1)
-        open(p, 'w', encoding='utf-8').write(t)
