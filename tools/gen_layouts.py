@@ -50,12 +50,14 @@ PAGES |= {'item_appreciiate', 'item_home'}  # the old home and appreciation page
 PAGES |= {'item_every_day_page', 'item_cold_read', 'layout_dialog_show_img_new'}  # the daily sentence's, the cold facts' and the new picture viewer's pages
 HAND_EDITED |= {'activity_find_article'}  # article search: its buttons given their word
 HAND_EDITED |= {'activity_dictionary'}  # the dictionary: the frameLayout that DictionaryActivity adds its page into fills the rest
-INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_tips')}}  # a clicked container holds the views its page pairs with it
+INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_tips')},
+          'fragment_inspiration_new': {'allClassify': ('tv_recomment_desc',)}}  # a clicked container holds the views its page pairs with it
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 SCROLLS = ('ScrollView', 'NestedScrollView', 'MyScrollView')
 BOUNDED = ('ViewPager', 'RecyclerRefreshViewLayout')  # they take no height from their pages or rows in a scrolling column
 PAGER_HEIGHT = '400dp'  # theirs there, and a fragment's least: most of a screen
+PLAYER_HEIGHT = '200dp'  # a video player's
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')
 
 
@@ -94,6 +96,7 @@ SCREENS = set()  # the layouts of activities and fragments, whose root fills the
 PAGE_FRAGMENTS = set()  # those of the fragments (not dialogs)
 FILLED = {}  # layout -> the binding fields of the containers that the code fills (addView, a fragment put in it)
 TOOLBARS = {}  # layout -> {binding field: the toolbar's attributes that turn on the buttons its page handles}
+ACROSS = set()  # the rows of the lists laid out across (a horizontal LinearLayoutManager), which stand side by side
 TOOLBAR_BUTTONS = {'onRightImageClick': ['app:toolbarImageRightShow="true"', 'app:toolbarImageRightRes="@drawable/placeholder_control"'],
                    'onRightTextClick': ['app:toolbarTextRightShow="true"', 'app:toolbarTextRightText="%s"']}
 WORD = re.compile(r'//+\s*(?!.*埋点)([\u4e00-\u9fff][^\s，。,.:：;；()（）!！"<>&]{0,9})\s*$')  # not the analytics notes
@@ -186,7 +189,7 @@ def camel(i):
 
 
 def scan_clicks(bindings):
-    """Fills CLICKS, TOOLBARS, SCREENS, PAGE_FRAGMENTS and FILLED. bindings: {Binding class: layout}."""
+    """Fills CLICKS, TOOLBARS, SCREENS, PAGE_FRAGMENTS, FILLED and ACROSS. bindings: {Binding class: layout}."""
     files = {}
     for p in glob.glob(SRC + '/**/*.java', recursive=True):
         with open(p, encoding='utf-8') as f:
@@ -218,6 +221,10 @@ def scan_clicks(bindings):
         found += [(camel(m.group(1)), m.start(), m.end() - 1) for m in re.finditer(r'R\.id\.(\w+)\)\s*\.setOnClickListener\((?!\s*null\s*\))', b)]
         for m in re.finditer(r'add(?:OnClickListener|ChildClickViewIds)\(([^)]*)\)', b):
             found += [(camel(i), m.start(), None) for i in re.findall(r'R\.id\.(\w+)', m.group(1))]
+        for m in re.finditer(r'([\w.]+)\.setLayoutManager\(\s*new \w*LinearLayoutManager\([^;]*HORIZONTAL', b):
+            a = re.compile(re.escape(m.group(1)) + r'\.setAdapter\((\w+)\)').search(b, m.start())
+            rows = a and [(abs(r.start() - m.start()), r.group(1)) for r in re.finditer(r'\b%s\s*=\s*new [^;]*?R\.layout\.(\w+)' % a.group(1), b)]
+            ACROSS.update([min(rows)[1]] if rows else [])  # the adapter made nearest to the layout manager
         filled = re.findall(r'\.(\w+)\s*\.addView\(', b) + [camel(i) for i in re.findall(r'\.(?:add|replace)\(\s*R\.id\.(\w+)\s*,', b)]
         for lay in lays:
             FILLED.setdefault(lay, set()).update(filled)
@@ -294,11 +301,12 @@ def control(ty, word, kids):
 
 
 def shown(layout, field, ty, kids):
-    """control()'s attributes where the code clicks the view, the toolbar buttons that its page handles, and the
-    full width of a container that the code fills."""
+    """control()'s attributes where the code clicks the view, the toolbar buttons that its page handles, the
+    full width of a container that the code fills, and a video player's height (its surface and poster take none)."""
     word = CLICKS.get(layout, {}).get(field)
     fills = field in FILLED.get(layout, ()) and not kids
-    return (control(ty, word, kids) if word else []) + TOOLBARS.get(layout, {}).get(field, []) + ['android:layout_width="match_parent"'] * fills
+    return (control(ty, word, kids) if word else []) + TOOLBARS.get(layout, {}).get(field, []) + ['android:layout_width="match_parent"'] * fills \
+        + ['android:layout_height="%s"' % PLAYER_HEIGHT] * ('Jzvd' in short(ty))
 
 
 def vb_xml(path, ind, attrs, full):
@@ -382,6 +390,8 @@ def impl_xml(path, name):
             attrs.append('android:layout_height="%s"' % PAGER_HEIGHT)
         elif fill and short(ty) in ('ViewPager', 'ViewPager2'):  # in a column that doesn't scroll: the room the others leave
             attrs += ['android:layout_height="0dp"', 'android:layout_weight="1"']
+        if n == 0 and name in ACROSS - PAGES:  # a row of a list laid out across: as wide as it needs, so that the next shows beside it
+            attrs += ['android:layout_width="wrap_content"', 'android:minWidth="48dp"']
         if n == 0 and name in PAGE_FRAGMENTS:  # a fragment shows as a page, even an empty one in a pager that wraps it
             attrs.append('android:minHeight="%s"' % PAGER_HEIGHT)
         attrs += shown(name, field.get(n), ty, sub)
