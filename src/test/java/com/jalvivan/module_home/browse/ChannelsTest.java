@@ -8,10 +8,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -21,11 +27,15 @@ import com.jalvivan.module_home.activity.ArticleDetailActivity;
 import com.jalvivan.module_home.activity.SearchSentenceActivity;
 import com.jalvivan.module_home.activity.ShareArticleActivity;
 import com.wellemex.libdatarepository.bean.ResExtBean;
+import com.wellemex.librecyclerview.adapter.BaseDataBindingAdapter;
+import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
 
 import backend.BackendServer;
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -36,7 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The content channels (J2): the daily article shared as a poster, the ad calendar's days, and the quotes search with its copy gate. */
+/** The content channels (J2): the daily article shared as a poster, the ad calendar's days, the brand cases' filter, and the quotes search with its copy gate. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelsTest {
     private static BackendServer server;
@@ -84,6 +94,38 @@ public class ChannelsTest {
         assertShows(calendar, "冬至");
         assertShows(calendar, "2026-12-21");
         assertShows(calendar, "冬至到，饺子香，愿你冬日温暖。");
+    }
+
+    @Test
+    public void brandCasesShowTheCasesOfTheChipsChosen() throws Exception {
+        // 查看全部品牌案例 on the home page opens the title hub; the first chip of each filter row is chosen
+        Activity hub = open(ARouter.getInstance().build("/home/route/DIARY_TELEPROMP_ACTIVITY").withString("title", "品牌案例"));
+        assertShows(hub, "美妆");
+        RecyclerView grid = ((RecyclerRefreshViewLayout) hub.findViewById(R.id.recyclerViewLayout)).getRecyclerView();
+        await(() -> cases(grid).equals(List.of("5841")));
+        assertEquals(List.of("5841"), cases(grid));
+        Thread.sleep(700);  // a chip ignores a tap within 600 ms of the last
+        chip(hub.getWindow().getDecorView(), "美妆").performClick();
+        await(() -> cases(grid).equals(List.of("5842")));
+        assertEquals(List.of("5842"), cases(grid));
+    }
+
+    private static List<String> cases(RecyclerView grid) {
+        return grid.getAdapter() == null ? List.of()
+                : ((BaseDataBindingAdapter<?>) grid.getAdapter()).getListData().stream().map(c -> ((ResExtBean) c).id).collect(Collectors.toList());
+    }
+
+    private static View chip(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = chip(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
