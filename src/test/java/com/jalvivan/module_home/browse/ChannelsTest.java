@@ -12,10 +12,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -105,7 +102,7 @@ public class ChannelsTest {
         await(() -> cases(grid).equals(List.of("5841")));
         assertEquals(List.of("5841"), cases(grid));
         Thread.sleep(700);  // a chip ignores a tap within 600 ms of the last
-        chip(hub.getWindow().getDecorView(), "美妆").performClick();
+        OlderPagesTest.find(hub.getWindow().getDecorView(), "美妆").performClick();
         await(() -> cases(grid).equals(List.of("5842")));
         assertEquals(List.of("5842"), cases(grid));
     }
@@ -113,19 +110,6 @@ public class ChannelsTest {
     private static List<String> cases(RecyclerView grid) {
         return grid.getAdapter() == null ? List.of()
                 : ((BaseDataBindingAdapter<?>) grid.getAdapter()).getListData().stream().map(c -> ((ResExtBean) c).id).collect(Collectors.toList());
-    }
-
-    private static View chip(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = chip(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
