@@ -89,8 +89,10 @@ def layout_names():
 
 
 # Clicks. A view that the code or its binding gives a click listener must show and be tappable: an image gets the
-# placeholder picture, a text control a word, any other view a tappable size. The word is the Chinese comment of its
-# handler (//登录), or the text the code sets on it, or else the handler's name (the view's own, for a listener without one).
+# placeholder picture, a text control a word, any other view a tappable size (and its word inside, if it holds nothing).
+# The word is the Chinese comment of its handler (//登录 or /** 登录 */ above it, or before its first statement), or the
+# text the code sets on it, or else the handler's name (the view's own, for a listener without one); none where the
+# binding sets the view's text. A click counts in the layout of the binding named before the view, where that is known.
 CLICKS = {}  # layout -> {binding field: word}
 SCREENS = set()  # the layouts of activities and fragments, whose root fills the screen or pager
 PAGE_FRAGMENTS = set()  # those of the fragments (not dialogs)
@@ -99,7 +101,8 @@ TOOLBARS = {}  # layout -> {binding field: the toolbar's attributes that turn on
 ACROSS = set()  # the rows of the lists laid out across (a horizontal LinearLayoutManager), which stand side by side
 TOOLBAR_BUTTONS = {'onRightImageClick': ['app:toolbarImageRightShow="true"', 'app:toolbarImageRightRes="@drawable/placeholder_control"'],
                    'onRightTextClick': ['app:toolbarTextRightShow="true"', 'app:toolbarTextRightText="%s"']}
-WORD = re.compile(r'//+\s*(?!.*埋点)([\u4e00-\u9fff][^\s，。,.:：;；()（）!！"<>&]{0,9})\s*$')  # not the analytics notes
+WORD = re.compile(r'(?://+|/?\*+)\s*(?!.*埋点)([\u4e00-\u9fff][^\s，。,.:：;；()（）!！"<>&]{0,9})\s*(?:\*/)?$')  # a // or Javadoc line, not the analytics notes
+LISTENER = re.compile(r'\(\s*(?:new [\w.]+\(\)\s*\{\s*(?:@\w+\s*)*public void \w+\([^)]*\)|\(?[\w\s,]*\)?\s*->)\s*\{')  # up to its body's {
 
 
 def blank(t):
@@ -117,6 +120,11 @@ def closing(b, i):
     return len(b)
 
 
+def first(b, i):
+    """The offset of the first statement of the body whose { ends just before i."""
+    return re.compile(r'\S').search(b, i).start()
+
+
 def said(t, a, z):
     """The first short Chinese comment in t[a:z] (the lines before a body's first statement)."""
     for line in t[a:z].split('\n'):
@@ -126,11 +134,11 @@ def said(t, a, z):
 
 
 def above(t, i):
-    """The short Chinese comment on the lines just above offset i (annotations and other comments skipped)."""
+    """The short Chinese comment on the lines just above offset i (annotations, blank lines and other comments skipped)."""
     lines = t[:t.rfind('\n', 0, i) + 1].split('\n')[:-1]
     for line in reversed(lines):
         s = line.strip()
-        if not s.startswith(('//', '/*', '*', '@')):
+        if s and not s.startswith(('//', '/*', '*', '@')):
             return None
         m = WORD.search(s)
         if m:
@@ -140,7 +148,7 @@ def above(t, i):
 def method_word(t, b, name):
     """The comment of method name in this file, above it or first in its body."""
     m = re.search(r'\b(?:void|[\w.<>\[\]]+)\s+%s\s*\([^)]*\)\s*(?:throws [\w., ]+)?\{' % name, b)
-    return m and (above(t, m.start()) or said(t, m.end(), max(b.find(';', m.end()), m.end())))
+    return m and (above(t, m.start()) or said(t, m.end(), first(b, m.end())))
 
 
 def sets_text(b, field):
@@ -151,7 +159,8 @@ def sets_text(b, field):
 def handler_word(t, b, at, paren, field):
     """The word for the view whose setOnClickListener( starts at offset at, its argument at paren."""
     end = closing(b, paren)
-    w = above(t, at) or said(t, paren, max(b.find(';', paren), paren)) or sets_text(b, field)
+    body = LISTENER.match(b, paren)
+    w = above(t, at) or body and said(t, paren, first(b, body.end())) or sets_text(b, field)
     if w:
         return w
     defined = [c for c in re.findall(r'(?<![.\w])(?<!void )(\w+)\s*\(', b[paren + 1:end]) if re.search(r'\bvoid\s+%s\s*\(' % c, b)]
@@ -172,7 +181,10 @@ def callback_word(t, b, cb, files):
         h = re.search(r'\w+ %s\([^)]*\)\s*\{' % helper, b)
         case += h.group() + b[h.end():closing(b, h.end() - 1)] if h else ''
     local.update((v, ty.split('.')[-1]) for ty, v in re.findall(r'([\w.]+) (\w+)\)\s*\{', case))
-    calls = [(r, f) for r, f in re.findall(r'\b(\w+)\.(\w+)\(', case) if r in local]
+    calls, after = [], 0
+    for c in re.finditer(r'\b(\w+)\.(\w+)\(', case):  # not a call in another's arguments, as in itemPosition.intValue()
+        calls += [c.groups()] * (c.start() >= after and c.group(1) in local)
+        after = max(after, closing(case, c.end() - 1))
     if not calls:
         return None
     recv, name = calls[-1]
@@ -188,6 +200,20 @@ def camel(i):
     return re.sub(r'_(\w)', lambda m: m.group(1).upper(), i)
 
 
+def owner(b, at, field, bindings, fields):
+    """The layout of the binding whose view field the code names just before offset at (mBinding.tvX, binding.include.tvX):
+    of the nearest declaration of that name that has the field, or of the page's binding (mBinding). None if not known."""
+    names = re.search(r'(\w+(?:\.\w+)*)$', b[max(0, at - 200):at])
+    names = names.group(1).split('.') if names else []
+    names = names[names[:1] == ['this']:]
+    for ty in names and [d.group(1) for d in re.finditer(r'\b(\w+Binding)(?:<[^<>]*>)?\s+%s\b' % names[0], b[:at])][::-1] \
+            + re.findall(r'\bextends \w+<[^{]*?\b(\w+Binding)\s*>', b)[:names[:1] == ['mBinding']]:
+        for n in names[1:]:
+            ty = fields.get(ty, {}).get(n)
+        if field in fields.get(ty, {}):
+            return bindings[ty]
+
+
 def scan_clicks(bindings):
     """Fills CLICKS, TOOLBARS, SCREENS, PAGE_FRAGMENTS, FILLED and ACROSS. bindings: {Binding class: layout}."""
     files = {}
@@ -196,15 +222,22 @@ def scan_clicks(bindings):
             t = f.read()
         b = blank(t)
         files[p] = (t, b, set(re.findall(r'\w+', b)))
-    fields = {}  # Binding class -> the Binding classes of its fields (its includes)
+    fields = {}  # Binding class -> {field: its class} (a Binding class for its includes)
+    texts = {}  # layout -> the views whose text its binding sets, itself or through these DataBindingUtils methods:
+    _, u, _ = next(v for p, v in files.items() if p.endswith('/DataBindingUtils.java'))
+    methods = [(m.group(1), m.group(2), u[m.end() - 1:closing(u, m.end() - 1)]) for m in re.finditer(r'static void (\w+)\(\w+ (\w+)[^)]*\)\s*\{', u)]
+    setters = {'TextViewBindingAdapter.setText'}
+    for _ in range(3):  # the methods that set the text of their first argument, or hand it to one that does
+        setters |= set('DataBindingUtils.' + n for n, v, body in methods if re.search(r'\b%s\.setText\(|\b(?:%s)\(%s\b' % (v, '|'.join(x.split('.')[1] for x in setters), v), body))
     for p, (t, b, _) in files.items():
         c = os.path.basename(p)[:-5]
         if c in bindings:
-            fields[c] = set(re.findall(r'public final (?:[\w.]+\.)?(\w+Binding) \w+;', b))
+            fields[c] = dict((f, ty) for ty, f in re.findall(r'public final (?:[\w.]+\.)?(\w+) (\w+);', b))
     for p, (t, b, _) in files.items():
         c = os.path.basename(p)[:-5]
         if c.endswith('BindingImpl') and c[:-4] in bindings:
             got = CLICKS.setdefault(bindings[c[:-4]], {})
+            texts[bindings[c[:-4]]] = re.findall(r'(?:%s)\(this\.(\w+),|this\.(\w+)\.setText\(' % '|'.join(setters), b)
             for m in re.finditer(r'this\.(\w+)\.setOnClickListener\((\w+)\)', b):
                 if m.group(2) != 'null':
                     got.setdefault(m.group(1), callback_word(t, b, m.group(2), files) or m.group(1))
@@ -215,12 +248,12 @@ def scan_clicks(bindings):
                 PAGE_FRAGMENTS.update(re.findall(r'int getLayoutId\(\)\s*\{\s*return R\.layout\.(\w+);', b))
         mine = set(x for x in re.findall(r'\b(\w+Binding)\b', b) if x in bindings)
         for x in list(mine):
-            mine |= fields.get(x, set())
+            mine |= set(ty for ty in fields.get(x, {}).values() if ty in bindings)
         lays = set(bindings[x] for x in mine) | set(re.findall(r'R\.layout\.(\w+)', b))
-        found = [(m.group(1), m.start(), m.end() - 1) for m in re.finditer(r'\.(\w+)\s*\.setOnClickListener\((?!\s*null\s*\))', b)]
-        found += [(camel(m.group(1)), m.start(), m.end() - 1) for m in re.finditer(r'R\.id\.(\w+)\)\s*\.setOnClickListener\((?!\s*null\s*\))', b)]
+        found = [(m.group(1), m.start(), m.end() - 1, owner(b, m.start(), m.group(1), bindings, fields)) for m in re.finditer(r'\.(\w+)\s*\.setOnClickListener\((?!\s*null\s*\))', b)]
+        found += [(camel(m.group(1)), m.start(), m.end() - 1, None) for m in re.finditer(r'R\.id\.(\w+)\)\s*\.setOnClickListener\((?!\s*null\s*\))', b)]
         for m in re.finditer(r'add(?:OnClickListener|ChildClickViewIds)\(([^)]*)\)', b):
-            found += [(camel(i), m.start(), None) for i in re.findall(r'R\.id\.(\w+)', m.group(1))]
+            found += [(camel(i), m.start(), None, None) for i in re.findall(r'R\.id\.(\w+)', m.group(1))]
         for m in re.finditer(r'([\w.]+)\.setLayoutManager\(\s*new \w*LinearLayoutManager\([^;]*HORIZONTAL', b):
             a = re.compile(re.escape(m.group(1)) + r'\.setAdapter\((\w+)\)').search(b, m.start())
             rows = a and [(abs(r.start() - m.start()), r.group(1)) for r in re.finditer(r'\b%s\s*=\s*new [^;]*?R\.layout\.(\w+)' % a.group(1), b)]
@@ -228,14 +261,16 @@ def scan_clicks(bindings):
         filled = re.findall(r'\.(\w+)\s*\.addView\(', b) + [camel(i) for i in re.findall(r'\.(?:add|replace)\(\s*R\.id\.(\w+)\s*,', b)]
         for lay in lays:
             FILLED.setdefault(lay, set()).update(filled)
-        for field, at, paren in found:
-            for lay in lays:
+        for field, at, paren, own in found:
+            for lay in [own] if own else lays:
                 CLICKS.setdefault(lay, {}).setdefault(field, paren and handler_word(t, b, at, paren, field) or field)
         for m in re.finditer(r'\.(\w+)\s*\.setMyToolbarViewListener\(', b):
             body = b[m.end() - 1:closing(b, m.end() - 1)]
             on = [a for k, v in TOOLBAR_BUTTONS.items() if re.search(r'void %s\(' % k, body) for a in v]
             for lay in lays:
                 TOOLBARS.setdefault(lay, {})[m.group(1)] = [a.replace('%s', method_word(t, b, 'onRightTextClick') or 'onRightTextClick') for a in on]
+    for lay, found in texts.items():  # such a view shows that text, and nothing while it is empty
+        CLICKS[lay].update((f, '') for f in sum(found, ()) if f in CLICKS[lay])
 
 
 def short(t):
@@ -267,7 +302,8 @@ def tagname(ty):
     return ty.split('.')[-1] if re.match(r'android\.(widget|view|webkit)\.[A-Z]\w*$', ty) else ty
 
 
-def elem(typ, attrs, kids, ind, full=False, full_height=True):
+def elem(typ, attrs, kids, ind, full=False, full_height=True, inside=()):
+    """inside: views put in a view that holds no other, which leave its size as it was."""
     sp = '    ' * ind
     w = 'match_parent' if full or kids or short(typ) in FULL else 'wrap_content'
     h = 'match_parent' if full and (ind or full_height) else 'wrap_content'
@@ -279,40 +315,43 @@ def elem(typ, attrs, kids, ind, full=False, full_height=True):
             a.insert(1, 'xmlns:app="http://schemas.android.com/apk/res-auto"')
     typ = tagname(typ)
     head = sp + '<' + typ + ''.join('\n' + sp + '    ' + x for x in a)
-    if not kids:
+    if not kids and not inside:
         return head + ' />\n'
-    return head + '>\n' + ''.join(kids) + sp + '</' + typ + '>\n'
+    return head + '>\n' + ''.join(kids or inside) + sp + '</' + typ + '>\n'
 
 
-def control(ty, word, kids):
-    """The attributes that make a view with a click listener show and take taps."""
+def control(ty, word, kids, ind):
+    """The attributes that make a view with a click listener show and take taps, and the views put inside it: a container
+    that holds nothing shows its word in a TextView. A word '' (the binding sets the view's text) shows nothing."""
     s = short(ty)
     if 'Image' in s:
-        return ['android:src="@drawable/placeholder_control"']
+        return ['android:src="@drawable/placeholder_control"'], []
     if s.endswith('EditText'):
-        return ['android:hint="%s"' % word, 'android:minWidth="48dp"']
+        return ['android:hint="%s"' % word] * bool(word) + ['android:minWidth="48dp"'], []
     if s.endswith(('TextView', 'Button', 'CheckBox')):
-        return ['android:text="%s"' % word, 'android:minWidth="48dp"']
+        return ['android:text="%s"' % word] * bool(word) + ['android:minWidth="48dp"'], []
     size = ['android:minWidth="48dp"', 'android:minHeight="48dp"']
-    if kids:
-        return size
-    # holding nothing, it shows the placeholder behind it (in front of a Round* view, whose stand-in replaces its background)
-    return size + ['android:%s="@drawable/placeholder_control"' % ('foreground' if s.startswith('Round') else 'background')]
+    if kids or not word:
+        return size, []
+    return size, [elem('TextView', ['android:text="%s"' % word], [], ind)]
 
 
-def shown(layout, field, ty, kids):
+def shown(layout, field, ty, kids, ind):
     """control()'s attributes where the code clicks the view, the toolbar buttons that its page handles, the
-    full width of a container that the code fills, and a video player's height (its surface and poster take none)."""
+    full width of a container that the code fills, and a video player's height (its surface and poster take none);
+    and control()'s views inside it, at indent ind."""
     word = CLICKS.get(layout, {}).get(field)
     fills = field in FILLED.get(layout, ()) and not kids
-    return (control(ty, word, kids) if word else []) + TOOLBARS.get(layout, {}).get(field, []) + ['android:layout_width="match_parent"'] * fills \
-        + ['android:layout_height="%s"' % PLAYER_HEIGHT] * ('Jzvd' in short(ty))
+    attrs, inside = control(ty, word, kids, ind) if word is not None else ([], [])
+    return attrs + TOOLBARS.get(layout, {}).get(field, []) + ['android:layout_width="match_parent"'] * fills \
+        + ['android:layout_height="%s"' % PLAYER_HEIGHT] * ('Jzvd' in short(ty)), inside
 
 
 def vb_xml(path, ind, attrs, full):
     root, kids = vb_views(path)
     layout = re.search(r'R\.layout\.(\w+)', read(path)).group(1)
-    return elem(root, attrs, [elem(ty, ['android:id="@+id/%s"' % i] + shown(layout, camel(i), ty, False), [], ind + 1) for i, ty in kids], ind, full)
+    views = [(i, ty, shown(layout, camel(i), ty, False, ind + 2)) for i, ty in kids]
+    return elem(root, attrs, [elem(ty, ['android:id="@+id/%s"' % i] + a, [], ind + 1, inside=inside) for i, ty, (a, inside) in views], ind, full)
 
 
 def impl_xml(path, name):
@@ -394,14 +433,15 @@ def impl_xml(path, name):
             attrs += ['android:layout_width="wrap_content"', 'android:minWidth="48dp"']
         if n == 0 and name in PAGE_FRAGMENTS:  # a fragment shows as a page, even an empty one in a pager that wraps it
             attrs.append('android:minHeight="%s"' % PAGER_HEIGHT)
-        attrs += shown(name, field.get(n), ty, sub)
+        more, inside = shown(name, field.get(n), ty, sub, ind + 1)
+        attrs += more
         if wrap:
             stacked = [x for k, x in zip(kids[n], sub) if k not in incs]
             column = elem('LinearLayout', ['android:orientation="vertical"'], stacked, ind + 1 + (n == 0 and not one))
             if n == 0 and not one:  # a page's column scrolls, so that all of it is laid out
                 column = elem('androidx.core.widget.NestedScrollView', [], [column], ind + 1, True)
             sub = [x for k, x in zip(kids[n], sub) if k in incs] + [column]
-        x = elem(ty, attrs, sub, ind, n == 0, name.startswith(('activity', 'fragment', 'dialog')) or name in PAGES | SCREENS)
+        x = elem(ty, attrs, sub, ind, n == 0, name.startswith(('activity', 'fragment', 'dialog')) or name in PAGES | SCREENS, inside)
         return elem('HorizontalScrollView', [], [x], ind - 1) if row else x
 
     return build(0, 0)
