@@ -338,13 +338,12 @@ def control(ty, word, kids, ind):
 
 def shown(layout, field, ty, kids, ind):
     """control()'s attributes where the code clicks the view, the toolbar buttons that its page handles, the
-    full width of a container that the code fills, and a video player's height (its surface and poster take none);
-    and control()'s views inside it, at indent ind."""
+    full width of a container that the code fills, and a video player's height (its surface and poster take none)."""
     word = CLICKS.get(layout, {}).get(field)
     fills = field in FILLED.get(layout, ()) and not kids
     attrs, inside = control(ty, word, kids, ind) if word is not None else ([], [])
     return attrs + TOOLBARS.get(layout, {}).get(field, []) + ['android:layout_width="match_parent"'] * fills \
-        + ['android:layout_height="%s"' % PLAYER_HEIGHT] * ('Jzvd' in short(ty)), inside
+        + ['android:layout_height="%s"' % PLAYER_HEIGHT] * ('Jzvd' in short(ty)), inside  # and control()'s views inside it
 
 
 def vb_xml(path, ind, attrs, full):
