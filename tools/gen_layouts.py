@@ -52,6 +52,61 @@ HAND_EDITED |= {'activity_find_article'}  # article search: its buttons given th
 HAND_EDITED |= {'activity_dictionary'}  # the dictionary: the frameLayout that DictionaryActivity adds its page into fills the rest
 INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_tips')},
           'fragment_inspiration_new': {'allClassify': ('tv_recomment_desc',)}}  # a clicked container holds the views its page pairs with it
+WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_phone', 'mboundView2'): '绑定手机号', ('activity_bind_phone', 'mboundView3'): '绑定手机号',
+         ('activity_choice_user_icon', 'mboundView2'): '确定',
+         ('activity_classify_detail', 'mboundView4'): '返回', ('activity_classify_detail', 'mboundView5'): '话题', ('activity_classify_detail', 'mboundView6'): '发布',
+         ('activity_classify_feed_back', 'mboundView2'): '提交', ('activity_classify_feed_back_success', 'mboundView1'): '返回',
+         ('activity_delete_account', 'mboundView2'): '注销账号', ('activity_edit_user', 'mboundView2'): '保存', ('activity_edit_user', 'mboundView8'): '绑定手机号',
+         ('activity_edit_username', 'mboundView2'): '保存',
+         ('activity_feed_back', 'btnUpload'): '提交', ('activity_feed_back', 'tvQqFz'): '复制QQ号', ('activity_feed_back', 'tvWxFz'): '复制微信号',
+         ('activity_get_account_success', 'mboundView2'): '复制', ('activity_get_account_success', 'mboundView5'): '赚积分', ('activity_gpt', 'tvConfirm'): '发送',
+         ('activity_im', 'tvSend'): '发送', ('activity_img', 'downloadWithoutPrinter'): '无水印下载', ('activity_img', 'tvSave'): '保存',
+         ('activity_integral', 'mboundView2'): '积分商城', ('activity_integral', 'mboundView3'): '积分夺宝', ('activity_invite', 'tv2'): '复制邀请码',
+         ('activity_message_center', 'mboundView2'): '全部已读',
+         ('activity_my_purse', 'mboundView2'): '微信支付', ('activity_my_purse', 'mboundView3'): '支付宝支付', ('activity_my_purse', 'mboundView4'): '充值',
+         ('activity_my_purse', 'mboundView5'): '提现', ('activity_my_purse', 'mboundView6'): '联系客服', ('activity_poetry', 'tvResult'): '生成',
+         ('activity_ppt_gpt', 'tvConfirm'): '发送',
+         ('activity_publish', 'mboundView1'): '返回', ('activity_publish', 'toggleButtonLingsheng'): '付费文案', ('activity_publish', 'tvPublish'): '发布',
+         ('activity_pwd', 'mboundView2'): '修改密码', ('activity_report', 'mboundView2'): '提交', ('activity_send_code', 'tvNext'): '登录',
+         ('activity_share_article', 'mboundView2'): '分享',
+         ('activity_share_mb', 'mboundView1'): '去水印', ('activity_share_mb', 'mboundView2'): '保存到相册', ('activity_share_mb', 'mboundView3'): '分享海报',
+         ('activity_share_mb', 'mboundView4'): '分享朋友圈', ('activity_share_mb', 'mboundView5'): '保存图片', ('activity_share_mb', 'tv0'): '背景',
+         ('activity_share_mb', 'tv1'): '模板', ('activity_share_mb', 'tv2'): '文字对齐', ('activity_share_mb', 'tv3'): '字体颜色',
+         ('activity_share_mb2', 'mboundView5'): '更换背景', ('activity_shopping_detail', 'mboundView2'): '赚积分', ('activity_shopping_detail', 'tvExchange'): '兑换',
+         ('activity_square_detail', 'tvGz'): '关注',
+         ('activity_tixian', 'mboundView2'): '提现记录', ('activity_tixian', 'mboundView3'): '全部提现', ('activity_tixian', 'mboundView4'): '支付宝',
+         ('activity_tixian', 'mboundView5'): '确认提现', ('activity_unbind_failed', 'mboundView8'): '换绑', ('activity_unbind_failed', 'mboundView9'): '取消',
+         ('activity_user_info', 'deletAccount'): '注销账号', ('activity_user_info', 'mboundView4'): '常见问题', ('activity_user_info', 'rl0'): '购买记录',
+         ('activity_user_info', 'rl1'): '账号绑定', ('activity_user_info', 'rlZxkf'): '联系客服',
+         ('activity_v_code_login', 'tvNext'): '获取验证码', ('activity_v_code_login', 'tvPhoneLogin'): '一键登录', ('activity_v_code_login', 'tvWxLogin'): '微信登录',
+         ('activity_verify_auth', 'mboundView4'): '隐私政策', ('activity_verify_auth', 'mboundView5'): '登录', ('activity_verify_auth', 'tvYhxy'): '用户协议',
+         ('activity_vip', 'clPay'): '立即支付', ('activity_vip', 'containerWx'): '微信支付', ('activity_vip', 'containerZfb'): '支付宝支付',
+         ('activity_websocket_gpt', 'tvConfirm'): '发送', ('dialog_bind_phone', 'mboundView4'): '解除绑定', ('dialog_bind_phone', 'mboundView5'): '更换绑定',
+         ('dialog_bind_zfb', 'mboundView2'): '解除绑定', ('dialog_choice_sex_fragment', 'mboundView1'): '男', ('dialog_choice_sex_fragment', 'mboundView2'): '女',
+         ('dialog_choice_sex_fragment', 'mboundView3'): '取消', ('dialog_choice_work', 'mboundView1'): '确定',
+         ('dialog_fragment_pay', 'mboundView2'): '微信支付', ('dialog_fragment_pay', 'mboundView3'): '支付宝支付', ('dialog_get_account', 'mboundView2'): '确定',
+         ('dialog_invite', 'mboundView1'): '确定', ('dialog_invite_bind', 'mboundView2'): '粘贴', ('dialog_invite_bind', 'mboundView3'): '确认绑定',
+         ('dialog_publish_fragment', 'mboundView1'): '确定', ('dialog_refund_order', 'mboundView2'): '取消', ('dialog_ruls_fragment', 'mboundView1'): '确定',
+         ('dialog_sure_change_bind', 'tvCancel'): '取消', ('dialog_sure_change_bind', 'tvSure'): '确定', ('dialog_tixian', 'mboundView2'): '确认提现',
+         ('dialog_user_flag', 'mboundView3'): '取消', ('dialog_wbtz_create_success', 'mboundView1'): '积分夺宝', ('dialog_wbtz_create_success', 'mboundView2'): '关闭',
+         ('dialog_zan_count', 'mboundView1'): '确定', ('fragment_bind_zfb', 'tvGet'): '获取验证码',
+         ('fragment_inspiration_new', 'clAdArticle'): '广告文案', ('fragment_inspiration_new', 'clYxwa'): '营销日历', ('fragment_inspiration_new', 'flCreative'): '查看消息',
+         ('fragment_interstellar_conversation', 'mboundView3'): '发送', ('fragment_interstelldetail_page', 'mboundView12'): '写评论',
+         ('fragment_mine_page', 'tvQiandao'): '个人主页', ('fragment_shop_detail', 'mboundView11'): '写评论', ('fragment_shop_detail', 'mboundView14'): '立即购买',
+         ('fragment_shop_publish', 'rbFinish'): '存草稿', ('fragment_square', 'mboundView1'): '搜索', ('fragment_square', 'mboundView2'): '发布',
+         ('fragment_video_no_water', 'mboundView3'): '转换', ('item_interstellar_comment', 'tvReplay'): '回复',
+         ('item_interstellar_replay_comment', 'replay'): '回复', ('item_my_publish', 'tvDelet'): '删除', ('item_poetry', 'tvCopy'): '复制',
+         ('item_record_get', 'tvCopy'): '复制', ('item_replay_comment', 'replay'): '回复', ('item_square_comment', 'tvReplay'): '回复',
+         ('layout_activity_articlecollection', 'tvSquare'): '去广场',
+         ('layout_cancel_shiled', 'mboundView1'): '取消屏蔽', ('layout_cancel_shiled', 'mboundView2'): '取消',
+         ('layout_dialog_login_priacy', 'mboundView1'): '不同意', ('layout_dialog_login_priacy', 'mboundView2'): '同意',
+         ('layout_dialog_user_address', 'mboundView1'): '确认兑换', ('layout_email_content', 'mboundView6'): '屏蔽',
+         ('layout_publish_article_tips', 'mboundView1'): '取消', ('layout_publish_article_tips', 'mboundView2'): '确定',
+         ('ppt_fragment_message', 'mboundView1'): '取消', ('ppt_fragment_message', 'mboundView2'): '确定',
+         ('publish_quite_message', 'tvSaveOrCancel'): '取消', ('publish_quite_message', 'tvSure'): '退出', ('widget_big_style1', 'tvContent'): '文案',
+         ('widget_big_style2', 'tvContent'): '文案', ('widget_big_style3', 'tvContent'): '文案', ('widget_middle_style1', 'tvContent'): '文案',
+         ('widget_middle_style2', 'tvContent'): '文案', ('widget_middle_style3', 'tvContent'): '文案', ('widget_small_style1', 'tvContent'): '文案',
+         ('widget_small_style2', 'tvContent'): '文案', ('widget_small_style3', 'tvContent'): '文案'}  # the words for controls whose code names none
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 SCROLLS = ('ScrollView', 'NestedScrollView', 'MyScrollView')
@@ -303,7 +358,7 @@ def control(ty, word, kids):
 def shown(layout, field, ty, kids):
     """control()'s attributes where the code clicks the view, the toolbar buttons that its page handles, the
     full width of a container that the code fills, and a video player's height (its surface and poster take none)."""
-    word = CLICKS.get(layout, {}).get(field)
+    word = WORDS.get((layout, field)) or CLICKS.get(layout, {}).get(field)
     fills = field in FILLED.get(layout, ()) and not kids
     return (control(ty, word, kids) if word else []) + TOOLBARS.get(layout, {}).get(field, []) + ['android:layout_width="match_parent"'] * fills \
         + ['android:layout_height="%s"' % PLAYER_HEIGHT] * ('Jzvd' in short(ty))
