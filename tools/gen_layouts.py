@@ -97,6 +97,7 @@ PAGE_FRAGMENTS = set()  # those of the fragments (not dialogs)
 FILLED = {}  # layout -> the binding fields of the containers that the code fills (addView, a fragment put in it)
 TOOLBARS = {}  # layout -> {binding field: the toolbar's attributes that turn on the buttons its page handles}
 ACROSS = set()  # the rows of the lists laid out across (a horizontal LinearLayoutManager), which stand side by side
+CASTS = {}  # layout -> {binding field: the parent type whose LayoutParams the code casts the view's to} (any parent is a ViewGroup, for MarginLayoutParams)
 TOOLBAR_BUTTONS = {'onRightImageClick': ['app:toolbarImageRightShow="true"', 'app:toolbarImageRightRes="@drawable/placeholder_control"'],
                    'onRightTextClick': ['app:toolbarTextRightShow="true"', 'app:toolbarTextRightText="%s"']}
 WORD = re.compile(r'//+\s*(?!.*埋点)([\u4e00-\u9fff][^\s，。,.:：;；()（）!！"<>&]{0,9})\s*$')  # not the analytics notes
@@ -189,18 +190,19 @@ def camel(i):
 
 
 def scan_clicks(bindings):
-    """Fills CLICKS, TOOLBARS, SCREENS, PAGE_FRAGMENTS, FILLED and ACROSS. bindings: {Binding class: layout}."""
+    """Fills CLICKS, TOOLBARS, SCREENS, PAGE_FRAGMENTS, FILLED, ACROSS and CASTS. bindings: {Binding class: layout}."""
     files = {}
     for p in glob.glob(SRC + '/**/*.java', recursive=True):
         with open(p, encoding='utf-8') as f:
             t = f.read()
         b = blank(t)
         files[p] = (t, b, set(re.findall(r'\w+', b)))
-    fields = {}  # Binding class -> the Binding classes of its fields (its includes)
+    fields, texts = {}, {}  # Binding class -> the Binding classes of its fields (its includes), its text
     for p, (t, b, _) in files.items():
         c = os.path.basename(p)[:-5]
         if c in bindings:
             fields[c] = set(re.findall(r'public final (?:[\w.]+\.)?(\w+Binding) \w+;', b))
+            texts[c] = b
     for p, (t, b, _) in files.items():
         c = os.path.basename(p)[:-5]
         if c.endswith('BindingImpl') and c[:-4] in bindings:
@@ -231,6 +233,20 @@ def scan_clicks(bindings):
         for field, at, paren in found:
             for lay in lays:
                 CLICKS.setdefault(lay, {}).setdefault(field, paren and handler_word(t, b, at, paren, field) or field)
+        for m in re.finditer(r'\((?!ViewGroup\.)(\w+)\.LayoutParams\)\s*([\w.]+?)\.getLayoutParams\(\)', b):
+            expr = m.group(2)
+            if '.' not in expr:  # a local or a method's first parameter: the binding's view it was given
+                given = re.findall(r'\b%s\s*=\s*([\w.]+);' % expr, b[:m.start()])
+                method = re.search(r'(\w+)\(\s*[\w.]+ %s\s*[,)]' % expr, b)
+                call = method and re.search(r'\b%s\(\s*([\w.]+)\s*[,)]' % method.group(1), b)
+                expr = given[-1] if given else call.group(1) if call else expr
+            var, *chain = expr.split('.')
+            declared = re.findall(r'class \w+ extends [\w.]+<[^>{]*?(\w+Binding)\b' if var == 'mBinding' else r'(\w+Binding)\s+%s\b' % var, b[:m.start()])
+            cls = declared[-1] if declared else None
+            for f in chain[:-1]:  # through an include's binding
+                cls = cls in texts and (re.findall(r'public final (?:[\w.]+\.)?(\w+Binding) %s;' % f, texts[cls]) or [None])[0]
+            if chain and cls in bindings:
+                CASTS.setdefault(bindings[cls], {})[chain[-1]] = resolver(b, re.search(r'package ([\w.]+);', b).group(1))(m.group(1))
         for m in re.finditer(r'\.(\w+)\s*\.setMyToolbarViewListener\(', b):
             body = b[m.end() - 1:closing(b, m.end() - 1)]
             on = [a for k, v in TOOLBAR_BUTTONS.items() if re.search(r'void %s\(' % k, body) for a in v]
@@ -382,8 +398,13 @@ def impl_xml(path, name):
         ind += row
         # an <include> stays a direct child of its parent, where the binding looks for it
         inner = scroll or wrap and n == 0 and not one or short(ty) in SCROLLS
-        sub = [build(k, ind + 1 + (wrap and k not in incs) + (wrap and k not in incs and n == 0 and not one), inner, not inner and (linear or wrap))
-               for k in kids.get(n, [])]
+
+        def placed(k, d):  # a view whose LayoutParams the code casts stands in a parent of that kind
+            need = CASTS.get(name, {}).get(field.get(k))
+            if not need or k in incs or short('LinearLayout' if wrap else ty).endswith(short(need)):
+                return build(k, d, inner, not inner and (linear or wrap))
+            return elem(need, [], [build(k, d + 1, inner, False)], d)
+        sub = [placed(k, ind + 1 + (wrap and k not in incs) + (wrap and k not in incs and n == 0 and not one)) for k in kids.get(n, [])]
         if linear and sub:
             attrs.append('android:orientation="vertical"')
         if scroll and short(ty) in BOUNDED:  # in a scrolling column: they take no height from their rows there
