@@ -210,7 +210,7 @@ public class BackendServer {
                 + " category/festivalRandomRes category/listOrRes category/listcount"},
             {"category", "category/list category/gettitle category/gettitleSticky category/gettitleMultilevel category/listimg"},
             {"tag", "tag/addTagList"}, {"circle", "circle/UserList"},
-            {"product", "products/list"}, {"goods", "member-level/listChannel member-level/listcoins"}, {"ad", "app-ad/list"},
+            {"product", "products/list"}, {"goods", "member-level/listcoins"}, {"ad", "app-ad/list"},
             {"level", "userlv/list"}, {"background", "prophecyimg/list-pc"}, {"dict", "dict/list"},
             {"activity", "activity/page"}, {"message", "message/list-new"}, {"coupon", "user/coupon/client/getUserCouponChannel"},
             {"comment", "comments/listCircleMany comments/listCircle comments/listInterspaceMany"}, {"letter", "privateConversation/List"},
@@ -219,6 +219,11 @@ public class BackendServer {
             on("POST", l[1], c -> list(c, store(l[0]), false));
         }
         on("GET", "category/festival/{type} res-ext/ArticleList/{type}", c -> list(c, store("res"), false));
+        // the member levels are the VIP goods
+        on("POST", "member-level/listChannel", c -> {
+            c.path.put("category", "VIP");
+            return list(c, store("goods"), false);
+        });
         // the icon grid: the path names the parent whose categories it shows
         on("GET", "category/jinGangList/{type}", c -> {
             c.path.put("parentId", c.path.remove("type"));
@@ -596,6 +601,10 @@ public class BackendServer {
 
     private void exchange(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/page/")) {
+            page(ex, path.split("/"));
+            return;
+        }
         if (path.startsWith("/files/") || path.startsWith("/art/")) {
             Path root = path.startsWith("/art/") ? art : files, f = root.resolve(path.substring(path.indexOf('/', 1) + 1)).normalize();
             boolean ok = f.startsWith(root) && Files.isRegularFile(f);
@@ -620,6 +629,23 @@ public class BackendServer {
         byte[] out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The web page of an AI tool (/page/tool/{id}) or of a work (/page/works/{id}): a plain page naming it. */
+    private void page(HttpExchange ex, String[] path) throws IOException {
+        String family = path.length == 4 ? Map.of("tool", "category", "works", "works").get(path[2]) : null;
+        Map<String, Object> item;
+        synchronized (this) {
+            item = family == null ? null : find(family, path[3]);
+        }
+        String name = item == null ? "" : text(item.get(family.equals("works") ? "content" : "name"));
+        byte[] out = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body><h1>" + name
+            + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(item == null ? 404 : 200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
@@ -782,6 +808,14 @@ public class BackendServer {
         item.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         if (family.equals("circle")) {
             item.putIfAbsent("displayType", 3);  // a post of the square
+        }
+        // posts and products show when they were published (and products where)
+        if (family.equals("circle") || family.equals("shop")) {
+            item.put("date", text(item.get("createTime")).substring(0, 16));
+        }
+        if (family.equals("shop")) {
+            item.putIfAbsent("province", text(c.user().get("province")));
+            item.putIfAbsent("city", text(c.user().get("city")));
         }
         store(family).add(0, item);
         return item;

@@ -303,6 +303,9 @@ public class UserModuleTest {
         await(() -> pay.getText().toString().contains("月度会员"));
         // the first good is chosen; the app reads prices in fen, the seed's 1800 shows as 18
         assertEquals("18 元/月度会员", pay.getText().toString());
+        // each member level shows its price per day; the wallet's packs are no member levels
+        assertNotEquals(null, text(root, "0.6元/天"));
+        assertEquals(null, text(root, "派币"));
         vip.findViewById(R.id.containerZfb).performClick();
         vip.findViewById(R.id.clPay).performClick();
         await(() -> "支付取消".equals(toast()));

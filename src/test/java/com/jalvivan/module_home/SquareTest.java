@@ -227,8 +227,9 @@ public class SquareTest {
         await(publish::isFinishing);
         assertTrue(publish.isFinishing());
 
-        // the open square turns back to 最新, which reloads with the new post
-        awaitShown(square.getView(), "雪落无声，写给冬天的第一句话。");
+        // the open square turns back to 最新, which reloads with the new post and when it was published
+        View post = row(awaitShown(square.getView(), "雪落无声，写给冬天的第一句话。"));
+        assertTrue(texts(post), texts(post).matches(".*\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d发布 \\| .*"));
         assertEquals(0, tabs.getCurrentItem());
         // 我的帖子, which the mine tab starts
         MyCopyWritingPublishActivity mine = Robolectric.buildActivity(MyCopyWritingPublishActivity.class).setup().get();
@@ -380,6 +381,7 @@ public class SquareTest {
         login("挑战者");
         ARouter.getInstance().build("/home/route/ACTIVITY_WBTZ_DETAIL").withString("id", "131").navigation(RuntimeEnvironment.getApplication());
         ActivityWbtzDetail challenge = started(ActivityWbtzDetail.class);
+        awaitShown(challenge.getWindow().getDecorView(), "活动时间:2026-12-01至2027-01-31");
         Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
         challenge.toShowPopu(await(repo().getActivityDetail(challenge, "131")));
         PublishActivity publish = started(PublishActivity.class);

@@ -229,6 +229,19 @@ public class AiWritingTest {
     }
 
     @Test
+    public void theAiGridOpensTheToolsPageOnTheServer() throws Exception {
+        AppCompatActivity host = logIn("13911110006");
+        com.jalvivan.module_home.fragment.AIToolsPageFragment tab = new com.jalvivan.module_home.fragment.AIToolsPageFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        await(() -> bound(tab.getView(), com.jalvivan.module_home.databinding.ItemToolsPicAiBinding.class) != null);
+        tap(bound(tab.getView(), com.jalvivan.module_home.databinding.ItemToolsPicAiBinding.class).root);
+        String url = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("web_url");
+        try (java.io.InputStream page = new java.net.URL(url).openStream()) {
+            assertTrue(url, new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("AI绘画"));
+        }
+    }
+
+    @Test
     public void thePptToolOutlinesTheTopicOnTheChosenTemplate() throws Exception {
         AppCompatActivity host = logIn("13911110005");
         MmkvUtils.save("KEY_AI_SHOW", true);

@@ -3,6 +3,7 @@ package com.jalvivan.module_home.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -184,7 +185,8 @@ public class MineShopTest {
     @Test
     public void aPublishedProductIsListedInMyShopAndADraftIsNot() throws Exception {
         login();
-        publish("手工皂", 1);
+        // the server stamps a stored product with when it was published
+        assertTrue(publish("手工皂", 1).date.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         publish("旧相机", 0);
 
         EmptyActivity.toSomePages(14);  // the mine tab's 我的商城

@@ -103,5 +103,6 @@ public class ShopTest {
         await(() -> find(root, item.introduce) != null);
         assertNotNull(item.introduce + " not shown", find(root, item.introduce));
         assertNotNull(item.nickName + " not shown", find(root, item.nickName));
+        assertNotNull("date and place not shown", find(root, "2026-12-10 09:30发布·浙江省杭州市"));
     }
 }

@@ -228,6 +228,8 @@ public class PointsWalletTest {
         RecyclerView list = root.findViewById(R.id.recyclerView);
         await(() -> list.getChildCount() > 0);
         assertEquals(invitee + phone, text(list.getChildAt(0)));
+        // the rule names the task's product
+        awaitShown(root, "受邀用户即可领取10积分奖励,发起方成功邀请3位好友则获得50积分和笔记本");
     }
 
     @Test
@@ -241,6 +243,7 @@ public class PointsWalletTest {
         // the recharge packs show their name and price, and a tap selects the pack to buy
         RecyclerView packs = purse.findViewById(R.id.recyclerView);
         awaitShown(packs, "100派币");
+        awaitShown(packs, "600派币");
         packs.getChildAt(0).performClick();
         ItemMyPurseBinding pack = DataBindingUtil.getBinding(packs.getChildAt(0));
         assertTrue(pack.getItemData().isSel);
@@ -248,6 +251,8 @@ public class PointsWalletTest {
 
         TiXianActivity page = started(TiXianActivity.class);
         View root = page.getWindow().getDecorView();
+        // the amounts offered are the goods of category DRAWING
+        awaitShown(root, "￥50");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         page.toSureTx();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
