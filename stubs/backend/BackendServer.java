@@ -109,7 +109,7 @@ public class BackendServer {
         socket = new ChatSocket(this::chat);
         socket.start();
         front = ChatSocket.front(port, http.getAddress().getPort(), socket.boundPort());
-        // the seed's image addresses name this server as {server}: its placeholder pictures, served under /art/
+        // the seed's addresses name this server as {server}: its placeholder pictures under /art/, its web pages under /page/
         Map<String, Object> data = gson.fromJson(Files.readString(seed).replace("{server}", "http://127.0.0.1:" + port()),
             new TypeToken<Map<String, Object>>() { }.getType());
         config = map(data.remove("config"));
