@@ -69,7 +69,6 @@ SPECS = [
          clicks=[('@' + TV, 'toChoiceWork()')]),
     dict(pkg=H[:-1], name='item_auto_select', root=LL, ids=[('rlRoot', W + 'RelativeLayout'), ('tv', TV)]),
     dict(pkg=H[:-1], name='layout_pay_history_fragment', root=LL, var=H + 'fragment.PayHistoryFragment', ids=[('recyclerViewLayout', RRV)]),
-    dict(pkg=H[:-1], name='item_history_pay', root=LL),
     dict(pkg=H[:-1], name='activity_choice_user_icon', root=LL, var=H + 'activity.ChoiceUserCoverActivity', ids=[('recyclerViewLayout', RRV)],
          clicks=[('@' + IV, 'toFinish()'), ('@' + TV, 'toSure()')]),
 ]

@@ -50,6 +50,7 @@ PAGES |= {'item_appreciiate', 'item_home'}  # the old home and appreciation page
 PAGES |= {'item_every_day_page', 'item_cold_read', 'layout_dialog_show_img_new'}  # the daily sentence's, the cold facts' and the new picture viewer's pages
 HAND_EDITED |= {'activity_find_article'}  # article search: its buttons given their word
 HAND_EDITED |= {'activity_dictionary'}  # the dictionary: the frameLayout that DictionaryActivity adds its page into fills the rest
+HAND_EDITED |= {'item_brand', 'item_history_pay'}  # a brand case's cover and name inside the llRoot the lists click; a purchase's lines, its copy text given its word
 INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_tips')},
           'fragment_inspiration_new': {'allClassify': ('tv_recomment_desc',)}}  # a clicked container holds the views its page pairs with it
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',

@@ -40,7 +40,6 @@ import io.reactivex.Observable;
 
 import java.nio.file.Paths;
 import java.util.HashMap;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
@@ -308,8 +307,13 @@ public class UserModuleTest {
         await(() -> "支付取消".equals(toast()));
         assertEquals("支付取消", toast());
 
-        List<?> orders = await(RepositoryManager.getInstance().getUserRepository().getPayHistoryList(vip, new HashMap<>()));
-        assertEquals(1, orders.size());
+        // 设置 → 购买记录 lists the order: its subject and its price in yuan
+        ARouter.getInstance().build("/usermodule/route/USER_INFO_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
+        next(UserInfoActivity.class).onPayHistory();
+        View history = next(com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity.class).getWindow().getDecorView();
+        await(() -> text(history, "月度会员") != null);
+        assertEquals("文案狗-月度会员", text(history, "月度会员").getText().toString());
+        assertEquals("￥18", text(history, "￥").getText().toString());
         UserInfoBean user = UserInfoBean.getReallyUserBean(await(RepositoryManager.getInstance().getUserRepository().getUserInfo(vip)).data);
         assertEquals(0, user.isMember);
         assertFalse(UserInfoUtils.getInstance().isVip());

@@ -6,20 +6,40 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
+import com.wellemex.libdatarepository.bean.ResExtBean;
 
 /**
- * A brand case row; the lists set its click on llRoot.
+ * A brand case row: the case's cover and name; the lists set its click on llRoot.
  */
 public abstract class ItemBrandBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llRoot;
 
+  @Bindable
+  protected ResExtBean mItemData;
+
+  @Bindable
+  protected Integer mItemPosition;
+
   protected ItemBrandBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llRoot = llRoot;
+  }
+
+  public abstract void setItemData(@Nullable ResExtBean itemData);
+
+  public ResExtBean getItemData() {
+    return mItemData;
+  }
+
+  public abstract void setItemPosition(@Nullable Integer itemPosition);
+
+  public Integer getItemPosition() {
+    return mItemPosition;
   }
 
   @NonNull

@@ -10,14 +10,44 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.fragment.PayHistoryFragment;
+import com.wellemex.libdatarepository.bean.PayHistoryBean;
 
 /**
- * Abstract binding for R.layout.item_history_pay.
+ * Abstract binding for R.layout.item_history_pay: one purchase record, its trade number copied
+ * through the presenter.
  */
 public abstract class ItemHistoryPayBinding extends ViewDataBinding {
+    @Bindable
+    protected PayHistoryBean mItemData;
+
+    @Bindable
+    protected Integer mItemPosition;
+
+    @Bindable
+    protected PayHistoryFragment mPresenter;
+
     protected ItemHistoryPayBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItemData(@Nullable PayHistoryBean itemData);
+
+    public PayHistoryBean getItemData() {
+        return mItemData;
+    }
+
+    public abstract void setItemPosition(@Nullable Integer itemPosition);
+
+    public Integer getItemPosition() {
+        return mItemPosition;
+    }
+
+    public abstract void setPresenter(@Nullable PayHistoryFragment presenter);
+
+    public PayHistoryFragment getPresenter() {
+        return mPresenter;
     }
     @NonNull
     public static ItemHistoryPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

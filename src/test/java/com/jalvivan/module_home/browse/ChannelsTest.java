@@ -101,6 +101,7 @@ public class ChannelsTest {
         RecyclerView grid = ((RecyclerRefreshViewLayout) hub.findViewById(R.id.recyclerViewLayout)).getRecyclerView();
         await(() -> cases(grid).equals(List.of("5841")));
         assertEquals(List.of("5841"), cases(grid));
+        assertShows(hub, "热饮上新");  // the case's name on its row
         Thread.sleep(700);  // a chip ignores a tap within 600 ms of the last
         OlderPagesTest.find(hub.getWindow().getDecorView(), "美妆").performClick();
         await(() -> cases(grid).equals(List.of("5842")));
