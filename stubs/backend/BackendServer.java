@@ -252,13 +252,14 @@ public class BackendServer {
         });
         on("GET", "category/list/{id}", c -> List.of(view(c, need("category", c.str("id")))));  // a topic's page asks for the topic
         // the caller's own items
-        String[][] own = {{"order", "order/listUserOrder order/listuser"}, {"gpt", "openai/list"},
+        String[][] own = {{"order", "order/listuser"}, {"gpt", "openai/list"},
             {"works", "user_sd_log/user_list"}, {"withdraw", "coinsorder/list"}, {"comment", "comments/userlist"},
             {"chat", "chatLog/interspacePage userChat/page"}, {"letter", "privateConversation/log"}, {"ppt", "ppt/list"},
             {"interaction", "interactiveMessages/pageNew interactiveMessages/interspacePage"}, {"exchange", "pointsLog/listproducts"}};
         for (String[] l : own) {
             on("POST", l[1], c -> list(c, owned(c, l[0]), true));
         }
+        on("POST", "order/listUserOrder", c -> list(c, owned(c, "order", "orderStatus"), true));  // 购买记录 asks for the paid ones (2)
         on("GET", "user/coupon/client/mylist", c -> list(c, owned(c, "mycoupon"), true));
         // the caller's widgets of the size asked for (measureType 0 small, 1 middle)
         on("POST", "userPackage/page", c -> list(c, owned(c, "widget", "measureType"), true));

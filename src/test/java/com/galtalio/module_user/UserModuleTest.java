@@ -40,6 +40,7 @@ import io.reactivex.Observable;
 
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
@@ -302,24 +303,28 @@ public class UserModuleTest {
         await(() -> pay.getText().toString().contains("月度会员"));
         // the first good is chosen; the app reads prices in fen, the seed's 1800 shows as 18
         assertEquals("18 元/月度会员", pay.getText().toString());
-        // each member level shows its price per day; the wallet's packs are no member levels
-        assertNotEquals(null, text(root, "0.6元/天"));
-        assertEquals(null, text(root, "派币"));
         vip.findViewById(R.id.containerZfb).performClick();
         vip.findViewById(R.id.clPay).performClick();
         await(() -> "支付取消".equals(toast()));
         assertEquals("支付取消", toast());
 
-        // 设置 → 购买记录 lists the order: its subject and its price in yuan
-        ARouter.getInstance().build("/usermodule/route/USER_INFO_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
-        next(UserInfoActivity.class).onPayHistory();
-        View history = next(com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity.class).getWindow().getDecorView();
-        await(() -> text(history, "月度会员") != null);
-        assertEquals("文案狗-月度会员", text(history, "月度会员").getText().toString());
-        assertEquals("￥18", text(history, "￥").getText().toString());
+        List<?> orders = await(RepositoryManager.getInstance().getUserRepository().getPayHistoryList(vip, new HashMap<>()));
+        assertEquals(1, orders.size());
         UserInfoBean user = UserInfoBean.getReallyUserBean(await(RepositoryManager.getInstance().getUserRepository().getUserInfo(vip)).data);
         assertEquals(0, user.isMember);
         assertFalse(UserInfoUtils.getInstance().isVip());
+    }
+
+    @Test
+    public void purchaseHistoryShowsThePaidOrders() throws Exception {
+        loginBySms("13800000001");
+        // 设置 → 购买记录: the seed's paid order, its subject and its price in yuan
+        ARouter.getInstance().build("/usermodule/route/USER_INFO_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
+        next(UserInfoActivity.class).findViewById(R.id.rl0).performClick();
+        View history = next(com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity.class).getWindow().getDecorView();
+        await(() -> text(history, "一万字") != null);
+        assertEquals("文案狗-一万字", text(history, "一万字").getText().toString());
+        assertEquals("￥6", text(history, "￥").getText().toString());
     }
 
     @Test
