@@ -50,8 +50,12 @@ PAGES |= {'item_appreciiate', 'item_home'}  # the old home and appreciation page
 PAGES |= {'item_every_day_page', 'item_cold_read', 'layout_dialog_show_img_new'}  # the daily sentence's, the cold facts' and the new picture viewer's pages
 HAND_EDITED |= {'activity_find_article'}  # article search: its buttons given their word
 HAND_EDITED |= {'activity_dictionary'}  # the dictionary: the frameLayout that DictionaryActivity adds its page into fills the rest
-INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_tips')},
-          'fragment_inspiration_new': {'allClassify': ('tv_recomment_desc',)}}  # a clicked container holds the views its page pairs with it
+INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_tips'), 'flMineAd': ('recommend_app', 'tv_recomand_name', 'tv_recomand_desc', 'iv_close')},
+          'fragment_inspiration_new': {'allClassify': ('tv_recomment_desc',), 'llHead': ('icon_qd', 'tv0')},
+          'activity_house_page': {'otherPage': ('tvAction', 'binding_6')}, 'fragment_shop_detail': {'llPay': ('binding_13', 'binding_14')},
+          'activity_web_url': {'containerBtn': ('containerDz', 'containerSc'), 'containerDz': ('binding_1', 'binding_2'), 'containerSc': ('binding_3', 'binding_4')},
+          'activity_video': {'tags': ('tv_product_name', 'tv_hy', 'tv_lx', 'tv_dq', 'tv_time', 'tv_bq')}, 'activity_audo_wz': {'llWz': ('tv_wz_name', 'wz_type', 'et_num')},
+          'dialog_show_img_new': {'llComment': ('tvComment',)}, 'fragment_shop_publish': {'llAddress': ('tvAddress',)}, 'activity_webview': {'header': ('iv_back',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 SCROLLS = ('ScrollView', 'NestedScrollView', 'MyScrollView')
@@ -345,7 +349,7 @@ def impl_xml(path, name):
     into = dict((k, n) for n in types for k in INSIDE.get(name, {}).get(field.get(n), ()))
     for n in sorted(types):
         if n:
-            kids.setdefault(incs[n][0] if n in incs else into.get(ids.get(n), 0), []).append(n)
+            kids.setdefault(incs[n][0] if n in incs else into.get(ids.get(n, names.get(n, 'binding_%d' % n)), 0), []).append(n)
     if set(kids) - set(types):
         sys.exit('include parent missing: ' + path)
     one = short(types[0]) in ONE_CHILD

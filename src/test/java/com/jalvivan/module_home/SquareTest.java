@@ -323,6 +323,13 @@ public class SquareTest {
     }
 
     @Test
+    public void myOwnPageOffersNeitherFollowNorMessage() throws Exception {
+        login("看自己");
+        ARouter.getInstance().build("/home/route/HOUSE_PAGE_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
+        assertFalse(started(HousePageActivity.class).findViewById(R.id.tvAction).isShown());
+    }
+
+    @Test
     public void aBlockedUsersPostsLeaveTheSquare() throws Exception {
         login("屏蔽者");
         SquareDetailActivity post = openPost("31");
