@@ -33,7 +33,6 @@ import io.reactivex.Observable;
 
 import java.nio.file.Paths;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -100,16 +99,26 @@ public class ShareMbActivityTest {
         UserInfoUtils.getInstance().setUserInfo(UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data));
     }
 
-    /** What a tap on the share dialog's item with that name does (its binding hands the item to onItemClick). */
+    /** Taps the share dialog's target with that name, where its row lays it out within the dialog's width. */
     private static void tap(ShareWxqqDialog dialog, String name) {
-        List<ShareMbBean> items = dialog.getShareList(false);
-        for (int i = 0; i < items.size(); i++) {
-            if (name.equals(items.get(i).name)) {
-                dialog.onItemClick(i, items.get(i));
+        RecyclerView row = dialog.getDialog().findViewById(R.id.recyclerView);
+        for (int i = 0; i < row.getChildCount(); i++) {
+            android.view.ViewGroup target = (android.view.ViewGroup) row.getChildAt(i);
+            if (name.contentEquals(((TextView) target.getChildAt(1)).getText()) && target.getWidth() > 0 && target.getRight() <= row.getWidth()) {
+                target.performClick();
                 return;
             }
         }
-        throw new AssertionError("no item " + name);
+        throw new AssertionError("no target " + name + " laid out");
+    }
+
+    /** The share dialog that the poster's share button opens. */
+    private static ShareWxqqDialog shareDialog(ShareMbActivity page) {
+        page.toShareHb();
+        ShadowLooper.idleMainLooper();
+        return (ShareWxqqDialog) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShareWxqqDialog && ((ShareWxqqDialog) f).getDialog() != null).findFirst()
+                .orElseThrow(() -> new AssertionError("no share dialog"));
     }
 
     private static String toast() {
@@ -163,15 +172,10 @@ public class ShareMbActivityTest {
     public void thePosterGoesToTheShareDialogWhereCopyLinkWorksAndWeChatIsNotAvailable() throws Exception {
         logIn("13912345680");
         ShareMbActivity page = open("晚安，把烦恼留给昨天。");
-        page.toShareHb();
-        ShadowLooper.idleMainLooper();
-        ShareWxqqDialog dialog = (ShareWxqqDialog) page.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ShareWxqqDialog).findFirst().orElseThrow(() -> new AssertionError("no share dialog"));
-
-        tap(dialog, "微信");
+        tap(shareDialog(page), "微信");
         assertEquals("分享失败,请稍后重试", toast());
 
-        tap(dialog, "复制链接");
+        tap(shareDialog(page), "复制链接");
         assertEquals("复制成功", toast());
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://share.example/apk/wenan/index.html", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
