@@ -124,7 +124,8 @@ WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_pho
          ('fragment_interstellar_conversation', 'mboundView3'): '发送', ('fragment_interstelldetail_page', 'mboundView12'): '写评论',
          ('fragment_interstelldetail_page', 'mboundView7'): '点赞', ('fragment_mine_page', 'clYq'): '邀请好友', ('fragment_mine_page', 'containerUnLogin'): '登录',
          ('fragment_mine_page', 'flMineAd'): '去下载', ('fragment_mine_page', 'toJf'): '我的积分',
-         ('fragment_mine_page', 'tvQiandao'): '个人主页', ('fragment_shop_detail', 'mboundView11'): '写评论', ('fragment_shop_detail', 'mboundView14'): '立即购买',
+         ('fragment_mine_page', 'tvQiandao'): '个人主页', ('fragment_mine_page', 'tvFs'): '', ('fragment_mine_page', 'tvGz'): '', ('fragment_mine_page', 'tvHz'): '',
+         ('fragment_shop_detail', 'mboundView11'): '写评论', ('fragment_shop_detail', 'mboundView14'): '立即购买',
          ('fragment_shop_detail', 'mboundView2'): '个人主页',
          ('fragment_shop_publish', 'rbFinish'): '存草稿', ('fragment_square', 'mboundView1'): '搜索', ('fragment_square', 'mboundView2'): '发布',
          ('fragment_user_home_page', 'rlHeadSearch'): '搜索', ('fragment_video_compress', 'tvSure'): '选择视频',
@@ -154,7 +155,7 @@ WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_pho
          ('item_local_draft', 'llDelet'): '删除', ('item_my_comment', 'clComment'): '查看动态', ('item_my_comment', 'llDelet'): '删除',
          ('item_my_publish', 'swipeItem'): '查看详情', ('item_my_works', 'root'): '查看详情', ('item_publich_pic', 'clAdd'): '添加图片',
          ('item_record_get', 'tvCopy'): '复制', ('item_replay_comment', 'replay'): '回复', ('item_square_comment', 'tvReplay'): '回复',
-         ('item_replay_comment', 'llSubZan'): '点赞', ('item_reward', 'clClick'): '选择', ('item_search_res_view_type2', 'llCopy'): '复制',
+         ('item_replay_comment', 'llSubZan'): '点赞', ('item_replay_dialog_head', 'tvName'): '', ('item_reward', 'clClick'): '选择', ('item_search_res_view_type2', 'llCopy'): '复制',
          ('item_search_res_view_type4', 'mboundView1'): '查看详情', ('item_select_coupon_v2', 'container'): '选择优惠券', ('item_sentence', 'mboundView1'): '查看详情',
          ('item_shop_detail_children_comment', 'clUser'): '个人主页', ('item_shop_detail_comment', 'clUser'): '个人主页', ('item_shopping_list', 'clClick'): '查看详情',
          ('item_square', 'll2'): '点赞', ('item_square', 'llDelet'): '删除', ('item_square', 'llJs'): '解锁', ('item_square', 'llZan'): '点赞评论',
@@ -171,7 +172,7 @@ WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_pho
          ('layout_publish_article_tips', 'mboundView1'): '取消', ('layout_publish_article_tips', 'mboundView2'): '确定',
          ('layout_unlock_wz', 'llJs'): '解锁', ('ppt_fragment_message', 'llTips'): '不再提示',
          ('ppt_fragment_message', 'mboundView1'): '取消', ('ppt_fragment_message', 'mboundView2'): '确定',
-         ('publish_quite_message', 'tvSaveOrCancel'): '取消', ('publish_quite_message', 'tvSure'): '退出'}  # the words for controls whose code names none
+         ('publish_quite_message', 'tvSaveOrCancel'): '取消', ('publish_quite_message', 'tvSure'): '退出'}  # the words for controls whose code names none ('' where the page fills the view's text)
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 SCROLLS = ('ScrollView', 'NestedScrollView', 'MyScrollView')
@@ -474,7 +475,7 @@ def control(ty, word, kids, ind):
 def shown(layout, field, ty, kids, ind):
     """control()'s attributes where the code clicks the view, the toolbar buttons that its page handles, the
     full width of a container that the code fills, and a video player's height (its surface and poster take none)."""
-    word = WORDS.get((layout, field)) or CLICKS.get(layout, {}).get(field)
+    word = WORDS.get((layout, field), CLICKS.get(layout, {}).get(field))
     fills = field in FILLED.get(layout, ()) and not kids
     attrs, inside = control(ty, word, kids, ind) if word is not None else ([], [])
     return attrs + TOOLBARS.get(layout, {}).get(field, []) + ['android:layout_width="match_parent"'] * fills \
