@@ -317,6 +317,8 @@ def vb_xml(path, ind, attrs, full):
 
 def impl_xml(path, name):
     t = read(path)
+    for var, val in re.findall(r'String\[\] (\w+) = (\{[^}]*\});', t):  # include names held in a variable (item_inspiration_festival)
+        t = t.replace(', %s,' % var, ', new String[] %s,' % val)
     pkg = re.search(r'package ([\w.]+);', t).group(1)
     fq = resolver(t, pkg)
     count = int(re.search(r'mapBindings\(bindingComponent, root, (\d+)', t).group(1))
