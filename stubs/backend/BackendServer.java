@@ -292,15 +292,16 @@ public class BackendServer {
         on("POST", "coinscetail/getid", c -> mine(c, need("coinlog", c.str("id"))));
         on("POST", "privateConversation/data", c -> view(c, need("letter", c.str("id"))));
         on("GET", "res-ext/todayArticle/{type}", c -> first(c, "res"));
-        // the article of a day (of the type asked): the latest one shown by that day
+        // the article of a day (of the type asked): the latest one shown by that day's month and day, else the year's last
         on("GET", "res-ext/dayArticle/{showTime}", c -> {
-            String day = c.str("showTime"), type = c.query.getOrDefault("type", "");
+            String day = monthDay(c.str("showTime")), type = c.query.getOrDefault("type", "");
             Map<String, Object> found = null;
+            String best = "";
             for (Map<String, Object> r : store("res")) {
-                String shown = text(r.get("showTime"));
-                if (!shown.isEmpty() && shown.compareTo(day) <= 0 && (type.isEmpty() || type.equals(text(r.get("type"))))
-                        && (found == null || shown.compareTo(text(found.get("showTime"))) > 0)) {
+                String shown = monthDay(r.get("showTime")), key = (shown.compareTo(day) <= 0 ? "1" : "0") + shown;
+                if (!shown.isEmpty() && (type.isEmpty() || type.equals(text(r.get("type")))) && key.compareTo(best) > 0) {
                     found = r;
+                    best = key;
                 }
             }
             if (found == null) {
@@ -324,14 +325,21 @@ public class BackendServer {
             return task;
         });
         on("POST", "task/tasktype", c -> first(c, "task"));
+        // the next festival of the type by month and day: the first from today on, else the year's first (past the year's end)
         on("GET", "category/nextFestival/{type}", c -> {
-            String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+            String today = new SimpleDateFormat("MM-dd").format(new Date()), best = null;
+            Object next = null;
             for (Object o : list(c, store("res"), false)) {
-                if (text(map(o).get("showTime")).compareTo(today) >= 0) {
-                    return o;
+                String day = monthDay(map(o).get("showTime")), key = (day.compareTo(today) < 0 ? "1" : "0") + day;
+                if (!day.isEmpty() && (best == null || key.compareTo(best) < 0)) {
+                    next = o;
+                    best = key;
                 }
             }
-            throw new Refused(1, "没有下一个节日");
+            if (next == null) {
+                throw new Refused(1, "没有下一个节日");
+            }
+            return next;
         });
         on("POST", "integrationIndiana/activity", c -> first(c, "lotteryActivity"));
         on("POST", "app-v/check", c -> first(c, "app"));
@@ -1092,6 +1100,12 @@ public class BackendServer {
     @SuppressWarnings("unchecked")
     private static Map<String, Object> map(Object o) {
         return o instanceof Map ? new LinkedHashMap<>((Map<String, Object>) o) : new LinkedHashMap<>();
+    }
+
+    /** The month and day (MM-dd) of a yyyy-MM-dd date, or "" if there is none. */
+    private static String monthDay(Object date) {
+        String d = text(date);
+        return d.length() >= 10 ? d.substring(5, 10) : "";
     }
 
     private static String text(Object v) {

@@ -26,6 +26,8 @@ import backend.BackendServer;
 import io.reactivex.Observable;
 
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -104,12 +106,17 @@ public class MainTabsTest {
         // the ad article categories under 3811
         assertTrue(title.getText().toString(), List.of("节日营销", "新店开业").contains(title.getText().toString()));
         assertTrue(title.isShown());
+        // the ad page's next festival (category/nextFestival/57371), found by month and day on any day of the year
+        TextView festival = root.findViewById(R.id.tv_festival);
+        await(() -> festival.getText().length() > 0);
+        assertTrue(festival.getText().toString(), List.of("冬至", "元旦").contains(festival.getText().toString()));
     }
 
     @Test
     public void userHomePageShowsTodaysArticleFromTheServer() throws Exception {
-        // res-ext/dayArticle answers today's article (4469)
-        assertShows(open(host(), new UserHomePageFragment()), "冬天的早晨，窗上结了一层薄霜，像谁在夜里写下的信。");
+        // res-ext/dayArticle answers the 4469 article of today's month and day, or the latest before it: 12-15's on all days but 12-14
+        boolean dayBefore = new SimpleDateFormat("MM-dd").format(new Date()).equals("12-14");
+        assertShows(open(host(), new UserHomePageFragment()), dayBefore ? "一片叶子落下来，整个秋天都轻了。" : "冬天的早晨，窗上结了一层薄霜，像谁在夜里写下的信。");
     }
 
     @Test
