@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import com.jalvivan.module_home.activity.AdCalendarActivity;
 import com.jalvivan.module_home.activity.ArticleDetailActivity;
 import com.jalvivan.module_home.activity.SearchSentenceActivity;
 import com.jalvivan.module_home.activity.ShareArticleActivity;
+import com.jalvivan.module_home.activity.WorkDetailsActivity;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 import com.wellemex.librecyclerview.adapter.BaseDataBindingAdapter;
 import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
@@ -91,6 +93,14 @@ public class ChannelsTest {
         assertShows(calendar, "冬至");
         assertShows(calendar, "2026-12-21");
         assertShows(calendar, "冬至到，饺子香，愿你冬日温暖。");
+        // the copy opens its own page: res-ext/{id} answers it, not a row of another kind with the same id
+        View copy = OlderPagesTest.find(calendar.getWindow().getDecorView(), "冬至到，饺子香，愿你冬日温暖。");
+        while (!copy.hasOnClickListeners()) {
+            copy = (View) copy.getParent();
+        }
+        copy.performClick();
+        Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertShows(Robolectric.buildActivity(WorkDetailsActivity.class, details).setup().get(), "冬至到，饺子香，愿你冬日温暖。");
     }
 
     @Test
