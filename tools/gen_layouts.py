@@ -56,7 +56,8 @@ INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_t
           'activity_house_page': {'otherPage': ('tvAction', 'binding_6')}, 'fragment_shop_detail': {'llPay': ('binding_13', 'binding_14')},
           'activity_web_url': {'containerBtn': ('containerDz', 'containerSc'), 'containerDz': ('binding_1', 'binding_2'), 'containerSc': ('binding_3', 'binding_4')},
           'activity_video': {'tags': ('tv_product_name', 'tv_hy', 'tv_lx', 'tv_dq', 'tv_time', 'tv_bq')}, 'activity_audo_wz': {'llWz': ('tv_wz_name', 'wz_type', 'et_num')},
-          'dialog_show_img_new': {'llComment': ('tvComment',)}, 'fragment_shop_publish': {'llAddress': ('tvAddress',)}, 'activity_webview': {'header': ('iv_back',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
+          'dialog_show_img_new': {'llComment': ('tvComment',)}, 'fragment_shop_publish': {'llAddress': ('tvAddress',)}, 'activity_webview': {'header': ('iv_back',)},
+          'item_article_mb1': {'ll1': ('binding_1',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
 WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_phone', 'mboundView2'): '绑定手机号', ('activity_bind_phone', 'mboundView3'): '绑定手机号',
          ('activity_article_detail', 'containerDz'): '点赞', ('activity_article_detail', 'containerSc'): '收藏', ('activity_bind_phone', 'tvVerifyCode'): '获取验证码',
          ('activity_choice_user_icon', 'mboundView2'): '确定',
