@@ -51,13 +51,14 @@ PAGES |= {'item_every_day_page', 'item_cold_read', 'layout_dialog_show_img_new'}
 HAND_EDITED |= {'activity_find_article'}  # article search: its buttons given their word
 HAND_EDITED |= {'activity_dictionary'}  # the dictionary: the frameLayout that DictionaryActivity adds its page into fills the rest
 HAND_EDITED |= {'item_brand', 'item_history_pay'}  # a brand case's cover and name inside the llRoot the lists click; a purchase's lines, its copy text given its word
-INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_tips'), 'flMineAd': ('recommend_app', 'tv_recomand_name', 'tv_recomand_desc', 'iv_close')},
+INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_tips'), 'flMineAd': ('recommend_app', 'tv_recomand_name', 'tv_recomand_desc', 'iv_close'),
+                                 'containerLogin': ('tvName',), 'clYq': ('iv2', 'tv_yq_desc')},
           'fragment_inspiration_new': {'allClassify': ('tv_recomment_desc',), 'llHead': ('icon_qd', 'tv0')},
           'activity_house_page': {'otherPage': ('tvAction', 'binding_6')}, 'fragment_shop_detail': {'llPay': ('binding_13', 'binding_14')},
           'activity_web_url': {'containerBtn': ('containerDz', 'containerSc'), 'containerDz': ('binding_1', 'binding_2'), 'containerSc': ('binding_3', 'binding_4')},
           'activity_video': {'tags': ('tv_product_name', 'tv_hy', 'tv_lx', 'tv_dq', 'tv_time', 'tv_bq')}, 'activity_audo_wz': {'llWz': ('tv_wz_name', 'wz_type', 'et_num')},
           'dialog_show_img_new': {'llComment': ('tvComment',)}, 'fragment_shop_publish': {'llAddress': ('tvAddress',)}, 'activity_webview': {'header': ('iv_back',)},
-          'item_article_mb1': {'ll1': ('binding_1',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
+          'item_article_mb1': {'ll1': ('binding_1',)}, 'activity_vip': {'clPay': ('tvPay',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
 WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_phone', 'mboundView2'): '绑定手机号', ('activity_bind_phone', 'mboundView3'): '绑定手机号',
          ('activity_article_detail', 'containerDz'): '点赞', ('activity_article_detail', 'containerSc'): '收藏', ('activity_bind_phone', 'tvVerifyCode'): '获取验证码',
          ('activity_choice_user_icon', 'mboundView2'): '确定',
@@ -103,7 +104,7 @@ WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_pho
          ('activity_v_code_login', 'tvTips'): '绑定邀请码',
          ('activity_verify_auth', 'mboundView4'): '隐私政策', ('activity_verify_auth', 'mboundView5'): '登录', ('activity_verify_auth', 'tvYhxy'): '用户协议',
          ('activity_verify_auth', 'mboundView6'): '微信登录', ('activity_verify_auth', 'tvVerifyCode'): '获取验证码',
-         ('activity_vip', 'clPay'): '立即支付', ('activity_vip', 'containerWx'): '微信支付', ('activity_vip', 'containerZfb'): '支付宝支付',
+         ('activity_vip', 'containerWx'): '微信支付', ('activity_vip', 'containerZfb'): '支付宝支付',
          ('activity_web_url', 'containerDz'): '点赞',
          ('activity_wbtz_detail', 'mboundView10'): '参与活动', ('activity_wbtz_detail', 'mboundView7'): '查看详情',
          ('activity_wbtz_jump_detail', 'mboundView3'): '参与活动', ('activity_websocket_gpt', 'llCountTips'): '关闭',
@@ -123,9 +124,9 @@ WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_pho
          ('fragment_inspiration_new', 'clAdArticle'): '广告文案', ('fragment_inspiration_new', 'clYxwa'): '营销日历', ('fragment_inspiration_new', 'flCreative'): '查看消息',
          ('fragment_inspiration_new', 'llHead'): '签到', ('fragment_inspiration_new', 'mboundView6'): '换一换',
          ('fragment_interstellar_conversation', 'mboundView3'): '发送', ('fragment_interstelldetail_page', 'mboundView12'): '写评论',
-         ('fragment_interstelldetail_page', 'mboundView7'): '点赞', ('fragment_mine_page', 'clYq'): '邀请好友', ('fragment_mine_page', 'containerUnLogin'): '登录',
+         ('fragment_interstelldetail_page', 'mboundView7'): '点赞', ('fragment_mine_page', 'containerUnLogin'): '登录',
          ('fragment_mine_page', 'flMineAd'): '去下载', ('fragment_mine_page', 'toJf'): '我的积分',
-         ('fragment_mine_page', 'tvQiandao'): '个人主页', ('fragment_mine_page', 'tvFs'): '', ('fragment_mine_page', 'tvGz'): '', ('fragment_mine_page', 'tvHz'): '',
+         ('fragment_mine_page', 'tvQiandao'): '个人主页', ('fragment_mine_page', 'tvFs'): '', ('fragment_mine_page', 'tvGz'): '', ('fragment_mine_page', 'tvHz'): '', ('fragment_mine_page', 'tvName'): '',
          ('fragment_shop_detail', 'mboundView11'): '写评论', ('fragment_shop_detail', 'mboundView14'): '立即购买',
          ('fragment_shop_detail', 'mboundView2'): '个人主页',
          ('fragment_shop_publish', 'rbFinish'): '存草稿', ('fragment_square', 'mboundView1'): '搜索', ('fragment_square', 'mboundView2'): '发布',
