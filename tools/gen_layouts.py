@@ -58,7 +58,8 @@ INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_t
           'activity_web_url': {'containerBtn': ('containerDz', 'containerSc'), 'containerDz': ('binding_1', 'binding_2'), 'containerSc': ('binding_3', 'binding_4')},
           'activity_video': {'tags': ('tv_product_name', 'tv_hy', 'tv_lx', 'tv_dq', 'tv_time', 'tv_bq')}, 'activity_audo_wz': {'llWz': ('tv_wz_name', 'wz_type', 'et_num')},
           'dialog_show_img_new': {'llComment': ('tvComment',)}, 'fragment_shop_publish': {'llAddress': ('tvAddress',)}, 'activity_webview': {'header': ('iv_back',)},
-          'item_article_mb1': {'ll1': ('binding_1',)}, 'activity_vip': {'clPay': ('tvPay',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
+          'item_article_mb1': {'ll1': ('binding_1',)}, 'activity_vip': {'clPay': ('tvPay',)},
+          'item_auto_select': {'rlRoot': ('tv',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
 WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_phone', 'mboundView2'): '绑定手机号', ('activity_bind_phone', 'mboundView3'): '绑定手机号',
          ('activity_article_detail', 'containerDz'): '点赞', ('activity_article_detail', 'containerSc'): '收藏', ('activity_bind_phone', 'tvVerifyCode'): '获取验证码',
          ('activity_choice_user_icon', 'mboundView2'): '确定',
@@ -133,7 +134,7 @@ WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_pho
          ('fragment_user_home_page', 'rlHeadSearch'): '搜索', ('fragment_video_compress', 'tvSure'): '选择视频',
          ('fragment_video_no_water', 'mboundView3'): '转换', ('item_interstellar_comment', 'tvReplay'): '回复',
          ('item_ad_calendar', 'containerDz'): '点赞', ('item_ad_people_wenan_1', 'llRoot'): '广告文案', ('item_ai_square', 'mboundView0'): '查看详情',
-         ('item_appreciiate', 'mboundView5'): '点赞', ('item_appreciiate', 'mboundView7'): '收藏', ('item_auto_select', 'rlRoot'): '选择',
+         ('item_appreciiate', 'mboundView5'): '点赞', ('item_appreciiate', 'mboundView7'): '收藏',
          ('item_bill_sr', 'cl'): '查看详情', ('item_classiify_right_one', 'clMore'): '更多', ('item_detail_type1', 'containerDz'): '点赞',
          ('item_detail_type1', 'containerFz'): '复制', ('item_detail_type1', 'containerSc'): '收藏', ('item_detail_type1', 'fxLayout'): '分享',
          ('item_detail_type2', 'bgLayout'): '更换背景', ('item_detail_type2', 'containerFz'): '复制', ('item_detail_type2', 'containerSc'): '收藏',
