@@ -59,7 +59,7 @@ INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_t
           'activity_video': {'tags': ('tv_product_name', 'tv_hy', 'tv_lx', 'tv_dq', 'tv_time', 'tv_bq')}, 'activity_audo_wz': {'llWz': ('tv_wz_name', 'wz_type', 'et_num')},
           'dialog_show_img_new': {'llComment': ('tvComment',)}, 'fragment_shop_publish': {'llAddress': ('tvAddress',)}, 'activity_webview': {'header': ('iv_back',)},
           'item_article_mb1': {'ll1': ('binding_1',)}, 'activity_vip': {'clPay': ('tvPay',)},
-          'item_auto_select': {'rlRoot': ('tv',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
+          'item_auto_select': {'rlRoot': ('tv',)}, 'item_square': {'llJs': ('ll_lock_desc',), 'llLockDesc': ('binding_17',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
 WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_phone', 'mboundView2'): '绑定手机号', ('activity_bind_phone', 'mboundView3'): '绑定手机号',
          ('activity_article_detail', 'containerDz'): '点赞', ('activity_article_detail', 'containerSc'): '收藏', ('activity_bind_phone', 'tvVerifyCode'): '获取验证码',
          ('activity_choice_user_icon', 'mboundView2'): '确定',
@@ -161,7 +161,7 @@ WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_pho
          ('item_replay_comment', 'llSubZan'): '点赞', ('item_replay_dialog_head', 'tvName'): '', ('item_reward', 'clClick'): '选择', ('item_search_res_view_type2', 'llCopy'): '复制',
          ('item_search_res_view_type4', 'mboundView1'): '查看详情', ('item_select_coupon_v2', 'container'): '选择优惠券', ('item_sentence', 'mboundView1'): '查看详情',
          ('item_shop_detail_children_comment', 'clUser'): '个人主页', ('item_shop_detail_comment', 'clUser'): '个人主页', ('item_shopping_list', 'clClick'): '查看详情',
-         ('item_square', 'll2'): '点赞', ('item_square', 'llDelet'): '删除', ('item_square', 'llJs'): '解锁', ('item_square', 'llZan'): '点赞评论',
+         ('item_square', 'll2'): '点赞', ('item_square', 'llDelet'): '删除', ('item_square', 'llZan'): '点赞评论',
          ('item_square', 'mboundView15'): '播放视频', ('item_square', 'mboundView27'): '分享', ('item_square_comment', 'llZan'): '点赞',
          ('item_square_ht', 'clClick'): '查看话题', ('item_square_ht_more', 'clClick'): '查看话题', ('item_task_seven_sign', 'llContainer'): '签到',
          ('item_user_home_child3', 'copy'): '复制', ('item_user_home_child4', 'copy'): '复制', ('item_wbtz_detail', 'll2'): '点赞',

@@ -3,6 +3,7 @@ package com.jalvivan.module_home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -363,6 +364,8 @@ public class SquareTest {
         shownIn(feed.getChildFragmentManager(), DialogCz.class);
         assertTrue(lock.isShown());
         assertTrue(await(repo().unLockList(host, new HashMap<>())).isEmpty());
+        // a free post shows no price: the line stands in the unlock strip, which the page hides there
+        assertNull(find(row(awaitShown(root, "文案小编")), "需支付0币 独享查看文案~"));
     }
 
     @Test
