@@ -51,15 +51,18 @@ PAGES |= {'item_every_day_page', 'item_cold_read', 'layout_dialog_show_img_new'}
 HAND_EDITED |= {'activity_find_article'}  # article search: its buttons given their word
 HAND_EDITED |= {'activity_dictionary'}  # the dictionary: the frameLayout that DictionaryActivity adds its page into fills the rest
 HAND_EDITED |= {'item_brand', 'item_history_pay'}  # a brand case's cover and name inside the llRoot the lists click; a purchase's lines, its copy text given its word
+HAND_EDITED |= {'item_share_mb_background'}  # the chosen background's mark (已选) over its picture, in the row the page clicks (a scroll between them would take the tap)
 INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_tips'), 'flMineAd': ('recommend_app', 'tv_recomand_name', 'tv_recomand_desc', 'iv_close'),
                                  'containerLogin': ('tvName',), 'clYq': ('iv2', 'tv_yq_desc')},
           'fragment_inspiration_new': {'allClassify': ('tv_recomment_desc',), 'llHead': ('icon_qd', 'tv0')},
-          'activity_house_page': {'otherPage': ('tvAction', 'binding_6')}, 'fragment_shop_detail': {'llPay': ('binding_13', 'binding_14')},
+          'activity_house_page': {'otherPage': ('tvAction', 'binding_6'), 'llCount': ('binding_2', 'binding_4', 'tv_cricle_count', 'tv_hz_count'),
+                                  'mboundView2': ('tv_fs_count',), 'mboundView4': ('binding_3',), 'mboundView3': ('tv_gz_count',)}, 'fragment_shop_detail': {'llPay': ('binding_13', 'binding_14')},
           'activity_web_url': {'containerBtn': ('containerDz', 'containerSc'), 'containerDz': ('binding_1', 'binding_2'), 'containerSc': ('binding_3', 'binding_4')},
           'activity_video': {'tags': ('tv_product_name', 'tv_hy', 'tv_lx', 'tv_dq', 'tv_time', 'tv_bq')}, 'activity_audo_wz': {'llWz': ('tv_wz_name', 'wz_type', 'et_num')},
           'dialog_show_img_new': {'llComment': ('tvComment',)}, 'fragment_shop_publish': {'llAddress': ('tvAddress',)}, 'activity_webview': {'header': ('iv_back',)},
           'item_article_mb1': {'ll1': ('binding_1',)}, 'activity_vip': {'clPay': ('tvPay',)},
-          'item_auto_select': {'rlRoot': ('tv',)}, 'item_square': {'llJs': ('ll_lock_desc',), 'llLockDesc': ('binding_17',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
+          'item_auto_select': {'rlRoot': ('tv',)}, 'item_square': {'llJs': ('ll_lock_desc',), 'llLockDesc': ('binding_17',), 'llGz': ('binding_11',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
+BESIDE = {'activity_house_page': {'tvCricleCount': '帖子', 'tvFsCount': '粉丝', 'tvGzCount': '关注', 'tvHzCount': '获赞'}}  # the word after a number the page fills: what it counts
 WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_phone', 'mboundView2'): '绑定手机号', ('activity_bind_phone', 'mboundView3'): '绑定手机号',
          ('activity_article_detail', 'containerDz'): '点赞', ('activity_article_detail', 'containerSc'): '收藏', ('activity_bind_phone', 'tvVerifyCode'): '获取验证码',
          ('activity_choice_user_icon', 'mboundView2'): '确定',
@@ -71,8 +74,7 @@ WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_pho
          ('activity_edit_username', 'mboundView2'): '保存',
          ('activity_feed_back', 'btnUpload'): '提交', ('activity_feed_back', 'tvQqFz'): '复制QQ号', ('activity_feed_back', 'tvWxFz'): '复制微信号',
          ('activity_get_account_success', 'mboundView2'): '复制', ('activity_get_account_success', 'mboundView5'): '赚积分', ('activity_gpt', 'tvConfirm'): '发送',
-         ('activity_gpt', 'llCountTips'): '关闭', ('activity_house_page', 'mboundView2'): '我的粉丝', ('activity_house_page', 'mboundView3'): '我的关注',
-         ('activity_house_page', 'mboundView4'): '我的关注', ('activity_house_page', 'mboundView6'): '私信',
+         ('activity_gpt', 'llCountTips'): '关闭', ('activity_house_page', 'mboundView6'): '私信',
          ('activity_im', 'tvSend'): '发送', ('activity_img', 'downloadWithoutPrinter'): '无水印下载', ('activity_img', 'tvSave'): '保存',
          ('activity_integral', 'clYq'): '邀请好友',
          ('activity_integral', 'mboundView2'): '积分商城', ('activity_integral', 'mboundView3'): '积分夺宝', ('activity_invite', 'tv2'): '复制邀请码',
@@ -567,7 +569,11 @@ def impl_xml(path, name):
             if not need or k in incs or short('LinearLayout' if wrap else ty).endswith(short(need)):
                 return build(k, d, inner, not inner and (linear or wrap))
             return elem(need, [], [build(k, d + 1, inner, False)], d)
-        sub = [placed(k, ind + 1 + (wrap and k not in incs) + (wrap and k not in incs and n == 0 and not one)) for k in kids.get(n, [])]
+
+        def counted(k, d):  # a number the page fills stands with the word for what it counts
+            word = BESIDE.get(name, {}).get(field.get(k))
+            return placed(k, d) + (elem('TextView', ['android:text="%s"' % word], [], d) if word else '')
+        sub = [counted(k, ind + 1 + (wrap and k not in incs) + (wrap and k not in incs and n == 0 and not one)) for k in kids.get(n, [])]
         if linear and sub:
             attrs.append('android:orientation="vertical"')
         if scroll and short(ty) in BOUNDED:  # in a scrolling column: they take no height from their rows there

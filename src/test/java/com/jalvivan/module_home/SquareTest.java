@@ -325,10 +325,17 @@ public class SquareTest {
     }
 
     @Test
-    public void myOwnPageOffersNeitherFollowNorMessage() throws Exception {
+    public void myOwnPageOffersNeitherFollowNorMessageAndItsFansCountOpensMyFans() throws Exception {
         login("看自己");
         ARouter.getInstance().build("/home/route/HOUSE_PAGE_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
-        assertFalse(started(HousePageActivity.class).findViewById(R.id.tvAction).isShown());
+        HousePageActivity mine = started(HousePageActivity.class);
+        assertFalse(mine.findViewById(R.id.tvAction).isShown());
+        // the fans count stands with its word, in the container that opens the fans list
+        View fans = (View) mine.findViewById(R.id.tv_fs_count).getParent();
+        assertNotNull(texts(fans), find(fans, "粉丝"));
+        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
+        fans.performClick();
+        assertEquals("我的粉丝", started(com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity.class).getIntent().getStringExtra("title"));
     }
 
     @Test

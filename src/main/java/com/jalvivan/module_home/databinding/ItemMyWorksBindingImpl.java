@@ -120,6 +120,33 @@ public class ItemMyWorksBindingImpl extends ItemMyWorksBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        com.wellemex.libdatarepository.bean.ManageWorksBean itemData = mItemData;
+        boolean itemDataIsShow = false;
+        boolean itemDataIsSelect = false;
+        int itemDataIsShowViewVISIBLEViewGONE = 0;
+        int itemDataIsSelectIcon = 0;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.isShow
+                    itemDataIsShow = itemData.isShow;
+                    // read itemData.isSelect
+                    itemDataIsSelect = itemData.isSelect;
+                }
+                // read itemData.isShow ? View.VISIBLE : View.GONE
+                itemDataIsShowViewVISIBLEViewGONE = ((itemDataIsShow) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read itemData.isSelect ? R.mipmap.ic_login_check_sel : R.mipmap.ic_login_check_nor
+                itemDataIsSelectIcon = ((itemDataIsSelect) ? (R.mipmap.ic_login_check_sel) : (R.mipmap.ic_login_check_nor));
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            this.ivCheck.setVisibility(itemDataIsShowViewVISIBLEViewGONE);
+            this.ivCheck.setImageResource(itemDataIsSelectIcon);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,7 +9,7 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Binds item_share_mb_background; the page draws it, so nothing is bound here.
+ * Binds item_share_mb_background; the page draws the picture, the binding marks the chosen one (isSel).
  */
 public class ItemShareMbBackgroundBindingImpl extends ItemShareMbBackgroundBinding {
 
@@ -20,18 +20,22 @@ public class ItemShareMbBackgroundBindingImpl extends ItemShareMbBackgroundBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.roundBack, 1);
+        sViewsWithIds.put(R.id.roundBack, 2);
     }
     // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemShareMbBackgroundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemShareMbBackgroundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         this.rlBackground.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -113,7 +117,24 @@ public class ItemShareMbBackgroundBindingImpl extends ItemShareMbBackgroundBindi
         com.wellemex.libdatarepository.bean.BackGroundBean itemData = mItemData;
         java.lang.Integer itemPosition = mItemPosition;
         com.jalvivan.module_home.activity.ShareMbActivity presenter = mPresenter;
+        boolean itemDataIsSel = false;
+        int itemDataIsSelViewVISIBLEViewGONE = 0;
 
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.isSel
+                    itemDataIsSel = itemData.isSel;
+                }
+                // read itemData.isSel ? View.VISIBLE : View.GONE
+                itemDataIsSelViewVISIBLEViewGONE = ((itemDataIsSel) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            this.mboundView1.setVisibility(itemDataIsSelViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
