@@ -457,8 +457,10 @@ public class BackendServer {
         // coins, points, sign-in, level, tasks
         on("POST", "coins/getidNew", c -> Map.of("id", c.user().get("id"), "account", text(c.user().get("coins")),
             "num", text(c.user().get("coins")), "nickName", text(c.user().get("nickName"))));
-        on("POST", "app/sign-in/countnum app/sign-in/information", c -> signIn(c.user(), false));
-        on("POST", "app/sign-in/task app/sign-in/continuouslyTask", c -> signIn(c.user(), true));
+        on("POST", "app/sign-in/countnum", c -> signIn(c.user(), false));
+        on("POST", "app/sign-in/task", c -> signIn(c.user(), true));
+        on("POST", "app/sign-in/information", c -> sevenDay(c.user(), false));
+        on("POST", "app/sign-in/continuouslyTask", c -> sevenDay(c.user(), true));
         on("GET", "usetexp/getUserExpUserId/{id}", c -> {
             Map<String, Object> u = c.user();
             return Map.of("points", u.get("points"), "exp", u.get("exp"), "lv", u.get("userExpLevel"), "growthValue", u.get("exp"));
@@ -1036,6 +1038,52 @@ public class BackendServer {
         return Map.of("dayCount", u.get("dayCount"), "points", u.get("points"), "isAttendance", signed ? 1 : 0);
     }
 
+    /** The seven-day sign-in (新人福利): signs today when asked, then answers the task while its reward is unclaimed; after, the daily answer. */
+    private Object sevenDay(Map<String, Object> u, boolean sign) {
+        Object daily = signIn(u, sign);
+        Map<String, Object> task = sevenDayTask(u);
+        return number(task.get("status")) == 2 ? daily : task;
+    }
+
+    /**
+     * The seed's LXQD task as SignInBean reads it: the days signed, today's state, the seven cells (1 signed, 2 today's to sign, 0 to come)
+     * and its reward, with status 1 once seven days are signed and 2 once the reward is claimed.
+     */
+    private Map<String, Object> sevenDayTask(Map<String, Object> u) {
+        Map<String, Object> task = new LinkedHashMap<>(store("task").stream().filter(t -> "LXQD".equals(t.get("taskType"))).findFirst()
+            .orElseThrow(() -> new Refused(1, "没有七日签到任务")));
+        boolean signed = new SimpleDateFormat("yyyy-MM-dd").format(new Date()).equals(u.get("lastSign"));
+        long done = Math.min(number(u.get("dayCount")), 7);
+        List<Object> cells = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            cells.add(Map.of("type", i < done ? 1 : i == done && !signed ? 2 : 0));
+        }
+        task.put("dayCount", number(u.get("dayCount")));
+        task.put("isAttendance", signed ? 1 : 0);
+        task.put("status", marks.contains("task/" + u.get("id") + "/" + task.get("id")) ? 2 : done == 7 ? 1 : 0);
+        task.put("points", config.get("signPoints"));
+        task.put("clockInSituationVos", cells);
+        return task;
+    }
+
+    /** The seven-day reward: one of the task's products, for the account given (none for productsType 2), once; kept with the exchanges. */
+    private Object claimSevenDay(Call c, Map<String, Object> task) {
+        long status = number(sevenDayTask(c.user()).get("status"));
+        if (status != 1) {
+            throw new Refused(1, status == 2 ? "签到福利已领取" : "连续签到7天后才能领取");
+        }
+        Map<String, Object> product = ((List<?>) task.get("productsEntityList")).stream().map(BackendServer::map)
+            .filter(p -> c.str("productsId").equals(text(p.get("id")))).findFirst().orElseThrow(() -> new Refused(1, "没有这个奖品"));
+        if (!"2".equals(product.get("productsType")) && c.str("account").isEmpty()) {
+            throw new Refused(1, "请填写领取账号");
+        }
+        marks.add("task/" + c.user().get("id") + "/" + task.get("id"));
+        add(c, "exchange", Map.of("productsId", product.get("id"), "productsName", text(product.get("productsName")),
+            "productsType", text(product.get("productsType")), "account", c.str("account"),
+            "createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date())));
+        return "ok";
+    }
+
     /** Points and experience; a level's exp is where it ends, so reaching it moves the user one level up (the last level is the top). */
     private void reward(Map<String, Object> u, long points) {
         bump(u, "points", points);
@@ -1060,6 +1108,9 @@ public class BackendServer {
 
     private Object finishTask(Call c) {
         Map<String, Object> task = need("task", c.str("taskId", "id"));
+        if ("LXQD".equals(task.get("taskType"))) {
+            return claimSevenDay(c, task);
+        }
         String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         if (!marks.add("task/" + c.user().get("id") + "/" + task.get("id") + "/" + day)) {
             throw new Refused(1, "任务今天已完成");
@@ -1592,19 +1643,14 @@ public class BackendServer {
         on("POST", "task/listTask", c -> {
             Map<String, Object> u = c.user();
             String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-            boolean signed = day.equals(u.get("lastSign"));
-            long done = Math.min(number(u.get("dayCount")), 7);
-            List<Object> cells = new ArrayList<>();
-            for (int i = 0; i < 7; i++) {
-                cells.add(Map.of("type", i < done ? 1 : i == done && !signed ? 2 : 0));
-            }
-            Map<String, Object> sign = new LinkedHashMap<>(Map.of("id", "sign", "title", "连续签到", "taskType", "QD",
-                "isAttendance", signed ? 1 : 0, "dayCount", u.get("dayCount") == null ? 0 : u.get("dayCount"),
-                "status", done == 7 ? 1 : 0, "points", config.get("signPoints"), "clockInSituationVos", cells));
-            sign.put("productsEntityList", List.of());
+            Map<String, Object> sign = sevenDayTask(u);
+            sign.put("title", "连续签到");
             Map<String, List<Object>> groups = new LinkedHashMap<>();
             groups.put("连续签到", new ArrayList<>(List.of(sign)));
             for (Map<String, Object> t : store("task")) {
+                if ("LXQD".equals(t.get("taskType"))) {  // the seven-day sign-in, the group above
+                    continue;
+                }
                 Map<String, Object> v = new LinkedHashMap<>(t);
                 v.put("title", t.get("content"));
                 v.put("status", marks.contains("task/" + u.get("id") + "/" + t.get("id") + "/" + day) ? 2 : 0);

@@ -9,14 +9,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.module_home.dialogfragment.SevenDayGetRewardDialog;
+import com.jalvivan.module_home.dialogfragment.SevenDaySignDialog;
 import com.jalvivan.module_home.fragment.DynaMicFragment;
 import com.jalvivan.module_home.fragment.InsPirationNewFragment;
 import com.jalvivan.module_home.fragment.MinePageFragment;
 import com.jalvivan.module_home.fragment.ToolsPageFragment;
 import com.jalvivan.module_home.fragment.UserHomePageFragment;
 import com.jalvivan.module_home.shop.TabShopListFragment;
+import com.wellemex.libdatarepository.bean.SignInBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.libdatarepository.repository.UserRepository;
@@ -33,6 +37,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+
+import static org.junit.Assert.assertNull;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -143,22 +149,67 @@ public class MainTabsTest {
         return t;
     }
 
-    @Test
-    public void minePageShowsTheLoggedInUsersDataFromTheServer() throws Exception {
-        AppCompatActivity host = host();
+    /** SMS login as the login page sends it, then the user's data as the app keeps it. */
+    private static void login(AppCompatActivity host, String phone, Map<String, Object> profile) throws InterruptedException {
         UserRepository repo = RepositoryManager.getInstance().getUserRepository();
-        // sms login, then a new nickname, as the login and profile pages send them
-        await(repo.getVCode(host, "13912345678"));
-        UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", "13912345678",
-                "verifyCode", server.lastCode("13912345678"), "unionId", "dev-1")))));
-        await(repo.resetUserInfoMation(host, new HashMap<>(Map.of("nickName", "雪夜写手"))));
+        await(repo.getVCode(host, phone));
+        UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", phone,
+                "verifyCode", server.lastCode(phone), "unionId", "dev-" + phone)))));
+        if (!profile.isEmpty()) {
+            await(repo.resetUserInfoMation(host, new HashMap<>(profile)));
+        }
         UserInfoBean user = UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data);
         UserInfoUtils.getInstance().setUserInfo(user);
         UserInfoUtils.getInstance().saveUserInfoToLocal(user);
+    }
+
+    @Test
+    public void minePageShowsTheLoggedInUsersDataFromTheServer() throws Exception {
+        AppCompatActivity host = host();
+        // sms login, then a new nickname, as the login and profile pages send them
+        login(host, "13912345678", Map.of("nickName", "雪夜写手"));
 
         View root = open(host, new MinePageFragment());
         // the nickname, the follower count and the invite task (YQHY) of the server's store
         assertShows(root, "雪夜写手", "粉丝 0", "邀请3位好友注册得50积分");
         assertEquals("雪夜写手", ((TextView) root.findViewById(R.id.tvName)).getText().toString());
+    }
+
+    @Test
+    public void newUserGiftSignsTheSeventhDayAndClaimsTheChosenReward() throws Exception {
+        AppCompatActivity host = host();
+        login(host, "13800000002", Map.of());  // the seed's 街角书店, six days into the seven-day sign-in
+        InsPirationNewFragment home = new InsPirationNewFragment();
+        View root = open(host, home);
+        assertShows(root, "新人福利");
+        root.findViewById(R.id.llHead).performClick();
+        await(() -> home.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SevenDaySignDialog));
+        SevenDaySignDialog sign = (SevenDaySignDialog) home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SevenDaySignDialog).findFirst().orElseThrow();
+        assertShows(sign.getView(), "已连续签到 6 天", "第7日", "会员月卡三选一");
+
+        Thread.sleep(700);  // past the fast-tap guard
+        sign.getView().findViewById(R.id.iv_sign_status).performClick();
+        assertShows(sign.getView(), "已连续签到 7 天", "去领取");
+        Thread.sleep(700);
+        sign.getView().findViewById(R.id.iv_sign_status).performClick();  // 立即领取
+        await(() -> home.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SevenDayGetRewardDialog));
+        SevenDayGetRewardDialog reward = (SevenDayGetRewardDialog) home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SevenDayGetRewardDialog).findFirst().orElseThrow();
+        View dialog = reward.getView();
+        assertShows(dialog, "会员月卡三选一", "视频会员月卡", "音乐会员月卡", "阅读会员月卡");
+
+        RecyclerView cells = dialog.findViewById(R.id.recycler_view);
+        Thread.sleep(700);
+        cells.getChildAt(0).performClick();  // 视频会员月卡, for a phone number
+        ((TextView) dialog.findViewById(R.id.ed1)).setText("13800000002");
+        ((TextView) dialog.findViewById(R.id.ed2)).setText("13800000002");
+        Thread.sleep(700);
+        ((ViewGroup) dialog.findViewById(R.id.ll_keyword)).getChildAt(1).performClick();  // 领取
+        await(() -> reward.getDialog() == null);  // closed on the server's 领取成功
+        assertNull(reward.getDialog());
+        // the task is done: the server answers the daily sign-in from now on
+        SignInBean after = await(RepositoryManager.getInstance().getUserRepository().searchSevenSign(host, new HashMap<>()));
+        assertNull(after.taskType);
     }
 }

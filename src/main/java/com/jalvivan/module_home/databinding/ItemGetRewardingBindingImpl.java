@@ -9,7 +9,7 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * A reward tile of the seven-day sign-in dialog; it shows as selected while its bean is the chosen one.
+ * A reward tile of the seven-day sign-in dialog: the product's picture and name, on the chosen background while its bean is the chosen one.
  */
 public class ItemGetRewardingBindingImpl extends ItemGetRewardingBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
@@ -22,18 +22,26 @@ public class ItemGetRewardingBindingImpl extends ItemGetRewardingBinding impleme
         sViewsWithIds = null;
     }
     // views
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemGetRewardingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemGetRewardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.jalvivan.libbasecoreui.round.RoundLinearLayout) bindings[0]
             );
         this.rl.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
@@ -113,15 +121,23 @@ public class ItemGetRewardingBindingImpl extends ItemGetRewardingBinding impleme
         }
         com.wellemex.libdatarepository.bean.SignProductsEntityBean itemData = mItemData;
         boolean itemDataIsSel = false;
+        java.lang.String itemDataProductsImg = null;
+        java.lang.String itemDataProductsName = null;
         if ((dirtyFlags & 0xaL) != 0) {
                 if (itemData != null) {
                     // read itemData.isSel
                     itemDataIsSel = itemData.isSel;
+                    // read itemData.productsImg
+                    itemDataProductsImg = itemData.productsImg;
+                    // read itemData.productsName
+                    itemDataProductsName = itemData.productsName;
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // onItemClick marks one reward and refreshes the grid
-            this.rl.setSelected(itemDataIsSel);
+            com.jalvivan.libbasecoreui.utils.DataBindingUtils.setRoundLinearRoundBg(this.rl, itemDataIsSel);
+            com.jalvivan.libbasecoreui.utils.DataBindingUtils.onDisplayImage(this.mboundView1, itemDataProductsImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDataProductsName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // clicks read the variables when they happen, so the listeners are set once

@@ -6,4 +6,5 @@ public class SignProductsEntityBean {
     public boolean isSel;
     public String id;
     public String productsImg;
+    public String productsName;
 }
