@@ -36,7 +36,6 @@ SPECS = [
     dict(pkg=U[:-1], name='dialog_fragment_pay', root=LL, var=U + 'dialogfragment.PayDialogFragment',
          ids=[('ivWxCheck', IV), ('ivZfbCheck', IV)],
          clicks=[('@' + IV, 'onCancel()'), ('@' + LL, 'onWxPay()'), ('@' + LL, 'onZfbPay()')]),
-    dict(pkg=U[:-1], name='item_select_coupon_v2', root=LL, ids=[('container', CL), ('ivSel', IV)]),
     dict(pkg=U[:-1], name='layout_text_increase', root=LL, ids=[('recycleViewIncrease', RV)]),
     dict(pkg=U[:-1], name='dialog_sure_change_bind', root=LL, ids=[('tvCancel', TV), ('tvContent', TV), ('tvSure', TV)]),
     dict(pkg=U[:-1], name='item_user_account', root=LL, ids=[('ivIcon', IV), ('tvName', TV), ('tvStatus', TV)]),

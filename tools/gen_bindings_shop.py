@@ -13,9 +13,6 @@ SPECS = [
               ('clHead', CL), ('ivImage', IV), ('llContent', LL), ('llPay', LL), ('llShare', LL), ('recyclerViewLayout', RRV),
               ('recyclerViewPic', RV), ('tvCommentCount', TV), ('tvEmptyMsg', TV), ('tvLike', 'androidx.appcompat.widget.AppCompatTextView'),
               ('tvTitle', TV)]),
-    dict(pkg=H[:-1], name='item_shop_detail_comment', root=LL,
-         ids=[('clComment', CL), ('clUser', CL), ('llUnfot', LL), ('recyclerViewLayout', RRV), ('tvRecomment', TV)]),
-    dict(pkg=H[:-1], name='item_shop_detail_children_comment', root=LL, ids=[('clUser', CL), ('root', CL)]),
     # my shop: posts, orders and their dialogs
     dict(pkg=H[:-1], name='fragment_mine_shop_post', root=LL, var=H + 'shop.MyShopPostFragment',
          ids=[('tabLayout', 'com.angcyo.tablayout.DslTabLayout'), ('viewpager', 'androidx.viewpager2.widget.ViewPager2')]),

@@ -51,6 +51,7 @@ PAGES |= {'item_every_day_page', 'item_cold_read', 'layout_dialog_show_img_new'}
 HAND_EDITED |= {'activity_find_article'}  # article search: its buttons given their word
 HAND_EDITED |= {'activity_dictionary'}  # the dictionary: the frameLayout that DictionaryActivity adds its page into fills the rest
 HAND_EDITED |= {'item_brand', 'item_history_pay'}  # a brand case's cover and name inside the llRoot the lists click; a purchase's lines, its copy text given its word
+HAND_EDITED |= {'item_reward', 'item_select_coupon_v2', 'item_shop_detail_comment', 'item_shop_detail_children_comment', 'item_my_publish'}  # rows that show their item inside the container the page clicks (a tip's amount, a coupon, a comment's writer and text, a published work)
 INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_tips'), 'flMineAd': ('recommend_app', 'tv_recomand_name', 'tv_recomand_desc', 'iv_close'),
                                  'containerLogin': ('tvName',), 'clYq': ('iv2', 'tv_yq_desc')},
           'fragment_inspiration_new': {'allClassify': ('tv_recomment_desc',), 'llHead': ('icon_qd', 'tv0')},

@@ -1252,6 +1252,12 @@ public class BackendServer {
         // a comment on a post (0, 我评论的 3) or a reply to a comment (1, 我回复的 4): an interaction of the one it answers
         on("POST", "comments/circle", c -> {
             Map<String, Object> comment = add(c, "comment", c.body), answered = find("comment", c.str("commentsId", "parentId"));
+            // the writer as the comment rows read it; a reply counts in its comment's secondCount (展开N条回复)
+            comment.put("creatorId", c.user().get("id"));
+            comment.put("name", text(c.user().get("nickName")));
+            comment.put("coverImgUrl", text(c.user().get("headImgUrl")));
+            comment.put("commentsTime", text(comment.get("createTime")).substring(0, 16));
+            bump(find("comment", c.str("parentId")), "secondCount", 1);
             String to = c.str("replyUserId").isEmpty() && answered != null ? text(answered.get("userId")) : c.str("replyUserId");
             Map<String, Object> post = find("circle", c.str("circleId"));
             if (!to.isEmpty()) {
@@ -1260,6 +1266,14 @@ public class BackendServer {
                 interact(c, text(post.get("userId")), post, 0, c.str("stDesc"));
             }
             return comment;
+        });
+        // a post's or product's comments: the top ones, or the replies to the one asked for (parentId)
+        on("POST", "comments/listCircleMany comments/listCircle", c -> {
+            List<Map<String, Object>> picked = new ArrayList<>(store("comment"));
+            if (text((c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body).get("parentId")).isEmpty()) {
+                picked.removeIf(m -> !text(m.get("parentId")).isEmpty());
+            }
+            return list(c, picked, false);
         });
         on("POST", "interactiveMessages/pageNew", c -> {
             Map<String, Object> param = c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body;

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +34,9 @@ import com.jalvivan.module_home.activity.HousePageActivity;
 import com.jalvivan.module_home.activity.MyCopyWritingPublishActivity;
 import com.jalvivan.module_home.activity.PublishActivity;
 import com.jalvivan.module_home.activity.SquareDetailActivity;
+import com.jalvivan.module_home.databinding.ActivitySquareDetailBinding;
 import com.jalvivan.module_home.dialogfragment.DialogCz;
+import com.jalvivan.module_home.dialogfragment.DialogReward;
 import com.jalvivan.module_home.dialogfragment.DialogShareReport;
 import com.jalvivan.module_home.dialogfragment.DialogShiledUserCricle;
 import com.jalvivan.module_home.fragment.DynaMicFragment;
@@ -196,12 +199,18 @@ public class SquareTest {
 
     /** SMS login of a new user, as the login pages do it; returns the user. */
     private static UserInfoBean login(String nickName) throws InterruptedException {
+        return login("1390000" + String.format("%04d", ++phones), nickName);
+    }
+
+    /** SMS login by phone (a seed user's keeps its name when nickName is null); returns the user. */
+    private static UserInfoBean login(String phone, String nickName) throws InterruptedException {
         AppCompatActivity host = host();
-        String phone = "1390000" + String.format("%04d", ++phones);
         await(repo().getVCode(host, phone));
         UserInfoUtils.getInstance().setToken(await(repo().getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", phone,
                 "verifyCode", server.lastCode(phone), "unionId", "dev-" + phone)))));
-        await(repo().resetUserInfoMation(host, new HashMap<>(Map.of("nickName", nickName))));
+        if (nickName != null) {
+            await(repo().resetUserInfoMation(host, new HashMap<>(Map.of("nickName", nickName))));
+        }
         UserInfoBean user = UserInfoBean.getReallyUserBean(await(repo().getUserInfo(host)).data);
         UserInfoUtils.getInstance().setUserInfo(user);
         UserInfoUtils.getInstance().saveUserInfoToLocal(user);
@@ -294,6 +303,27 @@ public class SquareTest {
         ((EditText) ((ViewGroup) ((TextView) find(box, "发送")).getParent()).getChildAt(0)).setText("写得真好");
         find(box, "发送").performClick();
         awaitShown(page, "写得真好");
+    }
+
+    @Test
+    public void theTipTilesShowTheirAmountsAndTipTheChosenOne() throws Exception {
+        login("13800000001", null);  // the seed's 文案小编, whose wallet holds 2 coins (+5 tipped, -3 for an unlock)
+        SquareDetailActivity post = openPost("32");
+        ActivitySquareDetailBinding page = DataBindingUtil.findBinding(post.findViewById(R.id.ll1));
+        await(() -> page.getData() != null);
+        post.toReward(page.getData());  // the post's 打赏
+        DialogReward tip = shownIn(post.getSupportFragmentManager(), DialogReward.class);
+        View tiles = tip.getView().findViewById(R.id.recyclerView);
+        awaitShown(tiles, "3币");
+        awaitShown(tiles, "5币");
+        row(awaitShown(tiles, "1币")).findViewById(R.id.cl_click).performClick();
+        ShadowLooper.idleMainLooper();
+        // the chosen tile is marked, the others not
+        assertEquals(R.drawable.shape_item_sel, Shadows.shadowOf(row(find(tiles, "1币")).findViewById(R.id.cl_click).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.shape_item_unsel, Shadows.shadowOf(row(find(tiles, "3币")).findViewById(R.id.cl_click).getBackground()).getCreatedFromResId());
+        tip.toReward();
+        await(() -> false);
+        assertEquals("1", await(repo().getMyPurseMoney(post)).num);
     }
 
     @Test

@@ -12,13 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.galtalio.module_user.R;
 
 /**
- * Abstract binding for R.layout.item_select_coupon_v2.
+ * Abstract binding for R.layout.item_select_coupon_v2: a coupon of the VIP page, its tick set by VipActivity.
  */
 public abstract class ItemSelectCouponV2Binding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     @NonNull
     public final android.widget.ImageView ivSel;
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.UserCouponAlreadyBean mItemData;
+    @Bindable
+    protected java.lang.Integer mItemPosition;
     protected ItemSelectCouponV2Binding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout container
         , android.widget.ImageView ivSel
@@ -26,6 +30,16 @@ public abstract class ItemSelectCouponV2Binding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.ivSel = ivSel;
+    }
+    public abstract void setItemData(@Nullable com.wellemex.libdatarepository.bean.UserCouponAlreadyBean itemData);
+    @Nullable
+    public com.wellemex.libdatarepository.bean.UserCouponAlreadyBean getItemData() {
+        return mItemData;
+    }
+    public abstract void setItemPosition(@Nullable java.lang.Integer itemPosition);
+    @Nullable
+    public java.lang.Integer getItemPosition() {
+        return mItemPosition;
     }
     @NonNull
     public static ItemSelectCouponV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

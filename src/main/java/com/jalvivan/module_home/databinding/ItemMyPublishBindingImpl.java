@@ -9,7 +9,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Binds R.layout.item_my_publish.
+ * Binds R.layout.item_my_publish: the work's picture (imgUrl) and text (content) inside swipeItem, which opens it; the
+ * page sets the status and the delete button.
  */
 public class ItemMyPublishBindingImpl extends ItemMyPublishBinding {
 
@@ -27,9 +28,13 @@ public class ItemMyPublishBindingImpl extends ItemMyPublishBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemMyPublishBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMyPublishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +44,10 @@ public class ItemMyPublishBindingImpl extends ItemMyPublishBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -117,6 +126,27 @@ public class ItemMyPublishBindingImpl extends ItemMyPublishBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.wellemex.libdatarepository.bean.ManageWorksBean itemData = mItemData;
+        java.lang.String itemDataImgUrl = null;
+        java.lang.String itemDataContent = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.imgUrl
+                    itemDataImgUrl = itemData.imgUrl;
+                    // read itemData.content
+                    itemDataContent = itemData.content;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            com.jalvivan.libbasecoreui.utils.DataBindingUtils.onDisplayImage9(this.mboundView4, itemDataImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDataContent);
         }
     }
     // dirty flag

@@ -6,21 +6,41 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.R;
+import com.wellemex.libdatarepository.bean.CoinsListBean;
 
 /**
- * Binding for the item_reward layout.
+ * Binding for the item_reward layout: a tip tile that shows its amount and whether it is chosen.
  */
 public abstract class ItemRewardBinding extends ViewDataBinding {
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout clClick;
 
+  @Bindable
+  protected CoinsListBean mItemData;
+
+  @Bindable
+  protected Integer mItemPosition;
+
   protected ItemRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clClick) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clClick = clClick;
+  }
+
+  public abstract void setItemData(@Nullable CoinsListBean itemData);
+
+  public CoinsListBean getItemData() {
+    return mItemData;
+  }
+
+  public abstract void setItemPosition(@Nullable Integer itemPosition);
+
+  public Integer getItemPosition() {
+    return mItemPosition;
   }
 
   @NonNull

@@ -5,10 +5,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
+/**
+ * A tip tile: its amount (itemData.originalPrice + "币") inside clClick, whose background marks the chosen tile
+ * (itemData.isSel), as DialogReward sets it before refresh().
+ */
 public class ItemRewardBindingImpl extends ItemRewardBinding {
 
     @Nullable
@@ -17,25 +23,29 @@ public class ItemRewardBindingImpl extends ItemRewardBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cl_click, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
     // dirty flag
     private  long mDirtyFlags = -1L;
 
     public ItemRewardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             );
+        this.clClick.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,7 +54,7 @@ public class ItemRewardBindingImpl extends ItemRewardBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -61,7 +71,29 @@ public class ItemRewardBindingImpl extends ItemRewardBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.itemData == variableId) {
+            setItemData((com.wellemex.libdatarepository.bean.CoinsListBean) variable);
+        }
+        else if (BR.itemPosition == variableId) {
+            setItemPosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItemData(@Nullable com.wellemex.libdatarepository.bean.CoinsListBean ItemData) {
+        this.mItemData = ItemData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemData);
+        super.requestRebind();
+    }
+    public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
+        this.mItemPosition = ItemPosition;
     }
 
     @Override
@@ -76,8 +108,37 @@ public class ItemRewardBindingImpl extends ItemRewardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Listeners are set on the full pass only; they read mView when clicked.
-        if ((dirtyFlags & 0x2L) != 0) {
+        com.wellemex.libdatarepository.bean.CoinsListBean itemData = mItemData;
+        boolean itemDataIsSel = false;
+        java.lang.Integer itemDataOriginalPrice = null;
+        java.lang.String itemDataOriginalPriceJavaLangString = null;
+        android.graphics.drawable.Drawable itemDataIsSelClClickBackground = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.isSel
+                    itemDataIsSel = itemData.isSel;
+                    // read itemData.originalPrice
+                    itemDataOriginalPrice = itemData.originalPrice;
+                }
+                // read (itemData.originalPrice) + ("币")
+                itemDataOriginalPriceJavaLangString = (itemDataOriginalPrice) + ("币");
+                // read itemData.isSel ? @drawable/shape_item_sel : @drawable/shape_item_unsel
+                itemDataIsSelClClickBackground = itemDataIsSel ? (AppCompatResources.getDrawable(clClick.getContext(), R.drawable.shape_item_sel)) : (AppCompatResources.getDrawable(clClick.getContext(), R.drawable.shape_item_unsel));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clClick, itemDataIsSelClClickBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDataOriginalPriceJavaLangString);
         }
     }
+    /* flag mapping
+        flag 0 (0x1L): itemData
+        flag 1 (0x2L): itemPosition
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -9,7 +9,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Binds item_shop_detail_children_comment; the code sets its views itself.
+ * Binds item_shop_detail_children_comment as item_replay_comment binds a reply: the writer's avatar and name (inside
+ * clUser), the text and time (inside root, which the page clicks to answer or delete).
  */
 public class ItemShopDetailChildrenCommentBindingImpl extends ItemShopDetailChildrenCommentBinding {
 
@@ -26,9 +27,17 @@ public class ItemShopDetailChildrenCommentBindingImpl extends ItemShopDetailChil
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemShopDetailChildrenCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemShopDetailChildrenCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +46,14 @@ public class ItemShopDetailChildrenCommentBindingImpl extends ItemShopDetailChil
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +61,7 @@ public class ItemShopDetailChildrenCommentBindingImpl extends ItemShopDetailChil
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -62,8 +79,28 @@ public class ItemShopDetailChildrenCommentBindingImpl extends ItemShopDetailChil
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.itemData == variableId) {
+            setItemData((com.wellemex.libdatarepository.bean.CommentBean) variable);
+        }
+        else if (BR.itemPosition == variableId) {
+            setItemPosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setItemData(@Nullable com.wellemex.libdatarepository.bean.CommentBean ItemData) {
+        this.mItemData = ItemData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemData);
+        super.requestRebind();
+    }
+    public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
+        this.mItemPosition = ItemPosition;
     }
 
     @Override
@@ -78,10 +115,38 @@ public class ItemShopDetailChildrenCommentBindingImpl extends ItemShopDetailChil
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.wellemex.libdatarepository.bean.CommentBean itemData = mItemData;
+        java.lang.String itemDataCoverImgUrl = null;
+        java.lang.String itemDataName = null;
+        java.lang.String itemDataStDesc = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.coverImgUrl
+                    itemDataCoverImgUrl = itemData.coverImgUrl;
+                    // read itemData.name
+                    itemDataName = itemData.name;
+                    // read itemData.stDesc
+                    itemDataStDesc = itemData.stDesc;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            com.jalvivan.libbasecoreui.utils.DataBindingUtils.setCricleImage(this.mboundView3, itemDataCoverImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDataStDesc);
+            com.jalvivan.libbasecoreui.utils.DataBindingUtils.toSetCityText(this.mboundView6, itemData);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemData
+        flag 1 (0x2L): itemPosition
+        flag 2 (0x4L): null
     flag mapping end*/
 }

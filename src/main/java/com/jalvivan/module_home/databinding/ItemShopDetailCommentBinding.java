@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.R;
 
 /**
- * Abstract binding for R.layout.item_shop_detail_comment.
+ * Abstract binding for R.layout.item_shop_detail_comment: a product's comment: its writer (inside clUser), text and time (inside clComment) and 展开N条回复 (llUnfot).
  */
 public abstract class ItemShopDetailCommentBinding extends ViewDataBinding {
     @NonNull
@@ -25,6 +25,10 @@ public abstract class ItemShopDetailCommentBinding extends ViewDataBinding {
     public final com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerViewLayout;
     @NonNull
     public final android.widget.TextView tvRecomment;
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.CommentBean mItemData;
+    @Bindable
+    protected java.lang.Integer mItemPosition;
     protected ItemShopDetailCommentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout clComment
         , androidx.constraintlayout.widget.ConstraintLayout clUser
@@ -38,6 +42,16 @@ public abstract class ItemShopDetailCommentBinding extends ViewDataBinding {
         this.llUnfot = llUnfot;
         this.recyclerViewLayout = recyclerViewLayout;
         this.tvRecomment = tvRecomment;
+    }
+    public abstract void setItemData(@Nullable com.wellemex.libdatarepository.bean.CommentBean itemData);
+    @Nullable
+    public com.wellemex.libdatarepository.bean.CommentBean getItemData() {
+        return mItemData;
+    }
+    public abstract void setItemPosition(@Nullable java.lang.Integer itemPosition);
+    @Nullable
+    public java.lang.Integer getItemPosition() {
+        return mItemPosition;
     }
     @NonNull
     public static ItemShopDetailCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

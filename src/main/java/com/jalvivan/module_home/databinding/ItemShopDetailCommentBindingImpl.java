@@ -5,11 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalvivan.libbasecoreui.utils.NumsUtils;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Binds item_shop_detail_comment; the code sets its views itself.
+ * Binds item_shop_detail_comment as item_square_comment binds a post's comment: the writer's avatar and name (inside
+ * clUser), the text and time (inside clComment), and 展开N条回复 from secondCount (llUnfot gone without replies).
  */
 public class ItemShopDetailCommentBindingImpl extends ItemShopDetailCommentBinding {
 
@@ -22,16 +24,22 @@ public class ItemShopDetailCommentBindingImpl extends ItemShopDetailCommentBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.clComment, 1);
         sViewsWithIds.put(R.id.clUser, 2);
-        sViewsWithIds.put(R.id.llUnfot, 3);
         sViewsWithIds.put(R.id.recyclerViewLayout, 4);
-        sViewsWithIds.put(R.id.tvRecomment, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public ItemShopDetailCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemShopDetailCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,8 +49,18 @@ public class ItemShopDetailCommentBindingImpl extends ItemShopDetailCommentBindi
             , (com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
+        this.llUnfot.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.tvRecomment.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +68,7 @@ public class ItemShopDetailCommentBindingImpl extends ItemShopDetailCommentBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,8 +86,28 @@ public class ItemShopDetailCommentBindingImpl extends ItemShopDetailCommentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.itemData == variableId) {
+            setItemData((com.wellemex.libdatarepository.bean.CommentBean) variable);
+        }
+        else if (BR.itemPosition == variableId) {
+            setItemPosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setItemData(@Nullable com.wellemex.libdatarepository.bean.CommentBean ItemData) {
+        this.mItemData = ItemData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemData);
+        super.requestRebind();
+    }
+    public void setItemPosition(@Nullable java.lang.Integer ItemPosition) {
+        this.mItemPosition = ItemPosition;
     }
 
     @Override
@@ -84,10 +122,52 @@ public class ItemShopDetailCommentBindingImpl extends ItemShopDetailCommentBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.wellemex.libdatarepository.bean.CommentBean itemData = mItemData;
+        java.lang.String itemDataCoverImgUrl = null;
+        java.lang.String itemDataName = null;
+        java.lang.String itemDataStDesc = null;
+        int itemDataSecondCount = 0;
+        boolean itemDataSecondCountZero = false;
+        int unfoldVisibility = 0;
+        java.lang.String unfoldText = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (itemData != null) {
+                    // read itemData.coverImgUrl
+                    itemDataCoverImgUrl = itemData.coverImgUrl;
+                    // read itemData.name
+                    itemDataName = itemData.name;
+                    // read itemData.stDesc
+                    itemDataStDesc = itemData.stDesc;
+                    // read itemData.secondCount
+                    itemDataSecondCount = itemData.secondCount;
+                }
+                // read (itemData.secondCount) == (0)
+                itemDataSecondCountZero = ((itemDataSecondCount) == (0));
+                // read (itemData.secondCount) == (0) ? View.GONE : View.VISIBLE
+                unfoldVisibility = ((itemDataSecondCountZero) ? View.GONE : View.VISIBLE);
+                // read ("展开") + (NumsUtils.intChange2StrW(itemData.secondCount)) + ("条回复")
+                unfoldText = ("展开") + (NumsUtils.intChange2StrW(itemDataSecondCount)) + ("条回复");
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.llUnfot.setVisibility(unfoldVisibility);
+            com.jalvivan.libbasecoreui.utils.DataBindingUtils.onDisplayImage2(this.mboundView6, itemDataCoverImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemDataStDesc);
+            com.jalvivan.libbasecoreui.utils.DataBindingUtils.toSetCityText(this.mboundView9, itemData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecomment, unfoldText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemData
+        flag 1 (0x2L): itemPosition
+        flag 2 (0x4L): null
     flag mapping end*/
 }

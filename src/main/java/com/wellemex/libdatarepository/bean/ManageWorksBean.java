@@ -7,5 +7,6 @@ public class ManageWorksBean {
     public boolean isShow;
     public int state;
     public String imgUrl;
+    public String content;
     public int auditType;
 }

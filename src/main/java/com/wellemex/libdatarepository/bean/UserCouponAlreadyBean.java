@@ -6,5 +6,6 @@ public class UserCouponAlreadyBean {
     public String informationId;
     public int status;
     public String id;
+    public String name;
     public boolean isSelect;
 }
