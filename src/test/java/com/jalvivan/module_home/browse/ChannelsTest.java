@@ -6,6 +6,7 @@ import static com.jalvivan.module_home.browse.BrowseTest.logIn;
 import static com.jalvivan.module_home.browse.BrowseTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -25,6 +27,7 @@ import com.jalvivan.module_home.activity.ArticleDetailActivity;
 import com.jalvivan.module_home.activity.SearchSentenceActivity;
 import com.jalvivan.module_home.activity.ShareArticleActivity;
 import com.jalvivan.module_home.activity.WorkDetailsActivity;
+import com.jalvivan.module_home.fragment.OtherFragment;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 import com.wellemex.librecyclerview.adapter.BaseDataBindingAdapter;
 import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
@@ -34,6 +37,7 @@ import backend.BackendServer;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
@@ -44,6 +48,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The content channels (J2): the daily article shared as a poster, the ad calendar's days, the brand cases' filter, and the quotes search with its copy gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,5 +151,26 @@ public class ChannelsTest {
         search.onCopy(quote);
         await(clipboard::hasPrimaryClip);
         assertEquals("人间值得", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aCopyOfTheHomeTabsOpensWithoutAnError() throws Exception {
+        // the home page's 一碗毒鸡汤 tab (OtherFragment of type 3817); its copy's details ask category/3817 for the swipe rule
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, OtherFragment.getOtherFragmentInstance("3817", 4)).commitNow();
+        await(() -> OlderPagesTest.find(host.getWindow().getDecorView(), "努力不一定成功，但不努力一定很舒服。") != null);
+        View copy = OlderPagesTest.find(host.getWindow().getDecorView(), "努力不一定成功，但不努力一定很舒服。");
+        while (!copy.hasOnClickListeners()) {
+            copy = (View) copy.getParent();
+        }
+        ShadowToast.reset();
+        Thread.sleep(700);  // a row ignores a tap within 600 ms of the last
+        copy.performClick();
+        WorkDetailsActivity details = Robolectric.buildActivity(WorkDetailsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertShows(details, "努力不一定成功，但不努力一定很舒服。");
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(ShadowToast.getLatestToast());  // an error (没有找到) would toast
     }
 }
