@@ -484,15 +484,20 @@ public class BackendServer {
             bump(find("user", text(post.get("userId"))), "coins", amount);
             return coinRows(c, post, amount, "REWARD", "打赏");
         });
+        // a withdrawal spends the coins of the DRAWING goods picked (its originalPrice, which the page sends as subtractCoins;
+        // amount is the goods' price in fen) and waits for review (auditType 0) under its trade number
         on("POST", "coinsorder/", c -> {
-            long amount = number(c.body.get("amount"));
-            if (amount <= 0) {
+            Map<String, Object> goods = need("goods", c.str("goodsId"));
+            long coins = number(goods.get("originalPrice"));
+            if (!"DRAWING".equals(goods.get("category")) || coins <= 0 || coins != number(c.body.get("subtractCoins"))) {
                 throw new Refused(1, "金额不对");
             }
-            spend(c.user(), "coins", amount);
+            spend(c.user(), "coins", coins);
             Map<String, Object> w = new HashMap<>(c.body);
-            w.put("orderStatus", "0");
-            return add(c, "withdraw", w);
+            w.putAll(Map.of("amount", goods.get("price"), "orderStatus", "0", "auditType", 0L));
+            w = add(c, "withdraw", w);
+            w.put("tradeNo", new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + w.get("id"));
+            return w;
         });
         on("POST", "binding/query", c -> owned(c, "binding").stream().findFirst().orElseThrow(() -> new Refused(1, "未绑定")));
         // binding (type 0) or unbinding (1) the withdrawal account needs the SMS code sent to the account's phone

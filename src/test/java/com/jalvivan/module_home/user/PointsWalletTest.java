@@ -152,8 +152,11 @@ public class PointsWalletTest {
 
     /** SMS login of a new user, as the login pages do it. */
     private static AppCompatActivity login() throws InterruptedException {
+        return login("1370000" + String.format("%04d", ++phones));
+    }
+
+    private static AppCompatActivity login(String phone) throws InterruptedException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        String phone = "1370000" + String.format("%04d", ++phones);
         await(repo().getVCode(host, phone));
         UserInfoUtils.getInstance().setToken(await(repo().getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", phone,
                 "verifyCode", server.lastCode(phone), "unionId", "dev-" + phone)))));
@@ -258,5 +261,37 @@ public class PointsWalletTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("请达到等级2后再来吧~", toast());
         assertTrue(page.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogTixian));
+    }
+
+    @Test
+    public void aWithdrawalTakesOneCoinAYuan() throws Exception {
+        // the seed's 文案小编 (level 2, 20 coins) binds the account the withdrawal goes to, with the SMS code
+        AppCompatActivity host = login("13800000001");
+        await(repo().getVCode(host, "13800000001"));
+        await(repo().bindZfbAccount(host, new HashMap<>(Map.of("name", "文案小编", "phone", "13800000001", "zfbAccount", "xiaobian@example.com",
+                "verificationCode", server.lastCode("13800000001"), "type", 0))));
+        ARouter.getInstance().build("/home/route/MY_PURSE_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
+        started(MyPurseActivity.class).toTx();
+        TiXianActivity page = started(TiXianActivity.class);
+        View root = page.getWindow().getDecorView();
+        awaitShown(root, "可提现金额￥20.00");
+        View option = awaitShown(root, "￥10");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        while (!(option.getParent() instanceof RecyclerView)) {
+            option = (View) option.getParent();
+        }
+        option.performClick();
+        page.toSureTx();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((DialogTixian) page.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogTixian).findFirst()
+                .orElseThrow(AssertionError::new)).toTixian();
+        // ￥10 takes 10 of the 20 coins
+        awaitShown(root, "可提现金额￥10.00");
+
+        // 提现记录 lists it under its trade number
+        page.toTiXianRecord();
+        View record = started(com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity.class).getWindow().getDecorView();
+        assertTrue(awaitShown(record, "交易单号:").getText().toString().matches("交易单号:\\d+"));
+        awaitShown(record, "提现账户:xiaobian@example.com");
     }
 }
