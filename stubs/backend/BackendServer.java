@@ -465,12 +465,15 @@ public class BackendServer {
         });
         on("POST", "task/getfinish", this::finishTask);
         on("POST", "products/convert", this::convert);
+        // the charge comes first: a refused charge (余额不足) unlocks nothing
         on("POST", "coins/unlock", c -> {
             Map<String, Object> post = need("circle", c.str("circleId", "id", "resId"));
-            if (marks.add("unlock/" + c.user().get("id") + "/" + post.get("id"))) {
+            String key = "unlock/" + c.user().get("id") + "/" + post.get("id");
+            if (!marks.contains(key)) {
                 spend(c.user(), "coins", number(post.get("coinsSum")));
                 bump(find("user", text(post.get("userId"))), "coins", number(post.get("coinsSum")));
                 coinRows(c, post, number(post.get("coinsSum")), "UNLOCK", "解锁");
+                marks.add(key);
             }
             return "ok";
         });
@@ -748,7 +751,7 @@ public class BackendServer {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> item : store(family)) {
             if (marks.contains(kind + "/" + c.user().get("id") + "/" + item.get("id"))) {
-                out.add(family.equals("user") ? publicUser(item) : item);
+                out.add(family.equals("user") ? publicUser(item) : view(c, item));
             }
         }
         return out;
@@ -800,7 +803,7 @@ public class BackendServer {
         return found.get(0);
     }
 
-    /** The item as the caller sees it: its own like and collect state, and whether it follows the item's user (isFollow 1 both ways, 2 the caller, 3 the other). */
+    /** The item as the caller sees it: its own like and collect state, and whether it follows the item's user (isFollow 1 both ways, 2 the caller, 3 the other), and circleStatus 1 on a post it has unlocked. */
     private Map<String, Object> view(Call c, Map<String, Object> item) {
         Map<String, Object> v = new LinkedHashMap<>(item);
         v.put("thumbUp", marks.contains("like/" + c.uid() + "/" + item.get("id")) ? 1 : 0);
@@ -808,6 +811,10 @@ public class BackendServer {
         if (item.get("userId") != null) {
             boolean to = marks.contains("follow/" + c.uid() + "/" + item.get("userId")), from = marks.contains("follow/" + item.get("userId") + "/" + c.uid());
             v.put("isFollow", to && from ? 1 : to ? 2 : from ? 3 : 0);
+        }
+        // a post the caller has unlocked (unlock marks name posts only)
+        if (marks.contains("unlock/" + c.uid() + "/" + item.get("id"))) {
+            v.put("circleStatus", 1);
         }
         return v;
     }

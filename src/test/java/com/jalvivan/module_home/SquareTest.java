@@ -36,10 +36,12 @@ import com.jalvivan.module_home.activity.SquareDetailActivity;
 import com.jalvivan.module_home.dialogfragment.DialogCz;
 import com.jalvivan.module_home.dialogfragment.DialogShareReport;
 import com.jalvivan.module_home.dialogfragment.DialogShiledUserCricle;
+import com.jalvivan.module_home.dialogfragment.DialogUnlockFragment;
 import com.jalvivan.module_home.fragment.DynaMicFragment;
 import com.jalvivan.module_home.fragment.TabPageFragment;
 import com.jalvivan.module_home.im.ImActivity;
 import com.wellemex.libdatarepository.bean.ActivityListBean;
+import com.wellemex.libdatarepository.bean.SquareListBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.libdatarepository.repository.UserRepository;
@@ -363,9 +365,38 @@ public class SquareTest {
         TabPageFragment feed = (TabPageFragment) square.getChildFragmentManager().getFragments().get(0);
         shownIn(feed.getChildFragmentManager(), DialogCz.class);
         assertTrue(lock.isShown());
+        // asked anyway, the server refuses the charge and unlocks nothing
+        await(repo().unLockArticle(host, new HashMap<>(Map.of("circleId", "32"))));
         assertTrue(await(repo().unLockList(host, new HashMap<>())).isEmpty());
         // a free post shows no price: the line stands in the unlock strip, which the page hides there
         assertNull(find(row(awaitShown(root, "文案小编")), "需支付0币 独享查看文案~"));
+    }
+
+    @Test
+    public void anUnlockedPostStaysUnlockedAfterAReload() throws Exception {
+        // the seed's 文案小编 has 20 coins; 街角书店's post 32 costs 5
+        AppCompatActivity host = host();
+        await(repo().getVCode(host, "13800000001"));
+        UserInfoUtils.getInstance().setToken(await(repo().getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", "13800000001",
+                "verifyCode", server.lastCode("13800000001"), "unionId", "dev-13800000001")))));
+        UserInfoUtils.getInstance().setUserInfo(UserInfoBean.getReallyUserBean(await(repo().getUserInfo(host)).data));
+        DynaMicFragment square = new DynaMicFragment();
+        View root = open(host, square);
+        row(awaitShown(root, "街角书店")).findViewById(R.id.ll_js).performClick();
+        TabPageFragment feed = (TabPageFragment) square.getChildFragmentManager().getFragments().get(0);
+        shownIn(feed.getChildFragmentManager(), DialogUnlockFragment.class).toUnlock();
+        await(() -> find(row(find(root, "街角书店")), "已解锁") != null);
+
+        // a new square (a reload) shows it unlocked, as does 我的 → 解锁文案
+        View again = open(host(), new DynaMicFragment());
+        View post = row(awaitShown(again, "街角书店"));
+        awaitShown(post, "已解锁");
+        assertFalse(post.findViewById(R.id.ll_js).isShown());
+        List<SquareListBean> unlocked = await(repo().unLockList(host, new HashMap<>()));
+        assertEquals(1, unlocked.size());
+        assertEquals(1, unlocked.get(0).circleStatus);
+        // the 5 coins were spent
+        assertEquals("15", await(repo().getMyPurseMoney(host)).num);
     }
 
     @Test
