@@ -467,12 +467,15 @@ public class BackendServer {
         });
         on("POST", "task/getfinish", this::finishTask);
         on("POST", "products/convert", this::convert);
+        // the charge comes first: a refused charge (余额不足) unlocks nothing
         on("POST", "coins/unlock", c -> {
             Map<String, Object> post = need("circle", c.str("circleId", "id", "resId"));
-            if (marks.add("unlock/" + c.user().get("id") + "/" + post.get("id"))) {
+            String key = "unlock/" + c.user().get("id") + "/" + post.get("id");
+            if (!marks.contains(key)) {
                 spend(c.user(), "coins", number(post.get("coinsSum")));
                 bump(find("user", text(post.get("userId"))), "coins", number(post.get("coinsSum")));
                 coinRows(c, post, number(post.get("coinsSum")), "UNLOCK", "解锁");
+                marks.add(key);
             }
             return "ok";
         });
@@ -486,15 +489,20 @@ public class BackendServer {
             bump(find("user", text(post.get("userId"))), "coins", amount);
             return coinRows(c, post, amount, "REWARD", "打赏");
         });
+        // a withdrawal spends the coins of the DRAWING goods picked (its originalPrice, which the page sends as subtractCoins;
+        // amount is the goods' price in fen) and waits for review (auditType 0) under its trade number
         on("POST", "coinsorder/", c -> {
-            long amount = number(c.body.get("amount"));
-            if (amount <= 0) {
+            Map<String, Object> goods = need("goods", c.str("goodsId"));
+            long coins = number(goods.get("originalPrice"));
+            if (!"DRAWING".equals(goods.get("category")) || coins <= 0 || coins != number(c.body.get("subtractCoins"))) {
                 throw new Refused(1, "金额不对");
             }
-            spend(c.user(), "coins", amount);
+            spend(c.user(), "coins", coins);
             Map<String, Object> w = new HashMap<>(c.body);
-            w.put("orderStatus", "0");
-            return add(c, "withdraw", w);
+            w.putAll(Map.of("amount", goods.get("price"), "orderStatus", "0", "auditType", 0L));
+            w = add(c, "withdraw", w);
+            w.put("tradeNo", new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + w.get("id"));
+            return w;
         });
         on("POST", "binding/query", c -> owned(c, "binding").stream().findFirst().orElseThrow(() -> new Refused(1, "未绑定")));
         // binding (type 0) or unbinding (1) the withdrawal account needs the SMS code sent to the account's phone
@@ -745,7 +753,7 @@ public class BackendServer {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> item : store(family)) {
             if (marks.contains(kind + "/" + c.user().get("id") + "/" + item.get("id"))) {
-                out.add(family.equals("user") ? publicUser(item) : item);
+                out.add(family.equals("user") ? publicUser(item) : view(c, item));
             }
         }
         return out;
@@ -797,7 +805,7 @@ public class BackendServer {
         return found.get(0);
     }
 
-    /** The item as the caller sees it: its own like and collect state, and whether it follows the item's user (isFollow 1 both ways, 2 the caller, 3 the other). */
+    /** The item as the caller sees it: its own like and collect state, and whether it follows the item's user (isFollow 1 both ways, 2 the caller, 3 the other), and circleStatus 1 on a post it has unlocked. */
     private Map<String, Object> view(Call c, Map<String, Object> item) {
         Map<String, Object> v = new LinkedHashMap<>(item);
         v.put("thumbUp", marks.contains("like/" + c.uid() + "/" + item.get("id")) ? 1 : 0);
@@ -805,6 +813,10 @@ public class BackendServer {
         if (item.get("userId") != null) {
             boolean to = marks.contains("follow/" + c.uid() + "/" + item.get("userId")), from = marks.contains("follow/" + item.get("userId") + "/" + c.uid());
             v.put("isFollow", to && from ? 1 : to ? 2 : from ? 3 : 0);
+        }
+        // a post the caller has unlocked (unlock marks name posts only)
+        if (marks.contains("unlock/" + c.uid() + "/" + item.get("id"))) {
+            v.put("circleStatus", 1);
         }
         return v;
     }
