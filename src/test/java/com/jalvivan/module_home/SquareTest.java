@@ -309,7 +309,7 @@ public class SquareTest {
 
     @Test
     public void theTipTilesShowTheirAmountsAndTipTheChosenOne() throws Exception {
-        login("13800000001", null);  // the seed's 文案小编, whose wallet holds 2 coins (+5 tipped, -3 for an unlock)
+        login("13800000001", null);  // the seed's 文案小编, whose wallet holds 20 coins
         SquareDetailActivity post = openPost("32");
         ActivitySquareDetailBinding page = DataBindingUtil.findBinding(post.findViewById(R.id.ll1));
         await(() -> page.getData() != null);
@@ -325,7 +325,7 @@ public class SquareTest {
         assertEquals(R.drawable.shape_item_unsel, Shadows.shadowOf(row(find(tiles, "3币")).findViewById(R.id.cl_click).getBackground()).getCreatedFromResId());
         tip.toReward();
         await(() -> false);
-        assertEquals("1", await(repo().getMyPurseMoney(post)).num);
+        assertEquals("19", await(repo().getMyPurseMoney(post)).num);
     }
 
     @Test
