@@ -309,8 +309,9 @@ public class SquareTest {
 
     @Test
     public void theTipTilesShowTheirAmountsAndTipTheChosenOne() throws Exception {
-        login("13800000001", null);  // the seed's 文案小编, whose wallet holds 20 coins
+        login("13800000001", null);  // the seed's 文案小编, who holds coins
         SquareDetailActivity post = openPost("32");
+        int coins = Integer.parseInt(await(repo().getMyPurseMoney(post)).num);
         ActivitySquareDetailBinding page = DataBindingUtil.findBinding(post.findViewById(R.id.ll1));
         await(() -> page.getData() != null);
         post.toReward(page.getData());  // the post's 打赏
@@ -325,7 +326,7 @@ public class SquareTest {
         assertEquals(R.drawable.shape_item_unsel, Shadows.shadowOf(row(find(tiles, "3币")).findViewById(R.id.cl_click).getBackground()).getCreatedFromResId());
         tip.toReward();
         await(() -> false);
-        assertEquals("19", await(repo().getMyPurseMoney(post)).num);
+        assertEquals(String.valueOf(coins - 1), await(repo().getMyPurseMoney(post)).num);
     }
 
     @Test

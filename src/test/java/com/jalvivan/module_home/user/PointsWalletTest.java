@@ -281,6 +281,7 @@ public class PointsWalletTest {
             option = (View) option.getParent();
         }
         option.performClick();
+        Thread.sleep(650);  // past the page's fast-tap guard, which another test's tap may have set
         page.toSureTx();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ((DialogTixian) page.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogTixian).findFirst()
