@@ -175,7 +175,24 @@ WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_pho
          ('layout_publish_article_tips', 'mboundView1'): '取消', ('layout_publish_article_tips', 'mboundView2'): '确定',
          ('layout_unlock_wz', 'llJs'): '解锁', ('ppt_fragment_message', 'llTips'): '不再提示',
          ('ppt_fragment_message', 'mboundView1'): '取消', ('ppt_fragment_message', 'mboundView2'): '确定',
-         ('publish_quite_message', 'tvSaveOrCancel'): '取消', ('publish_quite_message', 'tvSure'): '退出'}  # the words for controls whose code names none ('' where the page fills the view's text)
+         ('publish_quite_message', 'tvSaveOrCancel'): '取消', ('publish_quite_message', 'tvSure'): '退出',
+         ('fragment_mine_page', 'ivSetting'): '设置', ('fragment_mine_page', 'ivTips'): '消息', ('fragment_mine_page', 'tvLevels'): '等级',
+         ('fragment_mine_page', 'ivClose'): '关闭', ('fragment_square', 'ivToSquare'): '话题广场', ('activity_work_list', 'iv1'): '搜索',
+         ('dialog_fragment_search', 'ivDelete'): '关闭', ('dialog_fragment_search', 'ivQd'): '确定', ('fragment_diary_page', 'ivWrite'): '写日记',
+         ('fragment_diary_page', 'containerCreate'): '写日记', ('layout_little_raffle', 'littleDelet'): '关闭', ('layout_raffle_bottom_banner', 'ivDelet'): '关闭',
+         ('item_my_works', 'ivCheck'): '选择', ('layout_ai_fragment', 'mboundView2'): '文案生成', ('layout_ai_fragment', 'mboundView3'): '文章生成'}  # the words for controls whose code names none ('' where the page fills the view's text)
+IMAGE_WORDS = {'finish': '返回', 'toFinish': '返回', 'onBack': '返回', 'ivBack': '返回', '返回键*/': '返回', '标题': '返回', '关闭页面': '返回',
+               'dismiss': '关闭', 'toDissmiss': '关闭', 'toDissMiss': '关闭', 'toClose': '关闭', 'onCancel': '关闭', '点击取消': '关闭',
+               'toSearch': '搜索', 'onSearch': '搜索', 'ivSearch': '搜索', 'onCopy': '复制', 'onCollection': '收藏', '收藏和取消': '收藏',
+               'toShare': '分享', 'ivDelet': '删除', 'toDelete': '删除', 'toClear': '清空', 'toClearEditText': '清空', 'onCheck': '同意',
+               'showPopupWindow': '更多', 'toHousePage': '个人主页', 'toHousePageSquare': '个人主页', 'toChatPage': '私信', 'toChatPage2': '私信',
+               'toCollectOrNot': '收藏', 'toPublish': '发布', 'toPublishShop': '发布', 'publishTips': '发布须知', 'toChangeSkin': '换肤', 'toDetail': '查看详情',
+               'toWxShare': '分享', 'toShowShare': '分享', '打开图片页进行分享': '分享', 'toHide': '收起', 'onClickDownOrUp': '收起', 'toBuyProduct': '购买',
+               'toDeletVideo': '删除', 'toReward': '打赏', 'toReport': '举报', 'toReportDialog': '举报', '点击举报图标': '举报', '举报或者删除': '更多',
+               'toSelectMore': '更多', 'toMoreDelete': '更多', 'toSign': '签到', 'toSignNow': '签到', '判断签到状态': '签到', 'toSavePic': '保存',
+               'toSaveImage': '保存', 'toContactSellers': '联系卖家', 'toResvise': '修改', 'toDownLoad': '下载', 'toSelectPic': '添加图片',
+               'toScrollTop': '回到顶部', 'toJumpMbAcitivty': '模板', 'onIKnow': '知道了', '编辑我的图片': '编辑', '消息提醒事件': '消息中心',
+               '消息涌入点击': '消息', '是否记录勾选': '同意'}  # an image's word for its handler's name, or for its comment that says nothing of the tap
 ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayout', 'RecyclerView',
              'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SwipeRefreshLayout')
 SCROLLS = ('ScrollView', 'NestedScrollView', 'MyScrollView')
@@ -213,7 +230,7 @@ def layout_names():
 
 
 # Clicks. A view that the code or its binding gives a click listener must show and be tappable: an image gets the
-# placeholder picture, a text control a word, any other view a tappable size (and its word inside, if it holds nothing).
+# placeholder picture (with its word under it, unless the code shows a picture there), a text control a word, any other view a tappable size (and its word inside, if it holds nothing).
 # The word is the Chinese comment of its handler (//登录 or /** 登录 */ above it, or before its first statement), or the
 # text the code sets on it, or else the handler's name (the view's own, for a listener without one); none where the
 # binding sets the view's text. A click counts in the layout of the binding named before the view, where that is known.
@@ -224,6 +241,8 @@ FILLED = {}  # layout -> the binding fields of the containers that the code fill
 TOOLBARS = {}  # layout -> {binding field: the toolbar's attributes that turn on the buttons its page handles}
 ACROSS = set()  # the rows of the lists laid out across (a horizontal LinearLayoutManager), which stand side by side
 CASTS = {}  # layout -> {binding field: the parent type whose LayoutParams the code casts the view's to} (any parent is a ViewGroup, for MarginLayoutParams)
+PICTURES = {}  # layout -> the binding fields of the images that the code fills with a picture from data (Glide, a URL): they show no word
+WORD_IMAGE = 'com.jalvivan.libbasecoreui.widget.WordImageView'  # a tapped image whose art is missing: it shows its word (its content description) under the dot
 TOOLBAR_BUTTONS = {'onRightImageClick': ['app:toolbarImageRightShow="true"', 'app:toolbarImageRightRes="@drawable/placeholder_control"'],
                    'onRightTextClick': ['app:toolbarTextRightShow="true"', 'app:toolbarTextRightText="%s"']}
 WORD = re.compile(r'(?://+|/?\*+)\s*(?!.*埋点)([\u4e00-\u9fff][^\s，。,.:：;；()（）!！"<>&]{0,9})\s*(?:\*/)?$')  # a // or Javadoc line, not the analytics notes
@@ -354,6 +373,8 @@ def scan_clicks(bindings):
     setters = {'TextViewBindingAdapter.setText'}
     for _ in range(3):  # the methods that set the text of their first argument, or hand it to one that does
         setters |= set('DataBindingUtils.' + n for n, v, body in methods if re.search(r'\b%s\.setText\(|\b(?:%s)\(%s\b' % (v, '|'.join(x.split('.')[1] for x in setters), v), body))
+    loads = [n for n, v, body in methods if re.search(r'\bload\(', body)]  # those that load a picture into their image
+    pictures = r'(?:\binto|GlideLoadUtils\.\w+|DataBindingUtils\.(?:%s))\(([^;]*)\);' % '|'.join(loads)
     for p, (t, b, _) in files.items():
         c = os.path.basename(p)[:-5]
         if c in bindings:
@@ -362,6 +383,7 @@ def scan_clicks(bindings):
         c = os.path.basename(p)[:-5]
         if c.endswith('BindingImpl') and c[:-4] in bindings:
             got = CLICKS.setdefault(bindings[c[:-4]], {})
+            PICTURES.setdefault(bindings[c[:-4]], set()).update(re.findall(r'\bthis\.(\w+)', ' '.join(re.findall(pictures, b))))
             texts[bindings[c[:-4]]] = re.findall(r'(?:%s)\(this\.(\w+),|this\.(\w+)\.setText\(' % '|'.join(setters), b)
             for m in re.finditer(r'this\.(\w+)\.setOnClickListener\((\w+)\)', b):
                 if m.group(2) != 'null':
@@ -384,8 +406,10 @@ def scan_clicks(bindings):
             rows = a and [(abs(r.start() - m.start()), r.group(1)) for r in re.finditer(r'\b%s\s*=\s*new [^;]*?R\.layout\.(\w+)' % a.group(1), b)]
             ACROSS.update([min(rows)[1]] if rows else [])  # the adapter made nearest to the layout manager
         filled = re.findall(r'\.(\w+)\s*\.addView\(', b) + [camel(i) for i in re.findall(r'\.(?:add|replace)\(\s*R\.id\.(\w+)\s*,', b)]
+        pics = re.findall(r'\.(\w+)\s*[,)]', ' '.join(a + ')' for a in re.findall(pictures, b)))
         for lay in lays:
             FILLED.setdefault(lay, set()).update(filled)
+            PICTURES.setdefault(lay, set()).update(pics)
         for field, at, paren, own in found:
             for lay in [own] if own else lays:
                 CLICKS.setdefault(lay, {}).setdefault(field, paren and handler_word(t, b, at, paren, field) or field)
@@ -452,7 +476,8 @@ def elem(typ, attrs, kids, ind, full=False, full_height=True, inside=()):
         a.insert(0, 'xmlns:android="http://schemas.android.com/apk/res/android"')
         if 'app:' in ''.join(kids + attrs):
             a.insert(1, 'xmlns:app="http://schemas.android.com/apk/res-auto"')
-    typ = tagname(typ)
+    described = short(typ) in ('ImageView', 'AppCompatImageView') and any(x.startswith('android:contentDescription=') for x in a)
+    typ = WORD_IMAGE if described else tagname(typ)
     head = sp + '<' + typ + ''.join('\n' + sp + '    ' + x for x in a)
     if not kids and not inside:
         return head + ' />\n'
@@ -464,7 +489,9 @@ def control(ty, word, kids, ind):
     that holds nothing shows its word in a TextView. A word '' (the binding sets the view's text) shows nothing."""
     s = short(ty)
     if 'Image' in s:
-        return ['android:src="@drawable/placeholder_control"'], []
+        word = IMAGE_WORDS.get(word, word) or ''
+        shows = s in ('ImageView', 'AppCompatImageView') and re.search(r'[\u4e00-\u9fff]', word)  # a WordImageView can stand for it (not for a RoundImageView)
+        return ['android:src="@drawable/placeholder_control"'] + ['android:contentDescription="%s"' % word] * bool(shows), []
     if s.endswith('EditText'):
         return ['android:hint="%s"' % word] * bool(word) + ['android:minWidth="48dp"'], []
     if s.endswith(('TextView', 'Button', 'CheckBox')):
@@ -479,6 +506,8 @@ def shown(layout, field, ty, kids, ind):
     """control()'s attributes where the code clicks the view, the toolbar buttons that its page handles, the
     full width of a container that the code fills, and a video player's height (its surface and poster take none)."""
     word = WORDS.get((layout, field), CLICKS.get(layout, {}).get(field))
+    if word and field in PICTURES.get(layout, ()) and (layout, field) not in WORDS:
+        word = ''  # the code shows its picture there
     fills = field in FILLED.get(layout, ()) and not kids
     attrs, inside = control(ty, word, kids, ind) if word is not None else ([], [])
     return attrs + TOOLBARS.get(layout, {}).get(field, []) + ['android:layout_width="match_parent"'] * fills \

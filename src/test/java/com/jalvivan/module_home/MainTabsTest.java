@@ -2,7 +2,11 @@ package com.jalvivan.module_home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.widget.WordImageView;
+import com.jalvivan.module_home.activity.EmptyActivity;
 import com.jalvivan.module_home.fragment.DynaMicFragment;
 import com.jalvivan.module_home.fragment.InsPirationNewFragment;
 import com.jalvivan.module_home.fragment.MinePageFragment;
@@ -40,7 +46,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Each of MainActivity's tabs, under the real MyApplication, shows its first data from the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +136,35 @@ public class MainTabsTest {
     @Test
     public void squareTabShowsTheFirstPostOfTheFeed() throws Exception {
         assertShows(open(host(), new DynaMicFragment()), "最新", "把日子过成诗。");
+    }
+
+    /** The shown tapped image whose art is missing that shows the word under its dot. */
+    private static View icon(View view, String word) {
+        if (view instanceof WordImageView && word.contentEquals(view.getContentDescription()) && view.isShown() && view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = icon(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void squareTabsRankingIconShowsItsWordAndOpensTheRanking() throws Exception {
+        View ranking = icon(open(host(), new DynaMicFragment()), "排行榜");
+        // ARouter keeps the first test's application: this test's routes start from its own
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(router, "mHandler", new Handler(Looper.getMainLooper()));
+        Thread.sleep(650);  // the page ignores a second tap within 600 ms
+        ranking.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(EmptyActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(17, next.getIntExtra(EmptyActivity.TYPE_KEY, 0));  // its RANKING page
     }
 
     @Test
