@@ -160,6 +160,9 @@ public class MainTabsTest {
         ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
         ReflectionHelpers.setStaticField(router, "mHandler", new Handler(Looper.getMainLooper()));
         Thread.sleep(650);  // the page ignores a second tap within 600 ms
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // pages the tab started before the tap (login, when an earlier test left the user out)
+        }
         ranking.performClick();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
