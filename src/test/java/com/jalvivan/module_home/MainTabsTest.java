@@ -160,13 +160,13 @@ public class MainTabsTest {
         ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
         ReflectionHelpers.setStaticField(router, "mHandler", new Handler(Looper.getMainLooper()));
         Thread.sleep(650);  // the page ignores a second tap within 600 ms
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // pages the tab started before the tap (login, when an earlier test left the user out)
-        }
         ranking.performClick();
         ShadowLooper.idleMainLooper();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(EmptyActivity.class.getName(), next.getComponent().getClassName());
+        // among the pages started (the tab may also have sent an earlier test's stale login to the login page)
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && !EmptyActivity.class.getName().equals(next.getComponent().getClassName()));
         assertEquals(17, next.getIntExtra(EmptyActivity.TYPE_KEY, 0));  // its RANKING page
     }
 
