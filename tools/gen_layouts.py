@@ -63,6 +63,7 @@ INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_t
           'dialog_show_img_new': {'llComment': ('tvComment',)}, 'fragment_shop_publish': {'llAddress': ('tvAddress',)}, 'activity_webview': {'header': ('iv_back',)},
           'item_article_mb1': {'ll1': ('binding_1',)}, 'activity_vip': {'clPay': ('tvPay',)},
           'item_auto_select': {'rlRoot': ('tv',)}, 'item_square': {'llJs': ('ll_lock_desc',), 'llLockDesc': ('binding_17',), 'llGz': ('binding_11',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
+HIDDEN = {'item_square': ('llJs', 'llDelet')}  # hidden until the page shows them (the unlocked posts' page leaves them as laid out)
 BESIDE = {'activity_house_page': {'tvCricleCount': '帖子', 'tvFsCount': '粉丝', 'tvGzCount': '关注', 'tvHzCount': '获赞'}}  # the word after a number the page fills: what it counts
 WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_phone', 'mboundView2'): '绑定手机号', ('activity_bind_phone', 'mboundView3'): '绑定手机号',
          ('activity_article_detail', 'containerDz'): '点赞', ('activity_article_detail', 'containerSc'): '收藏', ('activity_bind_phone', 'tvVerifyCode'): '获取验证码',
@@ -616,6 +617,7 @@ def impl_xml(path, name):
             attrs.append('android:minHeight="%s"' % PAGER_HEIGHT)
         more, inside = shown(name, field.get(n), ty, sub, ind + 1)
         attrs += more
+        attrs += ['android:visibility="gone"'] * (field.get(n) in HIDDEN.get(name, ()))
         if wrap:
             stacked = [x for k, x in zip(kids[n], sub) if k not in incs]
             column = elem('LinearLayout', ['android:orientation="vertical"'], stacked, ind + 1 + (n == 0 and not one))
