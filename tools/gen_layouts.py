@@ -62,7 +62,8 @@ INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_t
           'activity_video': {'tags': ('tv_product_name', 'tv_hy', 'tv_lx', 'tv_dq', 'tv_time', 'tv_bq')}, 'activity_audo_wz': {'llWz': ('tv_wz_name', 'wz_type', 'et_num')},
           'dialog_show_img_new': {'llComment': ('tvComment',)}, 'fragment_shop_publish': {'llAddress': ('tvAddress',)}, 'activity_webview': {'header': ('iv_back',)},
           'item_article_mb1': {'ll1': ('binding_1',)}, 'activity_vip': {'clPay': ('tvPay',)},
-          'item_auto_select': {'rlRoot': ('tv',)}, 'item_square': {'llJs': ('ll_lock_desc',), 'llLockDesc': ('binding_17',), 'llGz': ('binding_11',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
+          'item_auto_select': {'rlRoot': ('tv',)}, 'item_square': {'llJs': ('ll_lock_desc',), 'llLockDesc': ('binding_17',), 'llGz': ('binding_11',)},
+          'item_task_seven_sign': {'llContainer': ('iv1', 'tv1')}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
 HIDDEN = {'item_square': ('llJs', 'llDelet')}  # hidden until the page shows them (the unlocked posts' page leaves them as laid out)
 BESIDE = {'activity_house_page': {'tvCricleCount': '帖子', 'tvFsCount': '粉丝', 'tvGzCount': '关注', 'tvHzCount': '获赞'}}  # the word after a number the page fills: what it counts
 WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_phone', 'mboundView2'): '绑定手机号', ('activity_bind_phone', 'mboundView3'): '绑定手机号',
@@ -167,7 +168,7 @@ WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_pho
          ('item_shopping_list', 'clClick'): '查看详情',
          ('item_square', 'll2'): '点赞', ('item_square', 'llDelet'): '删除', ('item_square', 'llZan'): '点赞评论',
          ('item_square', 'mboundView15'): '播放视频', ('item_square', 'mboundView27'): '分享', ('item_square_comment', 'llZan'): '点赞',
-         ('item_square_ht', 'clClick'): '查看话题', ('item_square_ht_more', 'clClick'): '查看话题', ('item_task_seven_sign', 'llContainer'): '签到',
+         ('item_square_ht', 'clClick'): '查看话题', ('item_square_ht_more', 'clClick'): '查看话题',
          ('item_user_home_child3', 'copy'): '复制', ('item_user_home_child4', 'copy'): '复制', ('item_wbtz_detail', 'll2'): '点赞',
          ('layout_activity_articlecollection', 'tvSquare'): '去广场',
          ('layout_activity_detaili', 'clHead'): '返回', ('layout_activity_detaili', 'mboundView18'): '写评论', ('layout_activity_detaili', 'tvFfRate'): '', ('layout_activity_detaili', 'tvZfRate'): '',
