@@ -97,6 +97,11 @@ public class BackendServer {
             }
             return "";
         }
+
+        /** The request's "param" map, or the body where it has none. */
+        Map<String, Object> param() {
+            return body.get("param") instanceof Map ? map(body.get("param")) : body;
+        }
     }
 
     public BackendServer(int port, Path seed) throws IOException {
@@ -735,7 +740,7 @@ public class BackendServer {
 
     /** The caller's own items that hold the value "param" (or the body) asks for in the field; all of them when it asks none. */
     private List<Map<String, Object>> owned(Call c, String family, String field) {
-        String want = text((c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body).get(field));
+        String want = text(c.param().get(field));
         List<Map<String, Object>> out = owned(c, family);
         out.removeIf(item -> !want.isEmpty() && !want.equals(text(item.get(field))));
         return out;
@@ -766,7 +771,7 @@ public class BackendServer {
      * type or category is in it; nameLike by text; then pages.
      */
     private List<Object> list(Call c, List<Map<String, Object>> items, boolean own) {
-        Map<String, Object> filter = new HashMap<>(c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body);
+        Map<String, Object> filter = new HashMap<>(c.param());
         filter.putAll(c.path);
         String like = text(filter.remove("nameLike")).toLowerCase();
         Set<String> carried = new HashSet<>();
@@ -1248,7 +1253,7 @@ public class BackendServer {
             return talk(c, to);
         });
         on("POST", "chatLog/interspacePage", c -> {
-            Map<String, Object> param = c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body;
+            Map<String, Object> param = c.param();
             return talk(c, need("user", text(param.get("recipient"))).get("id").toString());
         });
         on("POST", "closeFriend/interspacePage", c -> {
@@ -1333,13 +1338,13 @@ public class BackendServer {
         // a post's or product's comments: the top ones, or the replies to the one asked for (parentId)
         on("POST", "comments/listCircleMany comments/listCircle", c -> {
             List<Map<String, Object>> picked = new ArrayList<>(store("comment"));
-            if (text((c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body).get("parentId")).isEmpty()) {
+            if (text(c.param().get("parentId")).isEmpty()) {
                 picked.removeIf(m -> !text(m.get("parentId")).isEmpty());
             }
             return list(c, picked, false);
         });
         on("POST", "interactiveMessages/pageNew", c -> {
-            Map<String, Object> param = c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body;
+            Map<String, Object> param = c.param();
             String type = text(param.get("interactionType"));
             List<Map<String, Object>> picked = new ArrayList<>();
             for (Map<String, Object> i : owned(c, "interaction")) {
@@ -1443,7 +1448,7 @@ public class BackendServer {
         on("POST", "baidu/portal", c -> Map.of("text", text(mine(c, need("gpt", c.str("taskId"))).get("text"))));
         // homophones: phrases of the tab's kind with a character that sounds like the key word's, that character swapped for it
         on("POST", "idiom/getIdiom", c -> {
-            Map<String, Object> param = c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body;
+            Map<String, Object> param = c.param();
             String word = text(param.get("keyWord"));
             if (word.isEmpty()) {
                 throw new Refused(1, "请输入关键字");
@@ -1474,7 +1479,7 @@ public class BackendServer {
         // acrostic poems: a line for each character of the key word, starting with it (a verse of the seed that starts so, else
         // the next verse with its first character swapped); type 1 answers the lines one by one, type 2 the whole poem
         on("POST", "res-ext/acrostic", c -> {
-            Map<String, Object> param = c.body.get("param") instanceof Map ? map(c.body.get("param")) : c.body;
+            Map<String, Object> param = c.param();
             String head = text(param.get("keyword"));
             if (head.isEmpty()) {
                 throw new Refused(1, "请输入关键字");
