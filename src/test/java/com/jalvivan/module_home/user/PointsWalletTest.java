@@ -275,6 +275,7 @@ public class PointsWalletTest {
         TiXianActivity page = started(TiXianActivity.class);
         View root = page.getWindow().getDecorView();
         awaitShown(root, "可提现金额￥20.00");
+        awaitShown(root, "已绑定");  // the bound account has arrived: the page asks for it apart from the balance
         View option = awaitShown(root, "￥10");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         while (!(option.getParent() instanceof RecyclerView)) {
