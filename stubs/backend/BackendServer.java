@@ -379,7 +379,16 @@ public class BackendServer {
         }
         on("POST", "chatLog/interspaceAdd", c -> List.of(add(c, "chat", c.body)));
         on("PUT", "circle/categoryupdate/{id} circle/{id}", c -> update(c, "circle"));
-        on("PUT", "comments/{id}", c -> update(c, "comment"));
+        // a comment is deleted with auditType 3, with its replies; a deleted reply no longer counts in its comment's secondCount
+        on("PUT", "comments/{id}", c -> {
+            if (!"3".equals(text(c.body.get("auditType")))) {
+                return update(c, "comment");
+            }
+            Map<String, Object> comment = mine(c, need("comment", c.str("id")));
+            store("comment").removeIf(m -> m == comment || text(comment.get("id")).equals(text(m.get("parentId"))));
+            bump(find("comment", text(comment.get("parentId"))), "secondCount", -1);
+            return "ok";
+        });
         on("PUT", "userPackage/update/{id}", c -> update(c, "widget"));
         on("POST", "shoppingCentres/update", c -> update(c, "shop"));
         on("DELETE", "userPackage/delete/{id}", c -> delete(c, "widget"));
@@ -819,6 +828,10 @@ public class BackendServer {
             boolean to = marks.contains("follow/" + c.uid() + "/" + item.get("userId")), from = marks.contains("follow/" + item.get("userId") + "/" + c.uid());
             v.put("isFollow", to && from ? 1 : to ? 2 : from ? 3 : 0);
         }
+        // a post's or a product's comments, replies included (评论 N)
+        if (List.of("circle", "shop").stream().anyMatch(f -> store(f).stream().anyMatch(i -> i == item))) {
+            v.put("commentsnum", store("comment").stream().filter(m -> text(item.get("id")).equals(text(m.get("circleId")))).count());
+        }
         // a post the caller has unlocked (unlock marks name posts only)
         if (marks.contains("unlock/" + c.uid() + "/" + item.get("id"))) {
             v.put("circleStatus", 1);
@@ -1040,24 +1053,35 @@ public class BackendServer {
         return "ok";
     }
 
-    /** Once a day: points and experience from the seed's rule, and the level that experience reaches. */
+    /**
+     * Once a day: signing leaves the seed's daily sign-in task (QD) at status 1 (去领取), and its claim (task/getfinish) pays
+     * its points; the answer names the task and the points that the sign earns.
+     */
     private Object signIn(Map<String, Object> u, boolean sign) {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         boolean signed = today.equals(u.get("lastSign"));
         if (sign && !signed) {
             u.put("lastSign", today);
             bump(u, "dayCount", 1);
-            reward(u, number(config.get("signPoints")));
             signed = true;
         } else if (sign) {
             throw new Refused(1, "今天已经签到");
         }
-        return Map.of("dayCount", u.get("dayCount"), "points", u.get("points"), "isAttendance", signed ? 1 : 0);
+        Map<String, Object> task = dailySign();
+        return Map.of("id", task.get("id"), "dayCount", u.get("dayCount"), "points", task.get("points"), "isAttendance", signed ? 1 : 0,
+            "isFinish", signed ? 1 : 0);
+    }
+
+    private Map<String, Object> dailySign() {
+        return store("task").stream().filter(t -> "QD".equals(t.get("taskType"))).findFirst().orElseThrow(() -> new Refused(1, "没有签到任务"));
     }
 
     /** The seven-day sign-in (新人福利): signs today when asked, then answers the task while its reward is unclaimed; after, the daily answer. */
     private Object sevenDay(Map<String, Object> u, boolean sign) {
         Object daily = signIn(u, sign);
+        if (sign) {  // a seven-day cell's sign takes the day's points at once (七日签到一次获取金币)
+            finish(u, dailySign());
+        }
         Map<String, Object> task = sevenDayTask(u);
         return number(task.get("status")) == 2 ? daily : task;
     }
@@ -1078,7 +1102,7 @@ public class BackendServer {
         task.put("dayCount", number(u.get("dayCount")));
         task.put("isAttendance", signed ? 1 : 0);
         task.put("status", marks.contains("task/" + u.get("id") + "/" + task.get("id")) ? 2 : done == 7 ? 1 : 0);
-        task.put("points", config.get("signPoints"));
+        task.put("points", dailySign().get("points"));
         task.put("clockInSituationVos", cells);
         return task;
     }
@@ -1128,11 +1152,19 @@ public class BackendServer {
         if ("LXQD".equals(task.get("taskType"))) {
             return claimSevenDay(c, task);
         }
+        return finish(c.user(), task);
+    }
+
+    /** A day's task, once a day; the daily sign-in only once the day is signed. */
+    private Object finish(Map<String, Object> u, Map<String, Object> task) {
         String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        if (!marks.add("task/" + c.user().get("id") + "/" + task.get("id") + "/" + day)) {
+        if ("QD".equals(task.get("taskType")) && !day.equals(u.get("lastSign"))) {
+            throw new Refused(1, "今日还未签到");
+        }
+        if (!marks.add("task/" + u.get("id") + "/" + task.get("id") + "/" + day)) {
             throw new Refused(1, "任务今天已完成");
         }
-        reward(c.user(), number(task.get("points")));
+        reward(u, number(task.get("points")));
         return "ok";
     }
 
@@ -1684,7 +1716,9 @@ public class BackendServer {
                 }
                 Map<String, Object> v = new LinkedHashMap<>(t);
                 v.put("title", t.get("content"));
-                v.put("status", marks.contains("task/" + u.get("id") + "/" + t.get("id") + "/" + day) ? 2 : 0);
+                // the daily sign-in waits to be claimed (1) once the day is signed
+                v.put("status", marks.contains("task/" + u.get("id") + "/" + t.get("id") + "/" + day) ? 2
+                    : "QD".equals(t.get("taskType")) && day.equals(u.get("lastSign")) ? 1 : 0);
                 groups.computeIfAbsent("YQHY".equals(t.get("taskType")) ? "邀请好友" : "每日任务", k -> new ArrayList<>()).add(v);
             }
             List<Object> out = new ArrayList<>();

@@ -302,9 +302,9 @@ public class SquareTest {
         post.toWriteComment();
         Dialog input = ShadowDialog.getLatestDialog();
         View box = input.getWindow().getDecorView();
-        ((EditText) ((ViewGroup) ((TextView) find(box, "发送")).getParent()).getChildAt(0)).setText("写得真好");
+        ((EditText) ((ViewGroup) ((TextView) find(box, "发送")).getParent()).getChildAt(0)).setText("我也想过成诗");
         find(box, "发送").performClick();
-        awaitShown(page, "写得真好");
+        awaitShown(page, "我也想过成诗");
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.jalvivan.module_home.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -47,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -190,6 +192,32 @@ public class PointsWalletTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("连续签到 1 天", ((TextView) root.findViewById(R.id.tv_sign_day)).getText().toString());
         assertEquals(10, ((UserInteGralBean) await(repo().getUserInteGralBean(host, "me"))).points);
+    }
+
+    @Test
+    public void theDailySignInsDialogClaimsTheDaysPointsOnce() throws Exception {
+        AppCompatActivity host = login();
+        await(repo().getTaskFinish(host, new HashMap<>(Map.of("id", "82"))));  // 分享一次: 10 points before the sign
+        ARouter.getInstance().build("/home/route/INTEGRALACTIVITY").navigation(RuntimeEnvironment.getApplication());
+        View root = started(IntegralActivity.class).getWindow().getDecorView();
+        View row = awaitShown(root, "每日签到");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        // the dialog reads what this sign earns, and 开心收下 claims it with no error
+        await(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "积分+") != null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("积分+10", find(dialog, "积分+").getText().toString());
+        Thread.sleep(650);
+        find(dialog, "开心收下").performClick();
+        awaitShown(root, "已签到");
+        assertNull(toast());
+        assertEquals(20, ((UserInteGralBean) await(repo().getUserInteGralBean(host, "me"))).points);
+        await(repo().getTaskFinish(host, new HashMap<>(Map.of("id", "85"))));
+        assertEquals(20, ((UserInteGralBean) await(repo().getUserInteGralBean(host, "me"))).points);
     }
 
     @Test
