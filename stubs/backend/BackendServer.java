@@ -1058,7 +1058,7 @@ public class BackendServer {
      * its points; the answer names the task and the points that the sign earns.
      */
     private Object signIn(Map<String, Object> u, boolean sign) {
-        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        String today = today();
         boolean signed = today.equals(u.get("lastSign"));
         if (sign && !signed) {
             u.put("lastSign", today);
@@ -1070,6 +1070,11 @@ public class BackendServer {
         Map<String, Object> task = dailySign();
         return Map.of("id", task.get("id"), "dayCount", u.get("dayCount"), "points", task.get("points"), "isAttendance", signed ? 1 : 0,
             "isFinish", signed ? 1 : 0);
+    }
+
+    /** The day that the once-a-day tasks and the sign-in count by. */
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     }
 
     private Map<String, Object> dailySign() {
@@ -1093,7 +1098,7 @@ public class BackendServer {
     private Map<String, Object> sevenDayTask(Map<String, Object> u) {
         Map<String, Object> task = new LinkedHashMap<>(store("task").stream().filter(t -> "LXQD".equals(t.get("taskType"))).findFirst()
             .orElseThrow(() -> new Refused(1, "没有七日签到任务")));
-        boolean signed = new SimpleDateFormat("yyyy-MM-dd").format(new Date()).equals(u.get("lastSign"));
+        boolean signed = today().equals(u.get("lastSign"));
         long done = Math.min(number(u.get("dayCount")), 7);
         List<Object> cells = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
@@ -1157,7 +1162,7 @@ public class BackendServer {
 
     /** A day's task, once a day; the daily sign-in only once the day is signed. */
     private Object finish(Map<String, Object> u, Map<String, Object> task) {
-        String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        String day = today();
         if ("QD".equals(task.get("taskType")) && !day.equals(u.get("lastSign"))) {
             throw new Refused(1, "今日还未签到");
         }
@@ -1705,7 +1710,7 @@ public class BackendServer {
     private void routesI23() {
         on("POST", "task/listTask", c -> {
             Map<String, Object> u = c.user();
-            String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+            String day = today();
             Map<String, Object> sign = sevenDayTask(u);
             sign.put("title", "连续签到");
             Map<String, List<Object>> groups = new LinkedHashMap<>();
