@@ -63,8 +63,8 @@ INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_t
           'dialog_show_img_new': {'llComment': ('tvComment',)}, 'fragment_shop_publish': {'llAddress': ('tvAddress',)}, 'activity_webview': {'header': ('iv_back',)},
           'item_article_mb1': {'ll1': ('binding_1',)}, 'activity_vip': {'clPay': ('tvPay',)},
           'item_auto_select': {'rlRoot': ('tv',)}, 'item_square': {'llJs': ('ll_lock_desc',), 'llLockDesc': ('binding_17',), 'llGz': ('binding_11',)},
-          'item_task_seven_sign': {'llContainer': ('iv1', 'tv1')}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
-HIDDEN = {'item_square': ('llJs', 'llDelet')}  # hidden until the page shows them (the unlocked posts' page leaves them as laid out)
+          'item_task_seven_sign': {'llContainer': ('iv1', 'tv1')}, 'item_square_comment': {'llUnfot': ('tvRecomment',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
+HIDDEN = {'item_square': ('llJs', 'llDelet'), 'item_square_comment': ('recyclerViewLayout',)}  # hidden until the page shows them (the unlocked posts' page leaves them as laid out)
 BESIDE = {'activity_house_page': {'tvCricleCount': '帖子', 'tvFsCount': '粉丝', 'tvGzCount': '关注', 'tvHzCount': '获赞'}}  # the word after a number the page fills: what it counts
 WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_phone', 'mboundView2'): '绑定手机号', ('activity_bind_phone', 'mboundView3'): '绑定手机号',
          ('activity_article_detail', 'containerDz'): '点赞', ('activity_article_detail', 'containerSc'): '收藏', ('activity_bind_phone', 'tvVerifyCode'): '获取验证码',
@@ -162,7 +162,7 @@ WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_pho
          ('item_layout_wbtz', 'llDelet'): '删除', ('item_layout_wbtz', 'llShare'): '分享', ('item_layout_wbtz', 'llZan'): '点赞评论',
          ('item_local_draft', 'llDelet'): '删除', ('item_my_comment', 'clComment'): '查看动态', ('item_my_comment', 'llDelet'): '删除',
          ('item_my_works', 'root'): '查看详情', ('item_publich_pic', 'clAdd'): '添加图片',
-         ('item_record_get', 'tvCopy'): '复制', ('item_replay_comment', 'replay'): '回复', ('item_square_comment', 'tvReplay'): '回复',
+         ('item_record_get', 'tvCopy'): '复制', ('item_replay_comment', 'replay'): '回复', ('item_square_comment', 'tvReplay'): '回复', ('item_commnet_more', 'tvRecomment'): '收起回复',
          ('item_replay_comment', 'llSubZan'): '点赞', ('item_replay_dialog_head', 'tvName'): '', ('item_search_res_view_type2', 'llCopy'): '复制',
          ('item_search_res_view_type4', 'mboundView1'): '查看详情', ('item_sentence', 'mboundView1'): '查看详情',
          ('item_shopping_list', 'clClick'): '查看详情',

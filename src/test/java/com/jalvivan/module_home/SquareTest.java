@@ -308,6 +308,24 @@ public class SquareTest {
     }
 
     @Test
+    public void aReplyIsCountedOnItsCommentAndUnfoldsUnderIt() throws Exception {
+        login("回复的人");
+        SquareDetailActivity post = openPost("31");
+        View page = post.getWindow().getDecorView();
+        View comment = row(awaitShown(page, "写得真好"));
+        assertNull(find(comment, "展开0条回复"));
+        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
+        comment.findViewById(R.id.tv_replay).performClick();
+        View box = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) ((ViewGroup) ((TextView) find(box, "发送")).getParent()).getChildAt(0)).setText("同感，谢谢分享");
+        find(box, "发送").performClick();
+        View folded = row(awaitShown(page, "展开1条回复"));
+        assertNotNull(find(folded, "写得真好"));
+        find(folded, "展开1条回复").performClick();
+        awaitShown(folded, "同感，谢谢分享");
+    }
+
+    @Test
     public void theTipTilesShowTheirAmountsAndTipTheChosenOne() throws Exception {
         login("13800000001", null);  // the seed's 文案小编, who holds coins
         SquareDetailActivity post = openPost("32");
