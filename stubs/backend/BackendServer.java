@@ -1058,10 +1058,9 @@ public class BackendServer {
      * its points; the answer names the task and the points that the sign earns.
      */
     private Object signIn(Map<String, Object> u, boolean sign) {
-        String today = today();
-        boolean signed = today.equals(u.get("lastSign"));
+        boolean signed = signedToday(u);
         if (sign && !signed) {
-            u.put("lastSign", today);
+            u.put("lastSign", today());
             bump(u, "dayCount", 1);
             signed = true;
         } else if (sign) {
@@ -1075,6 +1074,10 @@ public class BackendServer {
     /** The day that the once-a-day tasks and the sign-in count by. */
     private static String today() {
         return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
+    private static boolean signedToday(Map<String, Object> u) {
+        return today().equals(u.get("lastSign"));
     }
 
     private Map<String, Object> dailySign() {
@@ -1098,7 +1101,7 @@ public class BackendServer {
     private Map<String, Object> sevenDayTask(Map<String, Object> u) {
         Map<String, Object> task = new LinkedHashMap<>(store("task").stream().filter(t -> "LXQD".equals(t.get("taskType"))).findFirst()
             .orElseThrow(() -> new Refused(1, "没有七日签到任务")));
-        boolean signed = today().equals(u.get("lastSign"));
+        boolean signed = signedToday(u);
         long done = Math.min(number(u.get("dayCount")), 7);
         List<Object> cells = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
@@ -1163,7 +1166,7 @@ public class BackendServer {
     /** A day's task, once a day; the daily sign-in only once the day is signed. */
     private Object finish(Map<String, Object> u, Map<String, Object> task) {
         String day = today();
-        if ("QD".equals(task.get("taskType")) && !day.equals(u.get("lastSign"))) {
+        if ("QD".equals(task.get("taskType")) && !signedToday(u)) {
             throw new Refused(1, "今日还未签到");
         }
         if (!marks.add("task/" + u.get("id") + "/" + task.get("id") + "/" + day)) {
@@ -1723,7 +1726,7 @@ public class BackendServer {
                 v.put("title", t.get("content"));
                 // the daily sign-in waits to be claimed (1) once the day is signed
                 v.put("status", marks.contains("task/" + u.get("id") + "/" + t.get("id") + "/" + day) ? 2
-                    : "QD".equals(t.get("taskType")) && day.equals(u.get("lastSign")) ? 1 : 0);
+                    : "QD".equals(t.get("taskType")) && signedToday(u) ? 1 : 0);
                 groups.computeIfAbsent("YQHY".equals(t.get("taskType")) ? "邀请好友" : "每日任务", k -> new ArrayList<>()).add(v);
             }
             List<Object> out = new ArrayList<>();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -221,6 +220,13 @@ public class SquareTest {
         return user;
     }
 
+    /** Types the text into the comment dialog just shown and taps its 发送. */
+    private static void send(String text) {
+        View box = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) ((ViewGroup) ((TextView) find(box, "发送")).getParent()).getChildAt(0)).setText(text);
+        find(box, "发送").performClick();
+    }
+
     private static SquareDetailActivity openPost(String id) throws InterruptedException {
         ARouter.getInstance().build("/home/route/SQUARE_DETAILS").withString("id", id).navigation(RuntimeEnvironment.getApplication());
         return started(SquareDetailActivity.class);
@@ -302,10 +308,7 @@ public class SquareTest {
         assertEquals(likes + 1, await(repo().getSquareDetailBean(post, "31")).thumbTimes);
 
         post.toWriteComment();
-        Dialog input = ShadowDialog.getLatestDialog();
-        View box = input.getWindow().getDecorView();
-        ((EditText) ((ViewGroup) ((TextView) find(box, "发送")).getParent()).getChildAt(0)).setText("我也想过成诗");
-        find(box, "发送").performClick();
+        send("我也想过成诗");
         awaitShown(page, "我也想过成诗");
     }
 
@@ -318,9 +321,7 @@ public class SquareTest {
         assertNull(find(comment, "展开0条回复"));
         Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
         comment.findViewById(R.id.tv_replay).performClick();
-        View box = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((EditText) ((ViewGroup) ((TextView) find(box, "发送")).getParent()).getChildAt(0)).setText("同感，谢谢分享");
-        find(box, "发送").performClick();
+        send("同感，谢谢分享");
         View folded = row(awaitShown(page, "展开1条回复"));
         assertNotNull(find(folded, "写得真好"));
         find(folded, "展开1条回复").performClick();

@@ -120,6 +120,14 @@ public class PointsWalletTest {
         return shown;
     }
 
+    /** The list row that holds the view. */
+    private static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     /** The text of the last toast, whether plain or in its own view. */
     private static String toast() {
         Toast toast = ShadowToast.getLatestToast();
@@ -202,10 +210,7 @@ public class PointsWalletTest {
         View root = started(IntegralActivity.class).getWindow().getDecorView();
         View row = awaitShown(root, "每日签到");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        row(row).performClick();
 
         // the dialog reads what this sign earns, and 开心收下 claims it with no error
         await(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "积分+") != null);
@@ -227,10 +232,7 @@ public class PointsWalletTest {
         View list = started(IntegralShoppingActivity.class).getWindow().getDecorView();
         View row = awaitShown(list, "会员体验卡");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.findViewById(R.id.cl_click).performClick();
+        row(row).findViewById(R.id.cl_click).performClick();
 
         View detail = started(ShoppingDetailActivity.class).getWindow().getDecorView();
         awaitShown(detail, "100积分");
@@ -306,10 +308,7 @@ public class PointsWalletTest {
         awaitShown(root, "已绑定");  // the bound account has arrived: the page asks for it apart from the balance
         View option = awaitShown(root, "￥10");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        while (!(option.getParent() instanceof RecyclerView)) {
-            option = (View) option.getParent();
-        }
-        option.performClick();
+        row(option).performClick();
         Thread.sleep(650);  // past the page's fast-tap guard, which another test's tap may have set
         page.toSureTx();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
