@@ -287,6 +287,7 @@ public class PointsWalletTest {
         // the amounts offered are the goods of category DRAWING
         awaitShown(root, "￥50");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Thread.sleep(650);  // past the page's fast-tap guard, which another test's tap may have set
         page.toSureTx();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("请达到等级2后再来吧~", toast());
