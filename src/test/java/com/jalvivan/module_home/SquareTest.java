@@ -149,9 +149,7 @@ public class SquareTest {
     }
 
     private static TextView awaitShown(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 3 && find(root, text) == null; i++) {  // a loaded machine can take longer than one wait
-            await(() -> find(root, text) != null);
-        }
+        await(() -> find(root, text) != null);
         TextView shown = find(root, text);
         assertNotNull(text + " not among " + texts(root), shown);
         return shown;
