@@ -64,7 +64,8 @@ INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_t
           'item_article_mb1': {'ll1': ('binding_1',)}, 'activity_vip': {'clPay': ('tvPay',)},
           'item_auto_select': {'rlRoot': ('tv',)}, 'item_square': {'llJs': ('ll_lock_desc',), 'llLockDesc': ('binding_17',), 'llGz': ('binding_11',)},
           'item_task_seven_sign': {'llContainer': ('iv1', 'tv1')}, 'item_square_comment': {'llUnfot': ('tvRecomment',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
-HIDDEN = {'item_square': ('llJs', 'llDelet'), 'item_square_comment': ('recyclerViewLayout',)}  # hidden until the page shows them (the unlocked posts' page leaves them as laid out)
+HIDDEN = {'item_square': ('llJs', 'llDelet'), 'item_square_comment': ('recyclerViewLayout',),  # hidden until the page shows them (the unlocked posts' page leaves them as laid out)
+          'activity_gpt': ('llLoading',), 'activity_ppt_gpt': ('llLoading',), 'activity_websocket_gpt': ('llLoading',)}  # the AI pages' loader, shown while an answer is awaited
 BESIDE = {'activity_house_page': {'tvCricleCount': '帖子', 'tvFsCount': '粉丝', 'tvGzCount': '关注', 'tvHzCount': '获赞'}}  # the word after a number the page fills: what it counts
 WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_phone', 'mboundView2'): '绑定手机号', ('activity_bind_phone', 'mboundView3'): '绑定手机号',
          ('activity_article_detail', 'containerDz'): '点赞', ('activity_article_detail', 'containerSc'): '收藏', ('activity_bind_phone', 'tvVerifyCode'): '获取验证码',
@@ -204,6 +205,7 @@ SCROLLS = ('ScrollView', 'NestedScrollView', 'MyScrollView')
 BOUNDED = ('ViewPager', 'RecyclerRefreshViewLayout')  # they take no height from their pages or rows in a scrolling column
 PAGER_HEIGHT = '400dp'  # theirs there, and a fragment's least: most of a screen
 PLAYER_HEIGHT = '200dp'  # a video player's
+FLOATING = {'layout_raffle_bottom_banner': 'Bottom', 'layout_little_raffle': 'End'}  # the banners that their pages float at their bottom or end
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')
 
 
@@ -519,6 +521,33 @@ def shown(layout, field, ty, kids, ind):
         + ['android:layout_height="%s"' % PLAYER_HEIGHT] * ('Jzvd' in short(ty)), inside  # and control()'s views inside it
 
 
+def constrained(beside, screen):
+    """In a ConstraintLayout: the attributes of the includes [(layout, id)] beside its column, stacked at its top or floating at
+    its bottom or end, and of the column, which takes the room they leave (the rest of a screen), so that none covers another."""
+    on = 'app:layout_constraint%s_to%sOf="%s"'
+    top = bottom = end = None
+    placed = []
+    for layout, vid in beside:
+        at = FLOATING.get(layout)
+        a = ['android:layout_width="%s"' % ('wrap_content' if at == 'End' else 'match_parent'), 'android:layout_height="wrap_content"']
+        if at == 'Bottom':
+            a.append(on % ('Bottom', 'Bottom', 'parent'))
+            bottom = vid
+        elif at == 'End':
+            a += [on % ('End', 'End', 'parent'), on % ('Top', 'Top', 'parent'), on % ('Bottom', 'Bottom', 'parent')]
+            end = vid
+        else:
+            a.append(on % ('Top', 'Bottom', '@id/' + top) if top else on % ('Top', 'Top', 'parent'))
+            top = vid
+        placed.append(a)
+    column = [on % ('Top', 'Bottom', '@id/' + top) if top else on % ('Top', 'Top', 'parent')]
+    if screen:
+        column += ['android:layout_height="0dp"', on % ('Bottom', 'Top', '@id/' + bottom) if bottom else on % ('Bottom', 'Bottom', 'parent')]
+    if end:
+        column += ['android:layout_width="0dp"', on % ('Start', 'Start', 'parent'), on % ('End', 'Start', '@id/' + end)]
+    return placed, column
+
+
 def vb_xml(path, ind, attrs, full):
     root, kids = vb_views(path)
     layout = re.search(r'R\.layout\.(\w+)', read(path)).group(1)
@@ -562,12 +591,13 @@ def impl_xml(path, name):
     if set(kids) - set(types):
         sys.exit('include parent missing: ' + path)
     one = short(types[0]) in ONE_CHILD
+    screen = name.startswith(('activity', 'fragment', 'dialog')) or name in PAGES | SCREENS  # a screen's layout, or a pager's page
 
-    def include(ind, layout, vid):
+    def include(ind, layout, vid, attrs=()):
         if layout not in LAYOUTS and not os.path.exists('%s/%s.xml' % (OUT, layout)):
             # its binding class is missing here: rerun once the included layout exists
             return '    ' * ind + '<!-- include @layout/%s -->\n' % layout
-        return '    ' * ind + '<include layout="@layout/%s" android:id="@+id/%s" />\n' % (layout, vid)
+        return '    ' * ind + '<include layout="@layout/%s" android:id="@+id/%s"%s />\n' % (layout, vid, ''.join(' ' + a for a in attrs))
 
     def build(n, ind, scroll=False, fill=False):
         ty = types[n]
@@ -605,7 +635,7 @@ def impl_xml(path, name):
         def counted(k, d):  # a number the page fills stands with the word for what it counts
             word = BESIDE.get(name, {}).get(field.get(k))
             return placed(k, d) + (elem('TextView', ['android:text="%s"' % word], [], d) if word else '')
-        sub = [counted(k, ind + 1 + (wrap and k not in incs) + (wrap and k not in incs and n == 0 and not one)) for k in kids.get(n, [])]
+        sub = [counted(k, ind + 1 + (wrap and k not in incs) + (wrap and k not in incs and n == 0 and not one and screen)) for k in kids.get(n, [])]
         if linear and sub:
             attrs.append('android:orientation="vertical"')
         if scroll and short(ty) in BOUNDED:  # in a scrolling column: they take no height from their rows there
@@ -621,11 +651,14 @@ def impl_xml(path, name):
         attrs += ['android:visibility="gone"'] * (field.get(n) in HIDDEN.get(name, ()))
         if wrap:
             stacked = [x for k, x in zip(kids[n], sub) if k not in incs]
-            column = elem('LinearLayout', ['android:orientation="vertical"'], stacked, ind + 1 + (n == 0 and not one))
-            if n == 0 and not one:  # a page's column scrolls, so that all of it is laid out
-                column = elem('androidx.core.widget.NestedScrollView', [], [column], ind + 1, True)
-            sub = [x for k, x in zip(kids[n], sub) if k in incs] + [column]
-        x = elem(ty, attrs, sub, ind, n == 0, name.startswith(('activity', 'fragment', 'dialog')) or name in PAGES | SCREENS, inside)
+            beside = [(incs[k][1], names.get(k, incs[k][1])) for k in kids[n] if k in incs]
+            placed, edges = constrained(beside, screen) if n == 0 and beside and short(ty) == 'ConstraintLayout' else (None, [])
+            outer = n == 0 and not one and screen
+            column = elem('LinearLayout', ['android:orientation="vertical"'] + edges * (not outer), stacked, ind + 1 + outer)
+            if outer:  # a page's column scrolls, so that all of it is laid out; a row's doesn't take its touches
+                column = elem('androidx.core.widget.NestedScrollView', edges, [column], ind + 1, True)
+            sub = ([include(ind + 1, l, v, a) for (l, v), a in zip(beside, placed)] if placed else [x for k, x in zip(kids[n], sub) if k in incs]) + [column]
+        x = elem(ty, attrs, sub, ind, n == 0, screen, inside)
         return elem('HorizontalScrollView', [], [x], ind - 1) if row else x
 
     return build(0, 0)
