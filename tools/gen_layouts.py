@@ -635,7 +635,8 @@ def impl_xml(path, name):
         def counted(k, d):  # a number the page fills stands with the word for what it counts
             word = BESIDE.get(name, {}).get(field.get(k))
             return placed(k, d) + (elem('TextView', ['android:text="%s"' % word], [], d) if word else '')
-        sub = [counted(k, ind + 1 + (wrap and k not in incs) + (wrap and k not in incs and n == 0 and not one and screen)) for k in kids.get(n, [])]
+        outer = wrap and n == 0 and not one and screen  # a page's column scrolls, so that all of it is laid out; a row's doesn't take its touches
+        sub = [counted(k, ind + 1 + (wrap and k not in incs) + (outer and k not in incs)) for k in kids.get(n, [])]
         if linear and sub:
             attrs.append('android:orientation="vertical"')
         if scroll and short(ty) in BOUNDED:  # in a scrolling column: they take no height from their rows there
@@ -652,12 +653,11 @@ def impl_xml(path, name):
         if wrap:
             stacked = [x for k, x in zip(kids[n], sub) if k not in incs]
             beside = [(incs[k][1], names.get(k, incs[k][1])) for k in kids[n] if k in incs]
-            placed, edges = constrained(beside, screen) if n == 0 and beside and short(ty) == 'ConstraintLayout' else (None, [])
-            outer = n == 0 and not one and screen
+            spots, edges = constrained(beside, screen) if n == 0 and beside and short(ty) == 'ConstraintLayout' else (None, [])
             column = elem('LinearLayout', ['android:orientation="vertical"'] + edges * (not outer), stacked, ind + 1 + outer)
-            if outer:  # a page's column scrolls, so that all of it is laid out; a row's doesn't take its touches
+            if outer:
                 column = elem('androidx.core.widget.NestedScrollView', edges, [column], ind + 1, True)
-            sub = ([include(ind + 1, l, v, a) for (l, v), a in zip(beside, placed)] if placed else [x for k, x in zip(kids[n], sub) if k in incs]) + [column]
+            sub = ([include(ind + 1, l, v, a) for (l, v), a in zip(beside, spots)] if spots else [x for k, x in zip(kids[n], sub) if k in incs]) + [column]
         x = elem(ty, attrs, sub, ind, n == 0, screen, inside)
         return elem('HorizontalScrollView', [], [x], ind - 1) if row else x
 
