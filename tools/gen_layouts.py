@@ -624,7 +624,8 @@ def impl_xml(path, name):
         row = short(ty) == 'DslTabLayout'  # its stand-in lays the tabs in a row that doesn't scroll: the row scrolls
         ind += row
         # an <include> stays a direct child of its parent, where the binding looks for it
-        inner = scroll or wrap and n == 0 and not one or short(ty) in SCROLLS
+        outer = wrap and n == 0 and not one and screen  # a page's column scrolls, so that all of it is laid out; a row's doesn't take its touches
+        inner = scroll or outer or short(ty) in SCROLLS
 
         def placed(k, d):  # a view whose LayoutParams the code casts stands in a parent of that kind
             need = CASTS.get(name, {}).get(field.get(k))
@@ -635,7 +636,6 @@ def impl_xml(path, name):
         def counted(k, d):  # a number the page fills stands with the word for what it counts
             word = BESIDE.get(name, {}).get(field.get(k))
             return placed(k, d) + (elem('TextView', ['android:text="%s"' % word], [], d) if word else '')
-        outer = wrap and n == 0 and not one and screen  # a page's column scrolls, so that all of it is laid out; a row's doesn't take its touches
         sub = [counted(k, ind + 1 + (wrap and k not in incs) + (outer and k not in incs)) for k in kids.get(n, [])]
         if linear and sub:
             attrs.append('android:orientation="vertical"')
