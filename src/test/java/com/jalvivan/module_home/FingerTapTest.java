@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,14 @@ public class FingerTapTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty("app.base.url");
+    }
+
+    /** ARouter keeps the context of the first test's Application; pages started without one go through it. */
+    @Before
+    public void routeThroughThisApplication() throws Exception {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     private static void await(Supplier<Boolean> done) throws InterruptedException {
