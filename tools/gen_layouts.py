@@ -624,7 +624,7 @@ def impl_xml(path, name):
         row = short(ty) == 'DslTabLayout'  # its stand-in lays the tabs in a row that doesn't scroll: the row scrolls
         ind += row
         # an <include> stays a direct child of its parent, where the binding looks for it
-        outer = wrap and n == 0 and not one and screen  # a page's column scrolls, so that all of it is laid out; a row's doesn't take its touches
+        outer = wrap and n == 0 and not one and screen and field.get(0) not in CLICKS.get(name, {})  # a page's column scrolls, so that all of it is laid out; a row's, or a page's that takes a tap itself, doesn't take its touches
         inner = scroll or outer or short(ty) in SCROLLS
 
         def placed(k, d):  # a view whose LayoutParams the code casts stands in a parent of that kind
