@@ -90,6 +90,18 @@ public class MainTabsTest {
         }
     }
 
+    /**
+     * Lets the sign-in guide that the home pages start as they open (TimerUtils.countdown(3) of the wall clock, then a
+     * server query that may show SevenDaySignDialog) answer while this test's app lives: an answer that lands after the
+     * test ran in the next test's set-up, before its Application existed.
+     */
+    private static void outwaitSignGuide() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 3500; System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
     /** Whether a visible TextView under the view holds the text. */
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
@@ -124,6 +136,7 @@ public class MainTabsTest {
         TextView festival = root.findViewById(R.id.tv_festival);
         await(() -> festival.getText().length() > 0);
         assertTrue(festival.getText().toString(), List.of("冬至", "元旦").contains(festival.getText().toString()));
+        outwaitSignGuide();
     }
 
     @Test
@@ -131,6 +144,7 @@ public class MainTabsTest {
         // res-ext/dayArticle answers the 4469 article of today's month and day, or the latest before it: 12-15's on all days but 12-14
         boolean dayBefore = new SimpleDateFormat("MM-dd").format(new Date()).equals("12-14");
         assertShows(open(host(), new UserHomePageFragment()), dayBefore ? "一片叶子落下来，整个秋天都轻了。" : "冬天的早晨，窗上结了一层薄霜，像谁在夜里写下的信。");
+        outwaitSignGuide();
     }
 
     @Test
