@@ -258,12 +258,22 @@ public class BackendServer {
         on("GET", "category/list/{id}", c -> List.of(view(c, need("category", c.str("id")))));  // a topic's page asks for the topic
         // the caller's own items
         String[][] own = {{"order", "order/listuser"}, {"gpt", "openai/list"},
-            {"works", "user_sd_log/user_list"}, {"withdraw", "coinsorder/list"}, {"comment", "comments/userlist"},
+            {"works", "user_sd_log/user_list"}, {"withdraw", "coinsorder/list"},
             {"chat", "chatLog/interspacePage userChat/page"}, {"letter", "privateConversation/log"}, {"ppt", "ppt/list"},
             {"interaction", "interactiveMessages/pageNew interactiveMessages/interspacePage"}, {"exchange", "pointsLog/listproducts"}};
         for (String[] l : own) {
             on("POST", l[1], c -> list(c, owned(c, l[0]), true));
         }
+        // the caller's comments on posts, each with its post as the square's lists give it (circleEntity)
+        on("POST", "comments/userlist", c -> {
+            List<Map<String, Object>> picked = owned(c, "comment");
+            picked.removeIf(m -> find("circle", text(m.get("circleId"))) == null);
+            List<Object> out = list(c, picked, true);
+            for (Object o : out) {
+                ((Map<String, Object>) o).put("circleEntity", view(c, find("circle", text(((Map<?, ?>) o).get("circleId")))));
+            }
+            return out;
+        });
         on("POST", "order/listUserOrder", c -> list(c, owned(c, "order", "orderStatus"), true));  // 购买记录 asks for the paid ones (2)
         on("GET", "user/coupon/client/mylist", c -> list(c, owned(c, "mycoupon"), true));
         // the caller's widgets of the size asked for (measureType 0 small, 1 middle)

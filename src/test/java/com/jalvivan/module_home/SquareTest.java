@@ -311,6 +311,19 @@ public class SquareTest {
     }
 
     @Test
+    public void myCommentsShowWhatIWroteUnderItsPost() throws Exception {
+        login("评论过的人");
+        SquareDetailActivity post = openPost("31");
+        awaitShown(post.getWindow().getDecorView(), "把日子过成诗。");
+        post.toWriteComment();
+        send("我也很喜欢这篇");
+        awaitShown(post.getWindow().getDecorView(), "我也很喜欢这篇");
+        ARouter.getInstance().build("/home/route/DIARY_TELEPROMP_ACTIVITY").withString("title", "我的评论").navigation(RuntimeEnvironment.getApplication());
+        View mine = started(com.jalvivan.module_home.activity.DiaryOrTeleprompterActivity.class).getWindow().getDecorView();
+        assertNotNull(find(row(awaitShown(mine, "我也很喜欢这篇")), "把日子过成诗。"));
+    }
+
+    @Test
     public void aReplyIsCountedOnItsCommentAndUnfoldsUnderIt() throws Exception {
         login("回复的人");
         SquareDetailActivity post = openPost("31");

@@ -20,11 +20,10 @@ public class ItemMyCommentBindingImpl extends ItemMyCommentBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.clComment, 2);
-        sViewsWithIds.put(R.id.ivCover, 3);
-        sViewsWithIds.put(R.id.tvUserName, 4);
-        sViewsWithIds.put(R.id.tvTime, 5);
-        sViewsWithIds.put(R.id.tvContent, 6);
+        sViewsWithIds.put(R.id.clComment, 3);
+        sViewsWithIds.put(R.id.ivCover, 4);
+        sViewsWithIds.put(R.id.tvUserName, 5);
+        sViewsWithIds.put(R.id.tvTime, 6);
         sViewsWithIds.put(R.id.ivIconWz, 7);
         sViewsWithIds.put(R.id.llDelet, 8);
     }
@@ -38,17 +37,18 @@ public class ItemMyCommentBindingImpl extends ItemMyCommentBinding {
     }
     private ItemMyCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvContent.setTag(null);
         this.tvWz.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -111,6 +111,7 @@ public class ItemMyCommentBindingImpl extends ItemMyCommentBinding {
         // batch finished
         if ((dirtyFlags & 0x1L) != 0 && data != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWz, data.circleEntity == null ? null : data.circleEntity.content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, data.stDesc);
         }
     }
 
