@@ -63,7 +63,7 @@ INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_t
           'dialog_show_img_new': {'llComment': ('tvComment',)}, 'fragment_shop_publish': {'llAddress': ('tvAddress',)}, 'activity_webview': {'header': ('iv_back',)},
           'item_article_mb1': {'ll1': ('binding_1',)}, 'activity_vip': {'clPay': ('tvPay',)},
           'item_auto_select': {'rlRoot': ('tv',)}, 'item_square': {'llJs': ('ll_lock_desc',), 'llLockDesc': ('binding_17',), 'llGz': ('binding_11',)},
-          'item_task_seven_sign': {'llContainer': ('iv1', 'tv1')}, 'item_square_comment': {'llUnfot': ('tvRecomment',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
+          'item_task_seven_sign': {'llContainer': ('iv1', 'tv1')}, 'item_seven_sign': {'lastDay': ('iv1', 'iv2', 'iv3')}, 'item_square_comment': {'llUnfot': ('tvRecomment',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
 HIDDEN = {'item_square': ('llJs', 'llDelet'), 'item_square_comment': ('recyclerViewLayout',),  # hidden until the page shows them (the unlocked posts' page leaves them as laid out)
           'activity_gpt': ('llLoading',), 'activity_ppt_gpt': ('llLoading',), 'activity_websocket_gpt': ('llLoading',)}  # the AI pages' loader, shown while an answer is awaited
 BESIDE = {'activity_house_page': {'tvCricleCount': '帖子', 'tvFsCount': '粉丝', 'tvGzCount': '关注', 'tvHzCount': '获赞'}}  # the word after a number the page fills: what it counts
@@ -204,7 +204,11 @@ ONE_CHILD = ('ScrollView', 'NestedScrollView', 'MyScrollView', 'SmartRefreshLayo
 SCROLLS = ('ScrollView', 'NestedScrollView', 'MyScrollView')
 BOUNDED = ('ViewPager', 'RecyclerRefreshViewLayout')  # they take no height from their pages or rows in a scrolling column
 PAGER_HEIGHT = '400dp'  # theirs there, and a fragment's least: most of a screen
-PLAYER_HEIGHT = '200dp'  # a video player's
+PLAYER_HEIGHT = '200dp'  # a video player's, and the most a page's picture from data takes
+PICTURE_SIZE = '48dp'  # a picture from data in a row or a cell (a wrap_content one would take the screen: Glide loads it at the screen's size)
+DIALOG_WIDTH = '300dp'  # the least of a dialog that holds a list or grid (its window wraps it, which leaves the cells their narrowest)
+VIEWERS = {'layout_dialog_show_img', 'layout_dialog_show_img_new', 'dialog_big_pic'}  # the picture viewers, whose picture takes the screen
+LISTS = ('RecyclerView', 'RecyclerRefreshViewLayout', 'ListView', 'GridView')
 FLOATING = {'layout_raffle_bottom_banner': 'Bottom', 'layout_little_raffle': 'End'}  # the banners that their pages float at their bottom or end
 FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout')
 
@@ -244,6 +248,7 @@ def layout_names():
 CLICKS = {}  # layout -> {binding field: word}
 SCREENS = set()  # the layouts of activities and fragments, whose root fills the screen or pager
 PAGE_FRAGMENTS = set()  # those of the fragments (not dialogs)
+DIALOGS = set()  # those of the dialogs
 FILLED = {}  # layout -> the binding fields of the containers that the code fills (addView, a fragment put in it)
 TOOLBARS = {}  # layout -> {binding field: the toolbar's attributes that turn on the buttons its page handles}
 ACROSS = set()  # the rows of the lists laid out across (a horizontal LinearLayoutManager), which stand side by side
@@ -400,6 +405,8 @@ def scan_clicks(bindings):
             SCREENS.update(re.findall(r'int getLayoutId\(\)\s*\{\s*return R\.layout\.(\w+);', b))
             if re.search(r'\bextends (?!\w*Dialog)\w*Fragment\b', b):
                 PAGE_FRAGMENTS.update(re.findall(r'int getLayoutId\(\)\s*\{\s*return R\.layout\.(\w+);', b))
+            elif re.search(r'\bextends \w*Dialog\w*\b', b):
+                DIALOGS.update(re.findall(r'int getLayout(?:Id|Res)\(\)\s*\{\s*return R\.layout\.(\w+);', b))
         mine = set(x for x in re.findall(r'\b(\w+Binding)\b', b) if x in bindings)
         for x in list(mine):
             mine |= set(ty for ty in fields.get(x, {}).values() if ty in bindings)
@@ -509,16 +516,24 @@ def control(ty, word, kids, ind):
     return size, [elem('TextView', ['android:text="%s"' % word], [], ind)]
 
 
+def is_screen(name):
+    return name.startswith(('activity', 'fragment', 'dialog')) or name in PAGES | SCREENS  # a screen's layout, or a pager's page
+
+
 def shown(layout, field, ty, kids, ind):
     """control()'s attributes where the code clicks the view, the toolbar buttons that its page handles, the
-    full width of a container that the code fills, and a video player's height (its surface and poster take none)."""
+    full width of a container that the code fills, a video player's height (its surface and poster take none), and the
+    bounds of a picture from data: a page's no taller than a player, a row's small."""
     word = WORDS.get((layout, field), CLICKS.get(layout, {}).get(field))
     if word and field in PICTURES.get(layout, ()) and (layout, field) not in WORDS:
         word = ''  # the code shows its picture there
     fills = field in FILLED.get(layout, ()) and not kids
+    picture = 'Image' in short(ty) and field in PICTURES.get(layout, ()) and layout not in VIEWERS
+    bounds = ['android:adjustViewBounds="true"', 'android:maxHeight="%s"' % PLAYER_HEIGHT] if is_screen(layout) else \
+        ['android:layout_width="%s"' % PICTURE_SIZE, 'android:layout_height="%s"' % PICTURE_SIZE]
     attrs, inside = control(ty, word, kids, ind) if word is not None else ([], [])
     return attrs + TOOLBARS.get(layout, {}).get(field, []) + ['android:layout_width="match_parent"'] * fills \
-        + ['android:layout_height="%s"' % PLAYER_HEIGHT] * ('Jzvd' in short(ty)), inside  # and control()'s views inside it
+        + ['android:layout_height="%s"' % PLAYER_HEIGHT] * ('Jzvd' in short(ty)) + bounds * picture, inside  # and control()'s views inside it
 
 
 def constrained(beside, screen):
@@ -591,7 +606,7 @@ def impl_xml(path, name):
     if set(kids) - set(types):
         sys.exit('include parent missing: ' + path)
     one = short(types[0]) in ONE_CHILD
-    screen = name.startswith(('activity', 'fragment', 'dialog')) or name in PAGES | SCREENS  # a screen's layout, or a pager's page
+    screen = is_screen(name)
 
     def include(ind, layout, vid, attrs=()):
         if layout not in LAYOUTS and not os.path.exists('%s/%s.xml' % (OUT, layout)):
@@ -647,6 +662,8 @@ def impl_xml(path, name):
             attrs += ['android:layout_width="wrap_content"', 'android:minWidth="48dp"']
         if n == 0 and name in PAGE_FRAGMENTS:  # a fragment shows as a page, even an empty one in a pager that wraps it
             attrs.append('android:minHeight="%s"' % PAGER_HEIGHT)
+        if n == 0 and name in DIALOGS and any(short(t) in LISTS for t in types.values()):  # a dialog's list has a dialog's width
+            attrs.append('android:minWidth="%s"' % DIALOG_WIDTH)
         more, inside = shown(name, field.get(n), ty, sub, ind + 1)
         attrs += more
         attrs += ['android:visibility="gone"'] * (field.get(n) in HIDDEN.get(name, ()))

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -100,6 +102,19 @@ public class MainTabsTest {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
+    }
+
+    /** A finger's touch at the view's centre through its window, past the fast-tap guard: one outside the window takes none. */
+    private static void touch(View view) throws InterruptedException {
+        Thread.sleep(700);
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** Whether a visible TextView under the view holds the text. */
@@ -242,11 +257,9 @@ public class MainTabsTest {
                 .filter(f -> f instanceof SevenDaySignDialog).findFirst().orElseThrow();
         assertShows(sign.getView(), "已连续签到 6 天", "第7日", "会员月卡三选一");
 
-        Thread.sleep(700);  // past the fast-tap guard
-        sign.getView().findViewById(R.id.iv_sign_status).performClick();
+        touch(sign.getView().findViewById(R.id.iv_sign_status));
         assertShows(sign.getView(), "已连续签到 7 天", "去领取");
-        Thread.sleep(700);
-        sign.getView().findViewById(R.id.iv_sign_status).performClick();  // 立即领取
+        touch(sign.getView().findViewById(R.id.iv_sign_status));  // 立即领取
         await(() -> home.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SevenDayGetRewardDialog));
         SevenDayGetRewardDialog reward = (SevenDayGetRewardDialog) home.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SevenDayGetRewardDialog).findFirst().orElseThrow();
