@@ -251,7 +251,8 @@ public class MainTabsTest {
         InsPirationNewFragment home = new InsPirationNewFragment();
         View root = open(host, home);
         assertShows(root, "新人福利");
-        root.findViewById(R.id.llHead).performClick();
+        outwaitSignGuide();  // its query stamps the fast-tap guard, which would drop a tap just after it (it may show the dialog too)
+        touch(root.findViewById(R.id.llHead));
         await(() -> home.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SevenDaySignDialog));
         SevenDaySignDialog sign = (SevenDaySignDialog) home.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SevenDaySignDialog).findFirst().orElseThrow();
