@@ -523,14 +523,14 @@ def is_screen(name):
 def shown(layout, field, ty, kids, ind):
     """control()'s attributes where the code clicks the view, the toolbar buttons that its page handles, the
     full width of a container that the code fills, a video player's height (its surface and poster take none), and the
-    bounds of a picture from data: a page's no taller than a player, a row's small."""
+    bounds of a picture from data: a page's no taller than a player, a row's small or as wide as its cell."""
     word = WORDS.get((layout, field), CLICKS.get(layout, {}).get(field))
     if word and field in PICTURES.get(layout, ()) and (layout, field) not in WORDS:
         word = ''  # the code shows its picture there
     fills = field in FILLED.get(layout, ()) and not kids
     picture = 'Image' in short(ty) and field in PICTURES.get(layout, ()) and layout not in VIEWERS
     bounds = ['android:adjustViewBounds="true"', 'android:maxHeight="%s"' % PLAYER_HEIGHT] if is_screen(layout) else \
-        ['android:layout_width="%s"' % PICTURE_SIZE, 'android:layout_height="%s"' % PICTURE_SIZE]
+        ['android:layout_width="%s"' % ('match_parent' if field in CASTS.get(layout, {}) else PICTURE_SIZE), 'android:layout_height="%s"' % PICTURE_SIZE]  # one the code sizes (its height) fills its cell's width
     attrs, inside = control(ty, word, kids, ind) if word is not None else ([], [])
     return attrs + TOOLBARS.get(layout, {}).get(field, []) + ['android:layout_width="match_parent"'] * fills \
         + ['android:layout_height="%s"' % PLAYER_HEIGHT] * ('Jzvd' in short(ty)) + bounds * picture, inside  # and control()'s views inside it
