@@ -517,7 +517,7 @@ def control(ty, word, kids, ind):
 
 
 def is_screen(name):
-    return name.startswith(('activity', 'fragment', 'dialog')) or name in PAGES | SCREENS  # a screen's layout, or a pager's page
+    return name.startswith(('activity', 'fragment', 'dialog')) or name in PAGES or name in SCREENS  # a screen's layout, or a pager's page
 
 
 def shown(layout, field, ty, kids, ind):
