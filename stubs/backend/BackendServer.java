@@ -408,7 +408,7 @@ public class BackendServer {
         on("POST", "ppt/del", c -> delete(c, "ppt"));
         on("POST", "shoppingUser/ordersDeleted", c -> delete(c, "shoporder"));
         on("POST", "user_sd_log/batch/delete", c -> {
-            for (Object id : (List<?>) c.body.getOrDefault("ids", List.of())) {
+            for (Object id : (List<?>) c.body.getOrDefault("idList", List.of())) {
                 c.body.put("id", id);
                 delete(c, "works");
             }

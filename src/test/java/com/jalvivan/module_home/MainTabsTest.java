@@ -24,6 +24,7 @@ import com.jalvivan.module_home.dialogfragment.SevenDayGetRewardDialog;
 import com.jalvivan.module_home.dialogfragment.SevenDaySignDialog;
 import com.jalvivan.module_home.fragment.DynaMicFragment;
 import com.jalvivan.module_home.fragment.InsPirationNewFragment;
+import com.jalvivan.module_home.fragment.ManageMyWorksFragment;
 import com.jalvivan.module_home.fragment.MinePageFragment;
 import com.jalvivan.module_home.fragment.ToolsPageFragment;
 import com.jalvivan.module_home.fragment.UserHomePageFragment;
@@ -279,5 +280,18 @@ public class MainTabsTest {
         // the task is done: the server answers the daily sign-in from now on
         SignInBean after = await(RepositoryManager.getInstance().getUserRepository().searchSevenSign(host, new HashMap<>()));
         assertNull(after.taskType);
+    }
+
+    @Test
+    public void tickedAiWorksAreGoneFromTheServerAfterDelete() throws Exception {
+        AppCompatActivity host = host();
+        login(host, "13800000001", Map.of());  // the seed's 文案小编, whose AI work 雪落无声 the server holds
+        View root = open(host, new ManageMyWorksFragment());
+        await(() -> root.findViewById(R.id.ivCheck) != null);
+        touch(root.findViewById(R.id.tv_delete));  // 编辑
+        touch(root.findViewById(R.id.ivCheck));
+        touch(root.findViewById(R.id.tv_delete));  // 删除
+        await(() -> root.findViewById(R.id.ivCheck) == null);  // the list reloads
+        assertTrue(await(RepositoryManager.getInstance().getUserRepository().getUserWorksList(host, new HashMap<>(Map.of("param", Map.of())))).isEmpty());
     }
 }
