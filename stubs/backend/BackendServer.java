@@ -306,7 +306,12 @@ public class BackendServer {
             return view(c, need("res", c.str("id")));
         });
         on("GET", "circle/details/{id} circle/detailsInterspace/{id}", c -> view(c, need("circle", c.str("id"))));
-        on("GET", "shoppingCentres/query/{id}", c -> view(c, need("shop", c.str("id"))));
+        // a product with its seller's IM id (accid), as a user's (publicUser) carries it
+        on("GET", "shoppingCentres/query/{id}", c -> {
+            Map<String, Object> v = view(c, need("shop", c.str("id")));
+            v.put("accid", v.get("userId"));
+            return v;
+        });
         on("GET", "activity/query/{id}", c -> need("activity", c.str("id")));
         on("GET", "shoppingUser/ordersDetails/{id}", c -> order(c, mine(c, need("shoporder", c.str("id")))));
         on("POST", "products/getid", c -> need("product", c.str("id")));
