@@ -633,8 +633,19 @@ public class BackendServer {
             String url = upload(c);
             return Map.of("url", url, "result", List.of(url));
         });
-        on("POST", "characterRecognition/audioConversion", c -> Map.of("url", upload(c), "result", List.of()));
-        on("POST", "characterRecognition/videoConversion", c -> List.of(Map.of("content", "", "data", upload(c))));
+        // speech to text (audio, and video in both modes): a text that TextRule makes from the uploaded file's name
+        on("POST", "characterRecognition/audioConversion", c -> {
+            String url = upload(c);
+            return Map.of("url", url, "result", List.of(TextRule.write(url.substring(url.lastIndexOf('/') + 1))));
+        });
+        on("POST", "characterRecognition/videoConversion", c -> {
+            String url = upload(c);
+            List<Object> elements = new ArrayList<>();
+            for (String line : TextRule.write(url.substring(url.lastIndexOf('/') + 1)).split("(?<=\n)")) {
+                elements.add(Map.of("text", line));
+            }
+            return List.of(Map.of("elements", elements, "data", url));
+        });
         routesI22();
         routesI21();
         routesI17();

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * NOT A MODEL. The app's AI endpoints (openai/*, baidu/*, ppt/addOutline, circle/shitGenerate, the
- * text-recognition and banned-word tools) answer from a language model or a third-party service that
+ * text- and speech-recognition and banned-word tools) answer from a language model or a third-party service that
  * can't be had here. This class stands in for them with a simple local text rule computed from the
  * prompt: the prompt is cut into its phrases, and each answer is built from those phrases (an outline
  * of them, a line per phrase, a summary of the first ones). It understands nothing.
