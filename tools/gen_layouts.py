@@ -53,6 +53,7 @@ HAND_EDITED |= {'activity_dictionary'}  # the dictionary: the frameLayout that D
 HAND_EDITED |= {'item_brand', 'item_history_pay'}  # a brand case's cover and name inside the llRoot the lists click; a purchase's lines, its copy text given its word
 HAND_EDITED |= {'item_share_mb_background'}  # the chosen background's mark (已选) over its picture, which has a size (a wrap_content picture takes the screen), in the row the page clicks (a scroll between them would take the tap)
 HAND_EDITED |= {'item_reward', 'item_select_coupon_v2', 'item_shop_detail_comment', 'item_shop_detail_children_comment', 'item_my_publish'}  # rows that show their item inside the container the page clicks (a tip's amount, a coupon, a comment's writer and text, a published work)
+HAND_EDITED |= {'pupuplayout1'}  # the AI pages' more menu: a row with its word for each container the pages look up into local variables, tv_clean_or_ld in containerLd
 INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_tips'), 'flMineAd': ('recommend_app', 'tv_recomand_name', 'tv_recomand_desc', 'iv_close'),
                                  'containerLogin': ('tvName',), 'clYq': ('iv2', 'tv_yq_desc')},
           'fragment_inspiration_new': {'allClassify': ('tv_recomment_desc',), 'llHead': ('icon_qd', 'tv0')},

@@ -2,9 +2,9 @@ package com.jalvivan.module_home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.SystemClock;
@@ -21,6 +21,7 @@ import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.activity.GptWebSocketActivity;
 import com.jalvivan.module_home.activity.SquareDetailActivity;
+import com.jalvivan.module_home.dialog.DialogTextRemain;
 import com.jalvivan.module_home.fragment.DynaMicFragment;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
@@ -101,8 +102,8 @@ public class FingerTapTest {
         return null;
     }
 
-    /** A finger's touch at the view's centre, once the app's double-tap guard (600 ms of the wall clock) has passed. */
-    private static void touch(Activity page, View view) throws InterruptedException {
+    /** A finger's touch at the view's centre, through the window that holds it (a page's or a popup's), once the app's double-tap guard (600 ms of the wall clock) has passed. */
+    private static void touch(View view) throws InterruptedException {
         Thread.sleep(650);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);  // scrolled to, as a finger would
         ShadowLooper.idleMainLooper();
@@ -110,8 +111,8 @@ public class FingerTapTest {
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
-        page.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        page.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
     }
 
@@ -121,15 +122,20 @@ public class FingerTapTest {
         return intent;
     }
 
-    @Test
-    public void aTouchOpensASquarePostAndReachesTheAiPagesSend() throws Exception {
+    /** A phone user, signed in. */
+    private static AppCompatActivity signedIn() throws InterruptedException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        // a phone user
         UserRepository repo = RepositoryManager.getInstance().getUserRepository();
         await(repo.getVCode(host, "13911112222"));
         UserInfoUtils.getInstance().setToken(await(repo.getUserLogin(host, new HashMap<>(Map.of("type", 1, "account", "13911112222",
                 "verifyCode", server.lastCode("13911112222"), "unionId", "dev-13911112222")))));
         UserInfoUtils.getInstance().setUserInfo(UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data));
+        return host;
+    }
+
+    @Test
+    public void aTouchOpensASquarePostAndReachesTheAiPagesSend() throws Exception {
+        AppCompatActivity host = signedIn();
         DynaMicFragment square = new DynaMicFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, square).commitNow();
         await(() -> find(square.getView(), "把日子过成诗。") != null);
@@ -137,15 +143,28 @@ public class FingerTapTest {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        touch(host, ((RecyclerView) row.getParent()).getChildAt(0).findViewById(R.id.tvContent));  // the text of the 最新 list's first post
+        touch(((RecyclerView) row.getParent()).getChildAt(0).findViewById(R.id.tvContent));  // the text of the 最新 list's first post
         assertEquals(SquareDetailActivity.class.getName(), started().getComponent().getClassName());
 
         // the tools tab's 写摘要
         MmkvUtils.save("KEY_AI_SHOW", true);
         PublicFunction.toAiPage("", 0, "", "写摘要", "", host);
         GptWebSocketActivity chat = Robolectric.buildActivity(GptWebSocketActivity.class, started()).setup().get();
-        touch(chat, chat.findViewById(R.id.tvConfirm));  // 发送, with nothing typed
+        touch(chat.findViewById(R.id.tvConfirm));  // 发送, with nothing typed
         assertNotNull(ShadowToast.getLatestToast());  // ToastUtils shows its text in its own view
         assertEquals("输入的内容不能为空哦~", find(ShadowToast.getLatestToast().getView(), null).getText().toString());
+    }
+
+    @Test
+    public void aTouchOnTheAiPagesMoreMenuShowsTheWordsLeft() throws Exception {
+        AppCompatActivity host = signedIn();
+        MmkvUtils.save("KEY_AI_SHOW", true);
+        PublicFunction.toAiPage("", 0, "", "写摘要", "", host);
+        GptWebSocketActivity chat = Robolectric.buildActivity(GptWebSocketActivity.class, started()).setup().get();
+        touch(chat.findViewById(R.id.ivClear));  // 更多
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);  // the menu shows 800 ms later
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        touch(find(menu, "剩余字数"));
+        assertTrue(chat.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogTextRemain));
     }
 }
