@@ -447,12 +447,7 @@ public class BackendServer {
             if (!marks.remove(key)) {
                 marks.add(key);
             }
-            List<Object> out = new ArrayList<>();
-            for (Map<String, Object> d : store("dict")) {
-                long n = marks.stream().filter(k -> k.startsWith("emoji/") && k.endsWith("/" + post + "/" + d.get("value"))).count();
-                out.add(Map.of("id", d.get("id"), "value", d.get("value"), "detail", String.valueOf(n)));
-            }
-            return out;
+            return reactions(post, true);
         });
         on("POST", "closeFriend/interspacePage", c -> {
             Map<String, Map<String, Object>> friends = new LinkedHashMap<>();
@@ -842,11 +837,27 @@ public class BackendServer {
         if (List.of("circle", "shop").stream().anyMatch(f -> store(f).stream().anyMatch(i -> i == item))) {
             v.put("commentsnum", store("comment").stream().filter(m -> text(item.get("id")).equals(text(m.get("circleId")))).count());
         }
+        // a post's emoji reactions with their counts (the strip under it)
+        if (store("circle").stream().anyMatch(i -> i == item)) {
+            v.put("dictionaryEntities", reactions(text(item.get("id")), false));
+        }
         // a post the caller has unlocked (unlock marks name posts only)
         if (marks.contains("unlock/" + c.uid() + "/" + item.get("id"))) {
             v.put("circleStatus", 1);
         }
         return v;
+    }
+
+    /** A post's emojis (their picture in value), each with the count of its marks (by the emoji's id) in detail; the unmarked ones only if asked. */
+    private List<Object> reactions(String post, boolean all) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> d : store("dict")) {
+            long n = marks.stream().filter(k -> k.startsWith("emoji/") && k.endsWith("/" + post + "/" + d.get("id"))).count();
+            if (all || n > 0) {
+                out.add(Map.of("id", d.get("id"), "value", d.get("value"), "detail", String.valueOf(n)));
+            }
+        }
+        return out;
     }
 
     private Map<String, Object> add(Call c, String family, Map<String, Object> fields) {

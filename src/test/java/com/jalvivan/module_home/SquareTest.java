@@ -311,6 +311,21 @@ public class SquareTest {
     }
 
     @Test
+    public void anEmojiChosenOnAPostShowsWithItsCountAfterAReload() throws Exception {
+        login("选表情的人");
+        View square = open(host(), new DynaMicFragment());
+        row(awaitShown(square, "把日子过成诗。")).findViewById(R.id.ll2).performClick();  // 点赞 opens the emoji picker
+        await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        android.widget.PopupWindow picker = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
+        row(awaitShown(picker.getContentView(), "赞")).performClick();
+        await(() -> !picker.isShowing());
+        // a new square (a reload) shows the post's strip with the chosen emoji counted once
+        View again = open(host(), new DynaMicFragment());
+        awaitShown(row(awaitShown(again, "把日子过成诗。")).findViewById(R.id.recycleViewEmoj), "1");
+    }
+
+    @Test
     public void myCommentsShowWhatIWroteUnderItsPost() throws Exception {
         login("评论过的人");
         SquareDetailActivity post = openPost("31");
