@@ -257,7 +257,7 @@ public class BackendServer {
         });
         on("GET", "category/list/{id}", c -> List.of(view(c, need("category", c.str("id")))));  // a topic's page asks for the topic
         // the caller's own items
-        String[][] own = {{"order", "order/listuser"}, {"gpt", "openai/list"},
+        String[][] own = {{"order", "order/listuser"},
             {"works", "user_sd_log/user_list"}, {"withdraw", "coinsorder/list"},
             {"chat", "chatLog/interspacePage userChat/page"}, {"letter", "privateConversation/log"}, {"ppt", "ppt/list"},
             {"interaction", "interactiveMessages/pageNew interactiveMessages/interspacePage"}, {"exchange", "pointsLog/listproducts"}};
@@ -274,6 +274,7 @@ public class BackendServer {
             }
             return out;
         });
+        on("POST", "openai/list", c -> list(c, owned(c, "gpt", "type"), true));  // 历史对话: the caller's questions of the type asked for
         on("POST", "order/listUserOrder", c -> list(c, owned(c, "order", "orderStatus"), true));  // 购买记录 asks for the paid ones (2)
         on("GET", "user/coupon/client/mylist", c -> list(c, owned(c, "mycoupon"), true));
         // the caller's widgets of the size asked for (measureType 0 small, 1 middle)
@@ -1214,7 +1215,7 @@ public class BackendServer {
 
     // ---- AI and files ----
 
-    /** Answers from TextRule and counts the words against the user's quota (1740 when used up). */
+    /** Answers from TextRule and counts the words used against the user's allowance, wordNumber (1740 once used up). */
     private Map<String, Object> ask(Call c) {
         String prompt = TextRule.prompt(c.body);
         if (prompt.isEmpty()) {
@@ -1222,12 +1223,11 @@ public class BackendServer {
         }
         String answer = TextRule.write(prompt);
         Map<String, Object> u = c.user();
-        if (number(u.get("wordNumber")) < answer.length()) {
+        if (number(u.get("wordsUsed")) >= number(u.get("wordNumber"))) {
             throw new Refused(1740, "字数已用完");
         }
-        bump(u, "wordNumber", -answer.length());
         bump(u, "wordsUsed", answer.length());
-        Map<String, Object> r = new HashMap<>(Map.of("content", prompt, "txt", answer, "answer", answer, "text", answer,
+        Map<String, Object> r = new HashMap<>(Map.of("content", prompt, "txt", prompt, "answer", answer, "text", answer,
             "data", TextRule.summary(prompt), "result", TextRule.outline(prompt)));
         // the generator that asked (9 articles, 10 copy) and the answer it continues, by which its history lists
         for (String k : new String[]{"type", "parentId"}) {
