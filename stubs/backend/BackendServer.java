@@ -257,7 +257,7 @@ public class BackendServer {
         });
         on("GET", "category/list/{id}", c -> List.of(view(c, need("category", c.str("id")))));  // a topic's page asks for the topic
         // the caller's own items
-        String[][] own = {{"order", "order/listuser"}, {"gpt", "openai/list"},
+        String[][] own = {{"order", "order/listuser"},
             {"works", "user_sd_log/user_list"}, {"withdraw", "coinsorder/list"},
             {"chat", "chatLog/interspacePage userChat/page"}, {"letter", "privateConversation/log"}, {"ppt", "ppt/list"},
             {"interaction", "interactiveMessages/pageNew interactiveMessages/interspacePage"}, {"exchange", "pointsLog/listproducts"}};
@@ -274,6 +274,7 @@ public class BackendServer {
             }
             return out;
         });
+        on("POST", "openai/list", c -> list(c, owned(c, "gpt", "type"), true));  // 历史对话: the caller's questions of the type asked for
         on("POST", "order/listUserOrder", c -> list(c, owned(c, "order", "orderStatus"), true));  // 购买记录 asks for the paid ones (2)
         on("GET", "user/coupon/client/mylist", c -> list(c, owned(c, "mycoupon"), true));
         // the caller's widgets of the size asked for (measureType 0 small, 1 middle)
@@ -452,12 +453,7 @@ public class BackendServer {
             if (!marks.remove(key)) {
                 marks.add(key);
             }
-            List<Object> out = new ArrayList<>();
-            for (Map<String, Object> d : store("dict")) {
-                long n = marks.stream().filter(k -> k.startsWith("emoji/") && k.endsWith("/" + post + "/" + d.get("value"))).count();
-                out.add(Map.of("id", d.get("id"), "value", d.get("value"), "detail", String.valueOf(n)));
-            }
-            return out;
+            return reactions(post, true);
         });
         on("POST", "closeFriend/interspacePage", c -> {
             Map<String, Map<String, Object>> friends = new LinkedHashMap<>();
@@ -858,11 +854,27 @@ public class BackendServer {
         if (List.of("circle", "shop").stream().anyMatch(f -> store(f).stream().anyMatch(i -> i == item))) {
             v.put("commentsnum", store("comment").stream().filter(m -> text(item.get("id")).equals(text(m.get("circleId")))).count());
         }
+        // a post's emoji reactions with their counts (the strip under it)
+        if (store("circle").stream().anyMatch(i -> i == item)) {
+            v.put("dictionaryEntities", reactions(text(item.get("id")), false));
+        }
         // a post the caller has unlocked (unlock marks name posts only)
         if (marks.contains("unlock/" + c.uid() + "/" + item.get("id"))) {
             v.put("circleStatus", 1);
         }
         return v;
+    }
+
+    /** A post's emojis (their picture in value), each with the count of its marks (by the emoji's id) in detail; the unmarked ones only if asked. */
+    private List<Object> reactions(String post, boolean all) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> d : store("dict")) {
+            long n = marks.stream().filter(k -> k.startsWith("emoji/") && k.endsWith("/" + post + "/" + d.get("id"))).count();
+            if (all || n > 0) {
+                out.add(Map.of("id", d.get("id"), "value", d.get("value"), "detail", String.valueOf(n)));
+            }
+        }
+        return out;
     }
 
     private Map<String, Object> add(Call c, String family, Map<String, Object> fields) {
@@ -1219,7 +1231,7 @@ public class BackendServer {
 
     // ---- AI and files ----
 
-    /** Answers from TextRule and counts the words against the user's quota (1740 when used up). */
+    /** Answers from TextRule and counts the words used against the user's allowance, wordNumber (1740 once used up). */
     private Map<String, Object> ask(Call c) {
         String prompt = TextRule.prompt(c.body);
         if (prompt.isEmpty()) {
@@ -1227,12 +1239,11 @@ public class BackendServer {
         }
         String answer = TextRule.write(prompt);
         Map<String, Object> u = c.user();
-        if (number(u.get("wordNumber")) < answer.length()) {
+        if (number(u.get("wordsUsed")) >= number(u.get("wordNumber"))) {
             throw new Refused(1740, "字数已用完");
         }
-        bump(u, "wordNumber", -answer.length());
         bump(u, "wordsUsed", answer.length());
-        Map<String, Object> r = new HashMap<>(Map.of("content", prompt, "txt", answer, "answer", answer, "text", answer,
+        Map<String, Object> r = new HashMap<>(Map.of("content", prompt, "txt", prompt, "answer", answer, "text", answer,
             "data", TextRule.summary(prompt), "result", TextRule.outline(prompt)));
         // the generator that asked (9 articles, 10 copy) and the answer it continues, by which its history lists
         for (String k : new String[]{"type", "parentId"}) {
