@@ -423,6 +423,19 @@ public class SquareTest {
     }
 
     @Test
+    public void aReadersMoreMenuCollectsThePost() throws Exception {
+        login("收藏者");
+        SquareDetailActivity post = openPost("31");
+        awaitShown(post.getWindow().getDecorView(), "把日子过成诗。");
+        int stars = await(repo().getSquareDetailBean(post, "31")).starTimes;
+        post.findViewById(R.id.ivMore).performClick();
+        View menu = shownIn(post.getSupportFragmentManager(), DialogShareReport.class).getView();
+        ((View) find(menu, "收藏").getParent()).performClick();
+        await(() -> false);
+        assertEquals(stars + 1, await(repo().getSquareDetailBean(post, "31")).starTimes);
+    }
+
+    @Test
     public void aPaidPostStaysLockedWithoutCoins() throws Exception {
         login("没有金币");
         AppCompatActivity host = host();

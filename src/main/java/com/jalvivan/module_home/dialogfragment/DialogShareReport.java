@@ -125,10 +125,11 @@ public class DialogShareReport extends BaseDialogFragment<DialogShareOrReportBin
 
     public void toCollect() {
         if (null != mReportListener) {
-            // Posts event 1043 only when a listener is set. The listener's toCollect is never
-            // called, and the dialog stays open.
+            // Posts event 1043 only when a listener is set, then hands the listener the icon.
             EventBus.getDefault().post(new EventEntity(1043));
+            mReportListener.toCollect(mBinding.iv1);
         }
+        dismiss();
     }
 
     public void toGz() {
