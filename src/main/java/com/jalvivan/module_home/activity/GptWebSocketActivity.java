@@ -294,6 +294,8 @@ public class GptWebSocketActivity extends BaseMVVMActivity<GptWebSocketPageViewM
                         } else {
                             mBinding.et.setText(data.content);
                         }
+                    } else if (!StringUtils.isEmpty(data.answer)) {
+                        mBinding.et.setText(data.answer);
                     }
                 });
 
