@@ -3,6 +3,7 @@ package com.jalvivan.libbasecoreui.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.webkit.URLUtil;
 
 import com.jalvivan.libbasecoreui.R;
 import com.jalvivan.libbasecoreui.mvp.BaseActivity;
@@ -11,6 +12,7 @@ import com.jalvivan.libbasecoreui.widget.ProgressWebview;
 
 /**
  * A web page with a given title and address (tutorials, notes), on PrivacyWebActivity's layout.
+ * A text that is no address (a poem) is shown as the page itself.
  * Back steps through the page's history before closing.
  */
 public class PrivacyV2WebActivity extends BaseActivity {
@@ -35,7 +37,11 @@ public class PrivacyV2WebActivity extends BaseActivity {
         myActionBar.setLeftIconClick(integer -> onBackPressed());
         myActionBar.setTitle(getIntent().getStringExtra(TITLE));
         String url = getIntent().getStringExtra(URL);
-        webView.loadUrl(url == null ? "" : url);
+        if (URLUtil.isNetworkUrl(url)) {
+            webView.loadUrl(url);
+        } else {
+            webView.loadDataWithBaseURL(null, url == null ? "" : url, "text/plain", "utf-8", null);
+        }
     }
 
     @Override
