@@ -468,11 +468,7 @@ public class ShareMbActivity extends BaseCommonActivity<ActivityShareMbBinding> 
                                 // An empty reply leaves the tab empty and keeps the previous
                                 // template on screen.
                                 if (!resExtBeans.isEmpty()) {
-                                    // The loop stops at size()-1, so the last element never
-                                    // becomes an item. Example: 5 results give 4 items, and a
-                                    // single result gives none, though the template is still
-                                    // shown.
-                                    for (int i=0;i<resExtBeans.size()-1;i++){
+                                    for (int i=0;i<resExtBeans.size();i++){
                                         ResExtBean bean = resExtBeans.get(i);
                                         ShareMbBean shareMbBean = new ShareMbBean();
                                         shareMbBean.coverImage=bean.coverImgUrl;

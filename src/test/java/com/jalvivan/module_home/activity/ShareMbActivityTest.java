@@ -145,8 +145,8 @@ public class ShareMbActivityTest {
         EditText text = page.findViewById(R.id.myScrolll).findViewById(R.id.tv1);
         assertNotNull(text);
         assertEquals("晚安，把烦恼留给昨天。", text.getText().toString());
-        // the server's three backgrounds of type 38205; the page lists all but the last
-        assertEquals(2, ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        // the server's three backgrounds of type 38205
+        assertEquals(3, ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test
