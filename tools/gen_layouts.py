@@ -63,7 +63,8 @@ INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_t
           'dialog_show_img_new': {'llComment': ('tvComment',)}, 'fragment_shop_publish': {'llAddress': ('tvAddress',)}, 'activity_webview': {'header': ('iv_back',)},
           'item_article_mb1': {'ll1': ('binding_1',)}, 'activity_vip': {'clPay': ('tvPay',)},
           'item_auto_select': {'rlRoot': ('tv',)}, 'item_square': {'llJs': ('ll_lock_desc',), 'llLockDesc': ('binding_17',), 'llGz': ('binding_11',)},
-          'item_task_seven_sign': {'llContainer': ('iv1', 'tv1')}, 'item_seven_sign': {'lastDay': ('iv1', 'iv2', 'iv3')}, 'item_square_comment': {'llUnfot': ('tvRecomment',)}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
+          'item_task_seven_sign': {'llContainer': ('iv1', 'tv1')}, 'item_seven_sign': {'lastDay': ('iv1', 'iv2', 'iv3')}, 'item_square_comment': {'llUnfot': ('tvRecomment',)},
+          'fragment_mine_concern_fs': {'tabLayout': ('tv1', 'tv2')}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
 HIDDEN = {'item_square': ('llJs', 'llDelet'), 'item_square_comment': ('recyclerViewLayout',),  # hidden until the page shows them (the unlocked posts' page leaves them as laid out)
           'activity_gpt': ('llLoading',), 'activity_ppt_gpt': ('llLoading',), 'activity_websocket_gpt': ('llLoading',)}  # the AI pages' loader, shown while an answer is awaited
 BESIDE = {'activity_house_page': {'tvCricleCount': '帖子', 'tvFsCount': '粉丝', 'tvGzCount': '关注', 'tvHzCount': '获赞'}}  # the word after a number the page fills: what it counts
@@ -635,8 +636,8 @@ def impl_xml(path, name):
         # vertical order, or in a vertical LinearLayout inside any other container (whose own rules would pile them up);
         # a page's stand in a column that scrolls
         linear = short(ty).endswith('LinearLayout')
-        wrap = bool(kids.get(n)) and (n == 0 and one or len(kids[n]) > 1 and short(ty) not in ONE_CHILD and (n == 0 or not linear))
-        row = short(ty) == 'DslTabLayout'  # its stand-in lays the tabs in a row that doesn't scroll: the row scrolls
+        row = short(ty) == 'DslTabLayout'  # its stand-in lays the tabs (its own children) in a row that doesn't scroll: the row scrolls
+        wrap = bool(kids.get(n)) and not row and (n == 0 and one or len(kids[n]) > 1 and short(ty) not in ONE_CHILD and (n == 0 or not linear))
         ind += row
         # an <include> stays a direct child of its parent, where the binding looks for it
         outer = wrap and n == 0 and not one and screen and field.get(0) not in CLICKS.get(name, {})  # a page's column scrolls, so that all of it is laid out; a row's, or a page's that takes a tap itself, doesn't take its touches
