@@ -183,7 +183,13 @@ public class BackendServer {
         on("POST", "user/login-auth-wx", c -> session(loginUser(c, decrypt(c))));
         on("POST", "phone-user/login", c -> session(loginUser(c, c.body)));
         on("POST", "user/{phone}", this::sendCode);
-        on("GET", "user/encryptMe/{unionId}", c -> encrypted(c.user()));
+        // the caller's own data, with its IM account (its id, as publicUser gives another's) and the token its IM login takes (the session's)
+        on("GET", "user/encryptMe/{unionId}", c -> {
+            Map<String, Object> me = new LinkedHashMap<>(c.user());
+            me.put("accid", me.get("id"));
+            me.put("token", c.token);
+            return encrypted(me);
+        });
         on("GET", "user/informationAes/{userId}", c -> encrypted(publicUser(need("user", c.str("userId")))));
         on("PUT", "user/me/", c -> profile(c, decrypt(c)));
         on("PUT", "user/info/ user/info/interestTag/", c -> profile(c, c.body));
@@ -1301,6 +1307,27 @@ public class BackendServer {
             }
             add(c, "chat", Map.of("toUserId", to, "content", c.str("content"), "isRead", 0L));
             return talk(c, to);
+        });
+        // the IM service's copy of a message sent (its account pair, text and time in ms), an IM account being its user's id:
+        // the private chat's record, apart from the interstellar chat's
+        on("POST", "im/copy", c -> {
+            long time = number(c.body.get("msgTimestamp"));
+            store("imchat").add(new LinkedHashMap<>(Map.of("id", String.valueOf(nextId++), "userId", c.str("fromAccount"),
+                "toUserId", c.str("to"), "content", c.str("body"), "msgTimestamp", time,
+                "createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(time)))));
+            return "ok";
+        });
+        // the private chat's record between the caller and toUserId, newest first
+        on("POST", "userChat/page", c -> {
+            String me = c.user().get("id").toString(), other = text(c.param().get("toUserId"));
+            List<Map<String, Object>> picked = new ArrayList<>();
+            for (Map<String, Object> m : store("imchat")) {
+                if (me.equals(m.get("userId")) && other.equals(m.get("toUserId")) || other.equals(m.get("userId")) && me.equals(m.get("toUserId"))) {
+                    picked.add(m);
+                }
+            }
+            picked.sort((a, b) -> Long.compare(number(b.get("msgTimestamp")), number(a.get("msgTimestamp"))));
+            return list(c, picked, true);
         });
         on("POST", "chatLog/interspacePage", c -> {
             Map<String, Object> param = c.param();

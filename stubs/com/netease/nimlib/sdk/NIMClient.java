@@ -7,8 +7,8 @@ import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 /**
  * Stand-in for NetEase NIM (com.netease.nimlib): the one served version (basesdk 3.2.0) lacks names the code
  * calls, so the whole SDK is replaced here by a plain local stand-in. There is no IM server: login is accepted
- * locally, sent messages are kept in this process's store and can be queried, revoked and cleared; no message
- * ever arrives from another user.
+ * locally, sent messages are kept in this process's store (each copied to the app's server, as the IM service
+ * copies them) and can be queried, revoked and cleared; no message ever arrives from another user.
  */
 public final class NIMClient {
     private static final AuthService AUTH = new AuthService();

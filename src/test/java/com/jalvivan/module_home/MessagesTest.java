@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.ImLoginUitls;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.activity.EmptyActivity;
 import com.jalvivan.module_home.activity.MyInteractionActivity;
@@ -158,6 +159,7 @@ public class MessagesTest {
         UserInfoBean user = UserInfoBean.getReallyUserBean(await(repo.getUserInfo(host)).data);
         UserInfoUtils.getInstance().setUserInfo(user);
         UserInfoUtils.getInstance().saveUserInfoToLocal(user);
+        ImLoginUitls.NIM_Login(user.accid, user.token, null);
         return user.id;
     }
 
@@ -284,9 +286,14 @@ public class MessagesTest {
     public void aChatsRecordListsASentMessageWhichAReportCarriesToTheServer() throws Exception {
         String other = login("13900000052", "被举报人");
         login("13900000051", "举报人");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        await(RepositoryManager.getInstance().getUserRepository().toSendMessage(host, new HashMap<>(Map.of(
-                "dispatcher", "", "recipient", other, "content", "你的书还卖吗"))));
+        // a house page's 私信 opens the chat with the user's IM account; the IM service copies what is sent to the server
+        ImActivity.toStartImActivity("被举报人", other, "");
+        Activity chat = started(ImActivity.class).get();
+        ((EditText) chat.findViewById(R.id.edit_content)).setText("你的书还卖吗");
+        Thread.sleep(650);
+        chat.findViewById(R.id.tv_send).performClick();
+        shows(chat, "你的书还卖吗");
+        await(() -> stored("imchat").stream().anyMatch(m -> "你的书还卖吗".equals(m.get("content"))));
 
         // the chat's menu: 聊天记录 (12), then 举报 (13)
         EmptyActivity.toImListFragment(other, "被举报人", false, 12);
@@ -299,7 +306,7 @@ public class MessagesTest {
         Thread.sleep(650);
         report.findViewById(R.id.tvSubmit).performClick();
         await(() -> false);
-        assertTrue(reports().isEmpty());
+        assertTrue(stored("report").isEmpty());
         assertFalse(report.isFinishing());
 
         tap(report, "选择聊天记录");
@@ -311,18 +318,22 @@ public class MessagesTest {
         Thread.sleep(650);
         report.findViewById(R.id.tvSubmit).performClick();
         await(report::isFinishing);
-        assertEquals(1, reports().size());
-        assertEquals(other, reports().get(0).get("reportId"));
-        assertEquals("骚扰", reports().get(0).get("content"));
-        assertEquals("你的书还卖吗", reports().get(0).get("chatLog"));
+        assertEquals(1, stored("report").size());
+        assertEquals(other, stored("report").get(0).get("reportId"));
+        assertEquals("骚扰", stored("report").get(0).get("content"));
+        assertEquals("你的书还卖吗", stored("report").get(0).get("chatLog"));
     }
 
-    /** What the server holds as reports (it has no endpoint that lists them). */
+    /** What the server holds of a kind that no endpoint lists (reports, and the IM service's copies). */
     @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> reports() throws Exception {
-        Field store = BackendServer.class.getDeclaredField("store");
-        store.setAccessible(true);
-        return ((Map<String, List<Map<String, Object>>>) store.get(server)).getOrDefault("report", List.of());
+    private static List<Map<String, Object>> stored(String family) {
+        try {
+            Field store = BackendServer.class.getDeclaredField("store");
+            store.setAccessible(true);
+            return ((Map<String, List<Map<String, Object>>>) store.get(server)).getOrDefault(family, List.of());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static Fragment hosted(Activity page) {

@@ -10,22 +10,39 @@ import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.session.IMMessageImpl;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Stand-in for NIM's MsgService (com.netease.nimlib), part of the local IM stand-in: keeps each chat's messages
  * in this process, in time order. Sending stores the message as sent; queries page through the stored ones;
- * revoking removes one; clearing a chat's history empties it. Nothing reaches another user.
+ * revoking removes one; clearing a chat's history empties it. Nothing reaches another user. As the IM service
+ * copies each message to the app's server, each sent message is posted to the app's server (the base URL of the
+ * system property app.base.url, path im/copy) with its account pair, text and time.
  */
 public class MsgService {
     public static final String MSG_CHATTING_ACCOUNT_NONE = "";
     private final MsgServiceObserve observe;
     private final AuthService auth;
+    /** One thread, so that the copies arrive in the order the messages were sent. */
+    private static final ExecutorService COPIER = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "im-copy");
+        t.setDaemon(true);
+        return t;
+    });
     private final Map<String, List<IMMessage>> chats = new LinkedHashMap<>();
     private String chattingAccount = MSG_CHATTING_ACCOUNT_NONE;
 
@@ -44,6 +61,7 @@ public class MsgService {
         message.setFromAccount(auth.getAccount());
         message.setStatus(MsgStatusEnum.success);
         insert(chat, message);
+        copy(message);
         MsgServiceObserve.notify(observe.status, message);
         MsgServiceObserve.notify(observe.recent, recentContacts());
         return InvocationFuture.success(null);
@@ -135,6 +153,34 @@ public class MsgService {
         }
         contacts.sort(Comparator.comparingLong(RecentContact::getTime).reversed());
         return contacts;
+    }
+
+    /** Posts the message's copy off the caller's thread; a server that can't be reached misses it. */
+    private static void copy(IMMessage message) {
+        String base = System.getProperty("app.base.url", "https://app.example/api/");
+        byte[] body;
+        try {
+            body = new JSONObject().put("fromAccount", message.getFromAccount()).put("to", message.getSessionId())
+                    .put("body", message.getContent()).put("msgTimestamp", message.getTime())
+                    .toString().getBytes(StandardCharsets.UTF_8);
+        } catch (JSONException e) {
+            return;
+        }
+        COPIER.execute(() -> {
+            try {
+                HttpURLConnection http = (HttpURLConnection) new URL(base + (base.endsWith("/") ? "" : "/") + "im/copy").openConnection();
+                http.setRequestMethod("POST");
+                http.setDoOutput(true);
+                http.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                try (OutputStream out = http.getOutputStream()) {
+                    out.write(body);
+                }
+                http.getResponseCode();
+                http.disconnect();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        });
     }
 
     private List<IMMessage> chat(String sessionId) {
