@@ -38,7 +38,8 @@ import java.util.regex.Pattern;
  * (stubs/backend/seed.json, a few items of each kind) plus what clients save. Replies use the app's envelope
  * {code, msg, result}: "0" carries the result, 996 means the token is missing or unknown, 1740 means the AI
  * word quota is used up. The SMS code has no SMS service to go out by: it is printed on the console (and
- * {@link #lastCode} hands it to tests). The AI endpoints answer from {@link TextRule}, not a model. Orders stay
+ * {@link #lastCode} hands it to tests). The AI endpoints answer from {@link TextRule}, not a model, and the slides
+ * renderer is a plain stand-in: a PPT's file is its outline's text. Orders stay
  * unpaid: there is no payment service, so nothing here ever confirms a payment.
  * Start: mvn -q compile exec:java -Dexec.args=8080 (then run the app with -Dapp.base.url=http://127.0.0.1:8080/api/).
  */
@@ -389,7 +390,7 @@ public class BackendServer {
         // saves, updates, deletes
         String[][] adds = {{"circle", "circle/categoryadd"}, {"shop", "shoppingCentres/save"}, {"widget", "userPackage/save"},
             {"comment", "comments/circle"}, {"letter", "privateConversation/save"}, {"report", "report/save"}, {"survey-answer", "userTitle/addList"},
-            {"feedback", "feedback/"}, {"stat", "behaviorStatistics/add viewapp/"}, {"ppt", "ppt/addPpt"}};
+            {"feedback", "feedback/"}, {"stat", "behaviorStatistics/add viewapp/"}};
         for (String[] l : adds) {
             on("POST", l[1], c -> add(c, l[0], c.body));
         }
@@ -608,6 +609,7 @@ public class BackendServer {
         on("POST", "ppt/addOutline", c -> {
             Map<String, Object> r = ask(c);
             r.put("title", TextRule.summary(TextRule.prompt(c.body)));
+            r.put("theme", c.str("theme"));  // the template chosen, which 修改模板 shows as the PPT's own
             // the outline the PPT page edits (GptPptBean.OutlineVo): a chapter per phrase, its point the phrase's line
             List<Object> chapters = new ArrayList<>();
             for (String p : TextRule.phrases(TextRule.prompt(c.body))) {
@@ -615,6 +617,31 @@ public class BackendServer {
             }
             r.put("json", gson.toJson(Map.of("title", r.get("title"), "subTitle", text(c.body.get("theme")), "chapters", chapters)));
             return add(c, "ppt", r);
+        });
+        // the slides renderer's stand-in: the PPT of an outline (json) is finished at once (status 2), its file a plain text of the
+        // outline (no slides are drawn) served under /files/, its cover a placeholder picture; the caller's outline (id) becomes its
+        // PPT, else (a template change in 我的PPT, type naming the template) a new PPT is made
+        on("POST", "ppt/addPpt", c -> {
+            Map<String, Object> outline = map(gson.fromJson(c.str("json"), Map.class)), ppt = find("ppt", c.str("id"));
+            if (ppt == null || !c.user().get("id").equals(ppt.get("userId"))) {
+                ppt = add(c, "ppt", Map.of("title", text(outline.get("title")), "subTitle", text(outline.get("subTitle")), "theme", c.str("type")));
+            }
+            StringBuilder slides = new StringBuilder(text(outline.get("title")) + "\n" + text(outline.get("subTitle")) + "\n");
+            for (Object chapter : (List<?>) outline.getOrDefault("chapters", List.of())) {
+                slides.append("\n").append(text(map(chapter).get("chapterTitle"))).append("\n");
+                for (Object point : (List<?>) map(chapter).getOrDefault("chapterContents", List.of())) {
+                    slides.append("  ").append(text(map(point).get("chapterTitle"))).append("\n");
+                }
+            }
+            String name = "ppt" + ppt.get("id") + ".txt";
+            try {
+                Files.writeString(files.resolve(name), slides);
+            } catch (IOException e) {
+                throw new Refused(1, "保存失败");
+            }
+            ppt.putAll(Map.of("json", c.str("json"), "status", 2L, "pptUrl", "http://127.0.0.1:" + port() + "/files/" + name,
+                "coverImgSrc", "http://127.0.0.1:" + port() + "/art/ppt_cover.png"));
+            return ppt;
         });
         on("GET", "circle/shitGenerate/{content}", c -> TextRule.write(c.str("content")));
         on("POST", "openai/useGptWordNumber", c -> Map.of("wordNumber", c.user().get("wordNumber"), "useNumber", c.user().get("wordsUsed")));
