@@ -38,7 +38,8 @@ import java.util.regex.Pattern;
  * (stubs/backend/seed.json, a few items of each kind) plus what clients save. Replies use the app's envelope
  * {code, msg, result}: "0" carries the result, 996 means the token is missing or unknown, 1740 means the AI
  * word quota is used up. The SMS code has no SMS service to go out by: it is printed on the console (and
- * {@link #lastCode} hands it to tests). The AI endpoints answer from {@link TextRule}, not a model. Orders stay
+ * {@link #lastCode} hands it to tests). The AI endpoints answer from {@link TextRule}, not a model, and the slides
+ * renderer is a plain stand-in: a PPT's file is its outline's text. Orders stay
  * unpaid: there is no payment service, so nothing here ever confirms a payment.
  * Start: mvn -q compile exec:java -Dexec.args=8080 (then run the app with -Dapp.base.url=http://127.0.0.1:8080/api/).
  */
@@ -183,7 +184,13 @@ public class BackendServer {
         on("POST", "user/login-auth-wx", c -> session(loginUser(c, decrypt(c))));
         on("POST", "phone-user/login", c -> session(loginUser(c, c.body)));
         on("POST", "user/{phone}", this::sendCode);
-        on("GET", "user/encryptMe/{unionId}", c -> encrypted(c.user()));
+        // the caller's own data, with its IM account (its id, as publicUser gives another's) and the token its IM login takes (the session's)
+        on("GET", "user/encryptMe/{unionId}", c -> {
+            Map<String, Object> me = new LinkedHashMap<>(c.user());
+            me.put("accid", me.get("id"));
+            me.put("token", c.token);
+            return encrypted(me);
+        });
         on("GET", "user/informationAes/{userId}", c -> encrypted(publicUser(need("user", c.str("userId")))));
         on("PUT", "user/me/", c -> profile(c, decrypt(c)));
         on("PUT", "user/info/ user/info/interestTag/", c -> profile(c, c.body));
@@ -389,7 +396,7 @@ public class BackendServer {
         // saves, updates, deletes
         String[][] adds = {{"circle", "circle/categoryadd"}, {"shop", "shoppingCentres/save"}, {"widget", "userPackage/save"},
             {"comment", "comments/circle"}, {"letter", "privateConversation/save"}, {"report", "report/save"}, {"survey-answer", "userTitle/addList"},
-            {"feedback", "feedback/"}, {"stat", "behaviorStatistics/add viewapp/"}, {"ppt", "ppt/addPpt"}};
+            {"feedback", "feedback/"}, {"stat", "behaviorStatistics/add viewapp/"}};
         for (String[] l : adds) {
             on("POST", l[1], c -> add(c, l[0], c.body));
         }
@@ -603,6 +610,7 @@ public class BackendServer {
         on("POST", "ppt/addOutline", c -> {
             Map<String, Object> r = ask(c);
             r.put("title", TextRule.summary(TextRule.prompt(c.body)));
+            r.put("theme", c.str("theme"));  // the template chosen, which 修改模板 shows as the PPT's own
             // the outline the PPT page edits (GptPptBean.OutlineVo): a chapter per phrase, its point the phrase's line
             List<Object> chapters = new ArrayList<>();
             for (String p : TextRule.phrases(TextRule.prompt(c.body))) {
@@ -610,6 +618,31 @@ public class BackendServer {
             }
             r.put("json", gson.toJson(Map.of("title", r.get("title"), "subTitle", text(c.body.get("theme")), "chapters", chapters)));
             return add(c, "ppt", r);
+        });
+        // the slides renderer's stand-in: the PPT of an outline (json) is finished at once (status 2), its file a plain text of the
+        // outline (no slides are drawn) served under /files/, its cover a placeholder picture; the caller's outline (id) becomes its
+        // PPT, else (a template change in 我的PPT, type naming the template) a new PPT is made
+        on("POST", "ppt/addPpt", c -> {
+            Map<String, Object> outline = map(gson.fromJson(c.str("json"), Map.class)), ppt = find("ppt", c.str("id"));
+            if (ppt == null || !c.user().get("id").equals(ppt.get("userId"))) {
+                ppt = add(c, "ppt", Map.of("title", text(outline.get("title")), "subTitle", text(outline.get("subTitle")), "theme", c.str("type")));
+            }
+            StringBuilder slides = new StringBuilder(text(outline.get("title")) + "\n" + text(outline.get("subTitle")) + "\n");
+            for (Object chapter : (List<?>) outline.getOrDefault("chapters", List.of())) {
+                slides.append("\n").append(text(map(chapter).get("chapterTitle"))).append("\n");
+                for (Object point : (List<?>) map(chapter).getOrDefault("chapterContents", List.of())) {
+                    slides.append("  ").append(text(map(point).get("chapterTitle"))).append("\n");
+                }
+            }
+            String name = "ppt" + ppt.get("id") + ".txt";
+            try {
+                Files.writeString(files.resolve(name), slides);
+            } catch (IOException e) {
+                throw new Refused(1, "保存失败");
+            }
+            ppt.putAll(Map.of("json", c.str("json"), "status", 2L, "pptUrl", "http://127.0.0.1:" + port() + "/files/" + name,
+                "coverImgSrc", "http://127.0.0.1:" + port() + "/art/ppt_cover.png"));
+            return ppt;
         });
         on("GET", "circle/shitGenerate/{content}", c -> TextRule.write(c.str("content")));
         on("POST", "openai/useGptWordNumber", c -> Map.of("wordNumber", c.user().get("wordNumber"), "useNumber", c.user().get("wordsUsed")));
@@ -1328,6 +1361,27 @@ public class BackendServer {
             }
             add(c, "chat", Map.of("toUserId", to, "content", c.str("content"), "isRead", 0L));
             return talk(c, to);
+        });
+        // the IM service's copy of a message sent (its account pair, text and time in ms), an IM account being its user's id:
+        // the private chat's record, apart from the interstellar chat's
+        on("POST", "im/copy", c -> {
+            long time = number(c.body.get("msgTimestamp"));
+            store("imchat").add(new LinkedHashMap<>(Map.of("id", String.valueOf(nextId++), "userId", c.str("fromAccount"),
+                "toUserId", c.str("to"), "content", c.str("body"), "msgTimestamp", time,
+                "createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(time)))));
+            return "ok";
+        });
+        // the private chat's record between the caller and toUserId, newest first
+        on("POST", "userChat/page", c -> {
+            String me = c.user().get("id").toString(), other = text(c.param().get("toUserId"));
+            List<Map<String, Object>> picked = new ArrayList<>();
+            for (Map<String, Object> m : store("imchat")) {
+                if (me.equals(m.get("userId")) && other.equals(m.get("toUserId")) || other.equals(m.get("userId")) && me.equals(m.get("toUserId"))) {
+                    picked.add(m);
+                }
+            }
+            picked.sort((a, b) -> Long.compare(number(b.get("msgTimestamp")), number(a.get("msgTimestamp"))));
+            return list(c, picked, true);
         });
         on("POST", "chatLog/interspacePage", c -> {
             Map<String, Object> param = c.param();
