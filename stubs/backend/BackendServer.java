@@ -266,7 +266,7 @@ public class BackendServer {
         // the caller's own items
         String[][] own = {{"order", "order/listuser"},
             {"works", "user_sd_log/user_list"}, {"withdraw", "coinsorder/list"},
-            {"chat", "chatLog/interspacePage userChat/page"}, {"letter", "privateConversation/log"}, {"ppt", "ppt/list"},
+            {"chat", "chatLog/interspacePage"}, {"letter", "privateConversation/log"}, {"ppt", "ppt/list"},
             {"interaction", "interactiveMessages/pageNew interactiveMessages/interspacePage"}, {"exchange", "pointsLog/listproducts"}};
         for (String[] l : own) {
             on("POST", l[1], c -> list(c, owned(c, l[0]), true));
