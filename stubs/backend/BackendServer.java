@@ -40,6 +40,7 @@ import java.util.regex.Pattern;
  * word quota is used up. The SMS code has no SMS service to go out by: it is printed on the console (and
  * {@link #lastCode} hands it to tests). The AI endpoints answer from {@link TextRule}, not a model. Orders stay
  * unpaid: there is no payment service, so nothing here ever confirms a payment.
+ * The watermark removal is an outside service too: its stand-in here answers this server's placeholder files.
  * Start: mvn -q compile exec:java -Dexec.args=8080 (then run the app with -Dapp.base.url=http://127.0.0.1:8080/api/).
  */
 public class BackendServer {
@@ -296,10 +297,28 @@ public class BackendServer {
         // what the caller marked
         String[][] marked = {{"collect", "res", "res-ext/star-listUp"}, {"collect", "circle", "circle/star-listUp"},
             {"collect", "category", "category/collectList"}, {"view", "res", "res-ext/history-list"},
-            {"follow", "user", "userFollow/page"}, {"block", "user", "userBlacklist/page"}, {"unlock", "circle", "circle/userlistUnlock"}};
+            {"unlock", "circle", "circle/userlistUnlock"}};
         for (String[] l : marked) {
             on("POST", l[2], c -> list(c, markedBy(c, l[0], l[1]), true));
         }
+        // 关注我 (type 1): the users who follow the caller; 我关注 (any other type): those it follows; rows as ConCernBean reads them
+        on("POST", "userFollow/page", c -> {
+            String me = c.user().get("id").toString();
+            boolean fans = number(c.param().get("type")) == 1;
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> u : store("user")) {
+                if (marks.contains(fans ? "follow/" + u.get("id") + "/" + me : "follow/" + me + "/" + u.get("id"))) {
+                    rows.add(Map.of("id", u.get("id"), "userId", u.get("id"), "name", text(u.get("nickName")), "coverImgUrl", text(u.get("headImgUrl"))));
+                }
+            }
+            return list(c, rows, true);
+        });
+        // the blocked users, each with its id as blockId (which 查看用户主页 opens)
+        on("POST", "userBlacklist/page", c -> {
+            List<Map<String, Object>> rows = markedBy(c, "block", "user");
+            rows.forEach(r -> r.put("blockId", r.get("id")));
+            return list(c, rows, true);
+        });
         // details
         on("GET", "res-ext/{id}", c -> {
             marks.add("view/" + c.uid() + "/" + c.str("id"));
@@ -388,7 +407,9 @@ public class BackendServer {
             on("POST", l[1], c -> add(c, l[0], c.body));
         }
         on("POST", "chatLog/interspaceAdd", c -> List.of(add(c, "chat", c.body)));
-        on("PUT", "circle/categoryupdate/{id} circle/{id}", c -> update(c, "circle"));
+        on("PUT", "circle/categoryupdate/{id}", c -> update(c, "circle"));
+        // a post is deleted with auditType 3, as a comment is: it leaves every list and count
+        on("PUT", "circle/{id}", c -> "3".equals(text(c.body.get("auditType"))) ? delete(c, "circle") : update(c, "circle"));
         // a comment is deleted with auditType 3, with its replies; a deleted reply no longer counts in its comment's secondCount
         on("PUT", "comments/{id}", c -> {
             if (!"3".equals(text(c.body.get("auditType")))) {
@@ -426,7 +447,16 @@ public class BackendServer {
         });
         on("POST", "circle/{resId}/{starType}/", c -> toggle(c, "collect", "circle", c.str("resId")));
         on("POST", "category/{resId}/{starType}/", c -> toggle(c, "collect", "category", c.str("resId")));
-        on("POST", "kudos/cancel", c -> toggle(c, "like", "comment", c.str("commentsId", "id")));
+        // a comment's like: isKudos 1 likes it, 0 takes the like back; its count is kudosNum
+        on("POST", "kudos/cancel", c -> {
+            Map<String, Object> comment = need("comment", c.str("commentsId", "id"));
+            String key = "like/" + c.user().get("id") + "/" + comment.get("id");
+            boolean on = number(c.body.get("isKudos")) == 1;
+            if (on ? marks.add(key) : marks.remove(key)) {
+                bump(comment, "kudosNum", on ? 1 : -1);
+            }
+            return view(c, comment);
+        });
         on("POST", "privateConversation/thumb", c -> toggle(c, "like", "letter", c.str("id")));
         on("POST", "userFollow/saveUserFollow", c -> mark(c, "follow", c.str("followUserId", "userId"), true));
         on("GET", "userFollow/del/{userId}", c -> mark(c, "follow", c.str("userId"), false));
@@ -622,7 +652,14 @@ public class BackendServer {
             }
             return Map.of("content", text, "result", found, "data", shown);
         });
-        on("POST", "watermarkRemoval/bare", c -> Map.of("url", c.str("url", "link"), "type", "video"));
+        // stand-in for the outside watermark removal service: a link to a picture (by its ending) answers a placeholder picture,
+        // any other link a placeholder video with its cover, each a file that this server serves
+        on("POST", "watermarkRemoval/bare", c -> {
+            String art = "http://127.0.0.1:" + port() + "/art/";
+            return c.str("link", "url").toLowerCase().matches(".*\\.(jpe?g|png|gif|webp|bmp)([?#].*)?")
+                ? Map.of("type", "image", "images", List.of(Map.of("url", art + "bg_white.png")))
+                : Map.of("type", "video", "videos", List.of(Map.of("url", art + "video.mp4")), "cover", Map.of("url", art + "bg_beige.png"));
+        });
         // files
         on("POST", "file/upload", c -> {
             String url = upload(c);
@@ -841,6 +878,10 @@ public class BackendServer {
         // a post's or a product's comments, replies included (评论 N)
         if (List.of("circle", "shop").stream().anyMatch(f -> store(f).stream().anyMatch(i -> i == item))) {
             v.put("commentsnum", store("comment").stream().filter(m -> text(item.get("id")).equals(text(m.get("circleId")))).count());
+        }
+        // a comment the caller likes, as its rows read it
+        if (store("comment").stream().anyMatch(i -> i == item)) {
+            v.put("isKudos", v.get("thumbUp"));
         }
         // a post the caller has unlocked (unlock marks name posts only)
         if (marks.contains("unlock/" + c.uid() + "/" + item.get("id"))) {
