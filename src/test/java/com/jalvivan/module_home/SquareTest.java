@@ -423,6 +423,25 @@ public class SquareTest {
     }
 
     @Test
+    public void aDeletedPostLeavesTheSquare() throws Exception {
+        login("删帖的人");
+        await(repo().toPublish(host(), new HashMap<>(Map.of("content", "写错了，删掉重写。"))));
+        // my house page: the post's 删除, then 确定
+        ARouter.getInstance().build("/home/route/HOUSE_PAGE_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
+        HousePageActivity mine = started(HousePageActivity.class);
+        View post = row(awaitShown(mine.getWindow().getDecorView(), "写错了，删掉重写。"));
+        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
+        post.findViewById(R.id.llDelet).performClick();
+        ShadowLooper.idleMainLooper();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        await(() -> find(mine.getWindow().getDecorView(), "写错了，删掉重写。") == null);
+
+        View square = open(host(), new DynaMicFragment());
+        awaitShown(square, "把日子过成诗。");
+        assertNull(find(square, "写错了，删掉重写。"));
+    }
+
+    @Test
     public void aPaidPostStaysLockedWithoutCoins() throws Exception {
         login("没有金币");
         AppCompatActivity host = host();
