@@ -460,16 +460,7 @@ public class BackendServer {
         });
         on("POST", "circle/{resId}/{starType}/", c -> toggle(c, "collect", "circle", c.str("resId")));
         on("POST", "category/{resId}/{starType}/", c -> toggle(c, "collect", "category", c.str("resId")));
-        // a comment's like: isKudos 1 likes it, 0 takes the like back; its count is kudosNum
-        on("POST", "kudos/cancel", c -> {
-            Map<String, Object> comment = need("comment", c.str("commentsId", "id"));
-            String key = "like/" + c.user().get("id") + "/" + comment.get("id");
-            boolean on = number(c.body.get("isKudos")) == 1;
-            if (on ? marks.add(key) : marks.remove(key)) {
-                bump(comment, "kudosNum", on ? 1 : -1);
-            }
-            return view(c, comment);
-        });
+        on("POST", "kudos/cancel", c -> toggle(c, "like", "comment", c.str("commentsId", "id")));  // isKudos 1 likes, 0 takes it back
         on("POST", "privateConversation/thumb", c -> toggle(c, "like", "letter", c.str("id")));
         on("POST", "userFollow/saveUserFollow", c -> mark(c, "follow", c.str("followUserId", "userId"), true));
         on("GET", "userFollow/del/{userId}", c -> mark(c, "follow", c.str("userId"), false));
@@ -928,9 +919,10 @@ public class BackendServer {
         if (store("circle").stream().anyMatch(i -> i == item)) {
             v.put("dictionaryEntities", reactions(text(item.get("id")), false));
         }
-        // a comment the caller likes, as its rows read it
+        // a comment's like and its count, under the names its rows read them
         if (store("comment").stream().anyMatch(i -> i == item)) {
             v.put("isKudos", v.get("thumbUp"));
+            v.put("kudosNum", number(item.get("thumbTimes")));
         }
         // a post the caller has unlocked (unlock marks name posts only)
         if (marks.contains("unlock/" + c.uid() + "/" + item.get("id"))) {
@@ -994,8 +986,9 @@ public class BackendServer {
     private Object toggle(Call c, String kind, String family, String id) {
         Map<String, Object> item = need(family, id);
         String key = kind + "/" + c.user().get("id") + "/" + id;
-        // the collect paths say what the caller wants (starType 1 collect, 2 un-collect): a repeat changes nothing
-        String want = c.str("starType");
+        // the collect paths say what the caller wants (starType 1 collect, 2 un-collect), a comment's like too (isKudos 1, 0):
+        // a repeat changes nothing
+        String want = c.str("starType", "isKudos");
         boolean on = want.isEmpty() ? !marks.contains(key) : "1".equals(want);
         if (on == marks.contains(key)) {
             return view(c, item);
