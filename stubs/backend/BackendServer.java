@@ -321,10 +321,19 @@ public class BackendServer {
             }
             return list(c, rows, true);
         });
-        // the blocked users, each with its id as blockId (which 查看用户主页 opens)
+        // the blocked users (type 0) or posts (type 1), each with its id as blockId (which 查看用户主页 or 查看帖子 opens);
+        // a post's row names its author (nickName, headImgUrl) and its text (stDesc), as item_shiled_tz reads them
         on("POST", "userBlacklist/page", c -> {
-            List<Map<String, Object>> rows = markedBy(c, "block", "user");
-            rows.forEach(r -> r.put("blockId", r.get("id")));
+            boolean posts = number(c.param().get("type")) == 1;
+            List<Map<String, Object>> rows = markedBy(c, posts ? "blockpost" : "block", posts ? "circle" : "user");
+            for (Map<String, Object> r : rows) {
+                r.put("blockId", r.get("id"));
+                if (posts) {  // a post carries its author's nickName, as the square shows it
+                    Map<String, Object> author = find("user", text(r.get("userId")));
+                    r.put("headImgUrl", author == null ? r.get("headImgUrl") : author.get("headImgUrl"));
+                    r.put("stDesc", r.get("content"));
+                }
+            }
             return list(c, rows, true);
         });
         // details
@@ -466,7 +475,8 @@ public class BackendServer {
         on("GET", "userFollow/del/{userId}", c -> mark(c, "follow", c.str("userId"), false));
         on("POST", "userBlacklist/saveUserFollow userBlacklist/saveUserIm", c -> number(c.body.get("type")) == 1
             ? marks.add("blockpost/" + c.user().get("id") + "/" + need("circle", c.str("blockId")).get("id")) : mark(c, "block", c.str("blockId", "userId", "id"), true));
-        on("POST", "userBlacklist/del", c -> mark(c, "block", c.str("blockId", "userId", "id"), false));
+        on("POST", "userBlacklist/del", c -> number(c.body.get("type")) == 1
+            ? marks.remove("blockpost/" + c.user().get("id") + "/" + need("circle", c.str("id")).get("id")) : mark(c, "block", c.str("blockId", "userId", "id"), false));
         on("GET", "userFollow/judge/{userId}", c -> Map.of("isFollow", marks.contains("follow/" + c.user().get("id") + "/" + c.str("userId")) ? 1 : 0));
         on("GET", "userFollow/query/{userId}", c -> {
             String id = need("user", c.str("userId")).get("id").toString();

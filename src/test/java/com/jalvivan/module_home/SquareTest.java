@@ -438,6 +438,31 @@ public class SquareTest {
     }
 
     @Test
+    public void aBlockedPostIsListedInTheBlockSettingsUntilItsBlockIsTakenBack() throws Exception {
+        login("屏蔽帖子");
+        SquareDetailActivity post = openPost("31");
+        awaitShown(post.getWindow().getDecorView(), "把日子过成诗。");
+        post.findViewById(R.id.ivMore).performClick();
+        shownIn(post.getSupportFragmentManager(), DialogShareReport.class).toShield();
+        DialogShiledUserCricle block = shownIn(post.getSupportFragmentManager(), DialogShiledUserCricle.class);
+        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
+        block.toShiledUserOrCricle(1);
+        await(() -> post.getSupportFragmentManager().getFragments().stream().noneMatch(DialogShiledUserCricle.class::isInstance));
+
+        // 屏蔽设置's 帖子 tab lists it; its row's 取消屏蔽 takes it off, and the square lists it again
+        View settings = hub("屏蔽设置");
+        ((View) awaitShown(settings, "帖子").getParent()).performClick();
+        Thread.sleep(700);
+        row(awaitShown(settings, "把日子过成诗。")).performClick();
+        Thread.sleep(700);
+        ShadowLooper.idleMainLooper();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消屏蔽").performClick();
+        await(() -> find(settings, "把日子过成诗。") == null);
+        assertNull(find(settings, "把日子过成诗。"));
+        awaitShown(open(host(), new DynaMicFragment()), "把日子过成诗。");
+    }
+
+    @Test
     public void aReadersMoreMenuCollectsThePost() throws Exception {
         login("收藏者");
         SquareDetailActivity post = openPost("31");
