@@ -16,7 +16,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.angcyo.tablayout.DslTabLayout;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.ClassifyActivity;
 import com.jalvivan.module_home.activity.FestivalActivity;
@@ -34,8 +36,10 @@ import backend.BackendServer;
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -112,6 +116,27 @@ public class OlderPagesTest {
         tap(find(page.getWindow().getDecorView(), "节日问候"));
         assertEquals(FestivalActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theFestivalPagesCurrentMonthShowsItsFestivalInTheStrip() throws Exception {
+        // 节日问候 starts the page with no extras; its tabs are 3183's months, and it opens on Calendar.MONTH's
+        FestivalActivity page = Robolectric.buildActivity(FestivalActivity.class).setup().get();
+        DslTabLayout tabs = page.findViewById(R.id.tablayout);
+        await(() -> tabs.getChildCount() == 12);
+        int month = Calendar.getInstance().get(Calendar.MONTH);
+        String[] months = {"一月", "二月", "三月", "四月", "五月", "六月", "七月", "八月", "九月", "十月", "十一月", "十二月"};
+        assertEquals(months[month], ((TextView) tabs.getChildAt(tabs.getCurrentItemIndex())).getText().toString());
+        // the seed's festivals stand under 十二月 and 一月; the strip shows the month's (none in the other months)
+        RecyclerView strip = page.findViewById(R.id.recycle_view);
+        String festival = Map.of(Calendar.DECEMBER, "12月21日 冬至", Calendar.JANUARY, "1月1日 元旦").get(month);
+        await(() -> strip.getAdapter().getItemCount() > 0);
+        assertEquals(festival == null ? 0 : 1, strip.getAdapter().getItemCount());
+        if (festival != null) {
+            assertShows(page, festival);
+            tap(find(strip, festival));
+            assertEquals(festival, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("TITLE_KEY"));
+        }
     }
 
     @Test
