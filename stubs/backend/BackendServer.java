@@ -481,7 +481,7 @@ public class BackendServer {
             if (!marks.remove(key)) {
                 marks.add(key);
             }
-            return reactions(post, true);
+            return reactions(post);
         });
         on("POST", "closeFriend/interspacePage", c -> {
             Map<String, Map<String, Object>> friends = new LinkedHashMap<>();
@@ -917,7 +917,7 @@ public class BackendServer {
         }
         // a post's emoji reactions with their counts (the strip under it)
         if (store("circle").stream().anyMatch(i -> i == item)) {
-            v.put("dictionaryEntities", reactions(text(item.get("id")), false));
+            v.put("dictionaryEntities", reactions(text(item.get("id"))));
         }
         // a comment's like and its count, under the names its rows read them
         if (store("comment").stream().anyMatch(i -> i == item)) {
@@ -931,12 +931,12 @@ public class BackendServer {
         return v;
     }
 
-    /** A post's emojis (their picture in value), each with the count of its marks (by the emoji's id) in detail; the unmarked ones only if asked. */
-    private List<Object> reactions(String post, boolean all) {
+    /** A post's marked emojis (their picture in value), each with the count of its marks (by the emoji's id) in detail. */
+    private List<Object> reactions(String post) {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> d : store("dict")) {
             long n = marks.stream().filter(k -> k.startsWith("emoji/") && k.endsWith("/" + post + "/" + d.get("id"))).count();
-            if (all || n > 0) {
+            if (n > 0) {
                 out.add(Map.of("id", d.get("id"), "value", d.get("value"), "detail", String.valueOf(n)));
             }
         }

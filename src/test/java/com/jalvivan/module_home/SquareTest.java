@@ -320,6 +320,10 @@ public class SquareTest {
         Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
         row(awaitShown(picker.getContentView(), "赞")).performClick();
         await(() -> !picker.isShowing());
+        // the reply lists what the post's lists list: the chosen emoji counted once, none at 0
+        View strip = row(awaitShown(square, "把日子过成诗。")).findViewById(R.id.recycleViewEmoj);
+        awaitShown(strip, "1");
+        assertNull(texts(strip), find(strip, "0"));
         // a new square (a reload) shows the post's strip with the chosen emoji counted once
         View again = open(host(), new DynaMicFragment());
         awaitShown(row(awaitShown(again, "把日子过成诗。")).findViewById(R.id.recycleViewEmoj), "1");

@@ -286,6 +286,7 @@ public class PointsWalletTest {
         View root = page.getWindow().getDecorView();
         // the amounts offered are the goods of category DRAWING
         awaitShown(root, "￥50");
+        awaitShown(root, "未绑定");  // the bound account's answer (a refusal, toasted) has arrived: the page asks for it apart from the balance
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Thread.sleep(650);  // past the page's fast-tap guard, which another test's tap may have set
         page.toSureTx();
