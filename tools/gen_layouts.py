@@ -54,6 +54,7 @@ HAND_EDITED |= {'item_brand', 'item_history_pay'}  # a brand case's cover and na
 HAND_EDITED |= {'item_share_mb_background'}  # the chosen background's mark (已选) over its picture, which has a size (a wrap_content picture takes the screen), in the row the page clicks (a scroll between them would take the tap)
 HAND_EDITED |= {'item_reward', 'item_select_coupon_v2', 'item_shop_detail_comment', 'item_shop_detail_children_comment', 'item_my_publish'}  # rows that show their item inside the container the page clicks (a tip's amount, a coupon, a comment's writer and text, a published work)
 HAND_EDITED |= {'pupuplayout1'}  # the AI pages' more menu: a row with its word for each container the pages look up into local variables, tv_clean_or_ld in containerLd
+HAND_EDITED |= {'ppt_fragment_message'}  # the PPT dialog: its message, with a line of its own, above its buttons, a message dialog's width
 INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_tips'), 'flMineAd': ('recommend_app', 'tv_recomand_name', 'tv_recomand_desc', 'iv_close'),
                                  'containerLogin': ('tvName',), 'clYq': ('iv2', 'tv_yq_desc')},
           'fragment_inspiration_new': {'allClassify': ('tv_recomment_desc',), 'llHead': ('icon_qd', 'tv0')},
@@ -67,6 +68,7 @@ INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_t
           'item_task_seven_sign': {'llContainer': ('iv1', 'tv1')}, 'item_seven_sign': {'lastDay': ('iv1', 'iv2', 'iv3')}, 'item_square_comment': {'llUnfot': ('tvRecomment',)},
           'activity_im': {'clShop': ('roundShopImg', 'binding_4', 'binding_5', 'ivToBuy')}, 'fragment_mine_concern_fs': {'tabLayout': ('tv1', 'tv2')}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
 INSIDE['item_refund_order_reason'] = {'rfEditReason': ('other_reason',)}  # the box for 其他原因 inside the frame the dialog shows only for that reason
+WIDE = {'item_refund_order_reason': ('otherReason',)}  # boxes that take their row's width (an empty one is only its padding wide)
 HIDDEN = {'item_square': ('llJs', 'llDelet'), 'item_square_comment': ('recyclerViewLayout',),  # hidden until the page shows them (the unlocked posts' page leaves them as laid out)
           'activity_gpt': ('llLoading',), 'activity_ppt_gpt': ('llLoading',), 'activity_websocket_gpt': ('llLoading',)}  # the AI pages' loader, shown while an answer is awaited
 HIDDEN['activity_im'] = ('clShop',)  # the chat's product card, shown once a product arrives
@@ -183,8 +185,7 @@ WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_pho
          ('layout_dialog_user_address', 'mboundView1'): '确认兑换', ('layout_email_content', 'mboundView6'): '屏蔽',
          ('layout_email_content', 'llBack'): '关闭',
          ('layout_publish_article_tips', 'mboundView1'): '取消', ('layout_publish_article_tips', 'mboundView2'): '确定',
-         ('layout_unlock_wz', 'llJs'): '解锁', ('ppt_fragment_message', 'llTips'): '不再提示',
-         ('ppt_fragment_message', 'mboundView1'): '取消', ('ppt_fragment_message', 'mboundView2'): '确定',
+         ('layout_unlock_wz', 'llJs'): '解锁',
          ('publish_quite_message', 'tvSaveOrCancel'): '取消', ('publish_quite_message', 'tvSure'): '退出',
          ('fragment_mine_page', 'ivSetting'): '设置', ('fragment_mine_page', 'ivTips'): '消息', ('fragment_mine_page', 'tvLevels'): '等级',
          ('fragment_mine_page', 'ivClose'): '关闭', ('fragment_square', 'ivToSquare'): '话题广场', ('activity_work_list', 'iv1'): '搜索',
@@ -536,7 +537,7 @@ def shown(layout, field, ty, kids, ind):
     bounds = ['android:adjustViewBounds="true"', 'android:maxHeight="%s"' % PLAYER_HEIGHT] if is_screen(layout) else \
         ['android:layout_width="%s"' % ('match_parent' if field in CASTS.get(layout, {}) else PICTURE_SIZE), 'android:layout_height="%s"' % PICTURE_SIZE]  # one the code sizes (its height) fills its cell's width
     attrs, inside = control(ty, word, kids, ind) if word is not None else ([], [])
-    return attrs + TOOLBARS.get(layout, {}).get(field, []) + ['android:layout_width="match_parent"'] * fills \
+    return attrs + TOOLBARS.get(layout, {}).get(field, []) + ['android:layout_width="match_parent"'] * (fills or field in WIDE.get(layout, ())) \
         + ['android:layout_height="%s"' % PLAYER_HEIGHT] * ('Jzvd' in short(ty)) + bounds * picture, inside  # and control()'s views inside it
 
 
