@@ -425,14 +425,7 @@ public class SquareTest {
     @Test
     public void aBlockedUsersPostsLeaveTheSquare() throws Exception {
         login("屏蔽者");
-        SquareDetailActivity post = openPost("31");
-        awaitShown(post.getWindow().getDecorView(), "把日子过成诗。");
-        post.findViewById(R.id.ivMore).performClick();
-        shownIn(post.getSupportFragmentManager(), DialogShareReport.class).toShield();
-        DialogShiledUserCricle block = shownIn(post.getSupportFragmentManager(), DialogShiledUserCricle.class);
-        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
-        block.toShiledUserOrCricle(0);
-        await(() -> post.getSupportFragmentManager().getFragments().stream().noneMatch(DialogShiledUserCricle.class::isInstance));
+        SquareDetailActivity post = blockPost31(0);
 
         assertEquals(1, await(repo().getShiledList(post, new HashMap<>())).size());
         View square = open(host(), new DynaMicFragment());
@@ -444,14 +437,7 @@ public class SquareTest {
     @Test
     public void aBlockedPostIsListedInTheBlockSettingsUntilItsBlockIsTakenBack() throws Exception {
         login("屏蔽帖子");
-        SquareDetailActivity post = openPost("31");
-        awaitShown(post.getWindow().getDecorView(), "把日子过成诗。");
-        post.findViewById(R.id.ivMore).performClick();
-        shownIn(post.getSupportFragmentManager(), DialogShareReport.class).toShield();
-        DialogShiledUserCricle block = shownIn(post.getSupportFragmentManager(), DialogShiledUserCricle.class);
-        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
-        block.toShiledUserOrCricle(1);
-        await(() -> post.getSupportFragmentManager().getFragments().stream().noneMatch(DialogShiledUserCricle.class::isInstance));
+        blockPost31(1);
 
         // 屏蔽设置's 帖子 tab lists it; its row's 取消屏蔽 takes it off, and the square lists it again
         View settings = hub("屏蔽设置");
@@ -464,6 +450,19 @@ public class SquareTest {
         await(() -> find(settings, "把日子过成诗。") == null);
         assertNull(find(settings, "把日子过成诗。"));
         awaitShown(open(host(), new DynaMicFragment()), "把日子过成诗。");
+    }
+
+    /** Post 31's 更多 → 屏蔽TA → its author (0) or the post (1); the page that did it. */
+    private SquareDetailActivity blockPost31(int type) throws Exception {
+        SquareDetailActivity post = openPost("31");
+        awaitShown(post.getWindow().getDecorView(), "把日子过成诗。");
+        post.findViewById(R.id.ivMore).performClick();
+        shownIn(post.getSupportFragmentManager(), DialogShareReport.class).toShield();
+        DialogShiledUserCricle block = shownIn(post.getSupportFragmentManager(), DialogShiledUserCricle.class);
+        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
+        block.toShiledUserOrCricle(type);
+        await(() -> post.getSupportFragmentManager().getFragments().stream().noneMatch(DialogShiledUserCricle.class::isInstance));
+        return post;
     }
 
     @Test
