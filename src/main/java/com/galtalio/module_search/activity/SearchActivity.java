@@ -69,6 +69,7 @@ public class SearchActivity extends BaseMVVMActivity<SearchModel, ActivitySearch
 
     private String name = "";
     private boolean isTextSetByCode = false;
+    private Disposable textChangesDisposable;
 
     @Override
     public int getLayoutId() {
@@ -221,7 +222,7 @@ public class SearchActivity extends BaseMVVMActivity<SearchModel, ActivitySearch
                 .subscribe(new Observer<CharSequence>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        textChangesDisposable = d;
                     }
 
                     @Override
@@ -359,6 +360,14 @@ public class SearchActivity extends BaseMVVMActivity<SearchModel, ActivitySearch
     @Override
     public void onBackPressed() {
         toFinish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textChangesDisposable != null) {
+            textChangesDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
