@@ -262,6 +262,9 @@ public class SearchHistoryFragment extends BaseMVVMFragment<SearchHistoryModel, 
 
     @Override
     public void returnClearAll(Boolean isSuccess) {
+        if (Boolean.FALSE.equals(isSuccess)) {
+            return;
+        }
         adapter.clear();
         // Empties the list and hides the whole history section.
         mBinding.rlHistory.setVisibility(View.GONE);
