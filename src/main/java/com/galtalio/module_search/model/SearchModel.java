@@ -31,7 +31,10 @@ public class SearchModel extends BaseViewModel<SearchView> {
                 }
                 transaction.add(resId, nextFragment).commit();
             } else {
-                transaction.hide(currentFragment).show(nextFragment).commit();
+                if (currentFragment != null) {
+                    transaction.hide(currentFragment);
+                }
+                transaction.show(nextFragment).commit();
             }
             currentFragment = nextFragment;
             return false;
