@@ -218,9 +218,6 @@ public class CreateTeleprompterActivity extends BaseMVVMActivity<CreateTelepromp
         entity.setCreateTime(System.currentTimeMillis());
         entity.setContent(content);
         entity.setViewType(TeleprompterConstants.VIEW_TYPE.LINES);
-        if (id != 0) {
-            TeleprompterDbManager.getInstance().deleteLines(id);
-        }
         TeleprompterDbManager.getInstance().saveTeleprompterLines(entity)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -236,6 +233,9 @@ public class CreateTeleprompterActivity extends BaseMVVMActivity<CreateTelepromp
                         // UPDATE_LINES and closes the screen. A false result leaves the screen
                         // open with no message.
                         if (aBoolean) {
+                            if (id != 0) {
+                                TeleprompterDbManager.getInstance().deleteLines(id);
+                            }
                             ToastUtils.showShort("创建文本成功");
                             EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_LINES));
                             finish();
@@ -276,6 +276,8 @@ public class CreateTeleprompterActivity extends BaseMVVMActivity<CreateTelepromp
         MobclickAgent.onPageEnd("创建台本");
         // 发送取消事件
         asr.send("asr.cancel", "{}", null, 0, 0);
+        mBinding.ivRecord.setEnabled(true);
+        mBinding.containerRecording.setVisibility(View.GONE);
         Log.i("ActivityMiniRecog", "On pause");
     }
 
