@@ -32,6 +32,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class BindPhoneActivity extends BaseCommonActivity<ActivityBindPhoneBinding> {
 
+    private Disposable mCountDownDisposable;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_bind_phone;
@@ -123,6 +125,7 @@ public class BindPhoneActivity extends BaseCommonActivity<ActivityBindPhoneBindi
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                mCountDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
             }
 
@@ -139,5 +142,13 @@ public class BindPhoneActivity extends BaseCommonActivity<ActivityBindPhoneBindi
                 mBinding.tvVerifyCode.setText("获取验证码");
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
