@@ -52,6 +52,8 @@ import org.greenrobot.eventbus.EventBus;
 @CreateViewModel(VerifyOrAuthModel.class)
 public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, ActivityVerifyAuthBinding> implements VerifyOrAuthPageView {
 
+    private Disposable mCountDownDisposable;
+
     public static final String KEY_APPLY_PRIVACY = "login_apply_privacy";
     /**
      * Starts false, so every login attempt is refused until the user taps the agreement box once.
@@ -112,11 +114,14 @@ public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, Ac
 
     @Override
     public void returnUserInfo(UserInfoBean data) {
-        ToastUtils.showShort("登录成功");
-        // getReallyUserBean may yield null, which the bind-phone check below guards against. The
+        // getReallyUserBean may yield null, in which case nothing is stored or posted. The
         // user is stored before any event is posted, so subscribers already see the logged-in
         // user.
         UserInfoBean bean = UserInfoBean.getReallyUserBean(data.data);
+        if (bean == null) {
+            return;
+        }
+        ToastUtils.showShort("登录成功");
         MmkvUtils.save("user_pwd", ""); // 本地缓存的密码清除
         UserInfoUtils.getInstance().setUserInfo(bean);
         UserInfoUtils.getInstance().saveUserInfoToLocal(bean);
@@ -147,6 +152,7 @@ public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, Ac
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                mCountDownDisposable = d;
                 ((ActivityVerifyAuthBinding) mBinding).tvVerifyCode.setEnabled(false);
             }
 
@@ -331,4 +337,11 @@ public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, Ac
         getUserLogin(map);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 }
