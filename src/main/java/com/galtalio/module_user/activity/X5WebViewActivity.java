@@ -212,7 +212,7 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
                             image.setThumb(image);
                             new ShareAction(X5WebViewActivity.this).withMedia(image).setPlatform(SHARE_MEDIA.WEIXIN.toSnsPlatform().mPlatform).share();
                         } catch (Exception e) {
-                            throw new RuntimeException(e);
+                            e.printStackTrace();
                         }
 
                     }
@@ -311,6 +311,7 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
                 }
                 if (bean.linkType == 1 && StringUtils.isEmpty(bean.videoLink)) {
                     ToastUtils.showShort("暂无视频地址,请稍后重试");
+                    return;
                 }
                 if (type==1){
                     runOnUiThread(new Runnable() {
@@ -345,7 +346,7 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
                     });
                 }else if (type==3){
                     if (bean.linkType==0){
-                        Glide.with(X5WebViewActivity.this).asBitmap().load(bean.imgLink).into(new CustomTarget<Bitmap>() {
+                        runOnUiThread(() -> Glide.with(X5WebViewActivity.this).asBitmap().load(bean.imgLink).into(new CustomTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                 if (bitmap!=null){
@@ -366,7 +367,7 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
                             public void onLoadCleared(@Nullable Drawable placeholder) {
 
                             }
-                        });
+                        }));
 
                     } else if (bean.linkType==1) {
                         toDownload(bean.videoLink);
@@ -432,6 +433,9 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
 
                                 @Override
                                 public void warn(BaseDownloadTask baseDownloadTask) {
+                                    if (loginDialog.isShowing()) {
+                                        loginDialog.dismiss();
+                                    }
                                     ToastUtils.showShort("视频下载失败,请稍后重试");
 
                                 }
