@@ -28,6 +28,9 @@ public class EmptyWidgetActivity extends BaseCommonActivity<ActivityEmptyWidgetB
     @Override
     public void initView() {
         super.initView();
+        if (getSupportFragmentManager().findFragmentById(R.id.frameLayout) != null) {
+            return;
+        }
         Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
         Fragment fragment;
         if (extras.getInt(TYPE_KEY) == EDIT_WIDGET) {
