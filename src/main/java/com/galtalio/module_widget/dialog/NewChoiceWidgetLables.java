@@ -19,6 +19,7 @@ import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -97,11 +98,11 @@ public class NewChoiceWidgetLables extends BaseDialogFragment<LayoutNewDialogWid
                         // A null or empty reply leaves the list empty and values unchanged.
                         if (list != null && !list.isEmpty()) {
                             if (!StringUtils.isEmpty(lables)) {
+                                List<String> savedIds = Arrays.asList(lables.split("\\|"));
                                 for (ClassifyOneBean bean : list) {
-                                    // Preselection tests lables as one string with contains, not
-                                    // split on "|", so an id counts as selected whenever its text
-                                    // appears anywhere in lables.
-                                    if (lables.contains(bean.id)) {
+                                    // Preselection splits lables on "|", so an id counts as
+                                    // selected only when it equals one of the saved ids.
+                                    if (savedIds.contains(bean.id)) {
                                         bean.isSel = true;
                                         // Preselected ids also go into values, so saving without
                                         // tapping anything returns them again.
