@@ -229,7 +229,7 @@ public class AllWidgetOrMineFragment extends BaseMVVMFragment<AllWidgetPageModel
                         binding.tvContent.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                         binding.tvContent.setMaxLines(2);
                         // Hidden above and shown here, so for types 1 and 2 the rounded image view
-                        // is visible even when type 2 falls back to a color.
+                        // is visible unless type 2 falls back to a color.
                         binding.ivBgRound.setVisibility(View.VISIBLE);
                         if (bean.componentType == 1) {
                             DataBindingUtils.onDisplayImage(binding.ivBgRound, bean.backgroundColor);
@@ -238,6 +238,7 @@ public class AllWidgetOrMineFragment extends BaseMVVMFragment<AllWidgetPageModel
                             if (colorBg != null && (colorBg.startsWith("http") || colorBg.startsWith("https"))) {
                                 DataBindingUtils.onDisplayImage(binding.ivBgRound, colorBg);
                             } else {
+                                binding.ivBgRound.setVisibility(View.GONE);
                                 String color = bean.backgroundColor;
                                 //背景色
                                 if (!StringUtils.isEmpty(color)) {
