@@ -276,14 +276,11 @@ public class EditWidgetFragment extends BaseMVVMFragment<EditWidgetPageModel, Fr
         List<ColorBean> data = ColorBean.getColorBeanList();
         if (!StringUtils.isEmpty(newWidgetBean.fontColor)) {
             for (ColorBean datum : data) {
-                if (datum.color.equals(newWidgetBean.fontColor)) {
-                    datum.isSel = true;
-                    break;
-                }
+                datum.isSel = datum.color.equals(newWidgetBean.fontColor);
             }
         }
 
-        SingleTypeBindingAdapter fontAdapter = new SingleTypeBindingAdapter<>(mActivity, ColorBean.getColorBeanList(), R.layout.item_new_widget_font_color);
+        SingleTypeBindingAdapter fontAdapter = new SingleTypeBindingAdapter<>(mActivity, data, R.layout.item_new_widget_font_color);
         final SingleTypeBindingAdapter finalFontAdapter = fontAdapter;
         fontAdapter.setItemDecorator(new BaseDataBindingDecorator<ColorBean, ItemNewWidgetFontColorBinding>() {
             @Override
@@ -534,7 +531,9 @@ public class EditWidgetFragment extends BaseMVVMFragment<EditWidgetPageModel, Fr
 
         // Applies the saved font color, size and background to the preview before the option lists
         // are built.
-        toSetFontColor(newWidgetBean.fontColor);
+        if (!StringUtils.isEmpty(newWidgetBean.fontColor)) {
+            toSetFontColor(newWidgetBean.fontColor);
+        }
         toSetFontSize(newWidgetBean.wordSize);
         if (newWidgetBean.measureType == 0) {
             toSetImageBg(mBinding.clSmallRoot, mBinding.ivBgRound);
@@ -557,6 +556,8 @@ public class EditWidgetFragment extends BaseMVVMFragment<EditWidgetPageModel, Fr
                     String tm = GeneralUtils.getColorByIndex(newWidgetBean.backgroundTransparency);
                     String color = tm + fontColor.replace("#", "");
                     clRoot.setBackgroundColor(Color.parseColor(color));
+                } else {
+                    clRoot.setBackgroundColor(Color.parseColor(fontColor));
                 }
             }
         } else {
@@ -568,10 +569,9 @@ public class EditWidgetFragment extends BaseMVVMFragment<EditWidgetPageModel, Fr
                 DataBindingUtils.onDisplayImage(mRoundImg, newWidgetBean.backgroundColor);
             } else if (newWidgetBean.componentType == 2) {
                 fontColor = newWidgetBean.backgroundColor;
-                // For componentType 2, backgroundColor must be non-null here, because it is
-                // dereferenced before the emptiness check below. A value starting with "http" is
-                // an uploaded image; anything else must be a color string.
-                if (fontColor.startsWith("http") || fontColor.startsWith("https")) {
+                // For componentType 2, a value starting with "http" is an uploaded image; anything
+                // else must be a color string.
+                if (fontColor != null && (fontColor.startsWith("http") || fontColor.startsWith("https"))) {
                     mBinding.llBgTmd.setVisibility(View.GONE);
                     DataBindingUtils.onDisplayImage(mRoundImg, fontColor);
                 } else {
