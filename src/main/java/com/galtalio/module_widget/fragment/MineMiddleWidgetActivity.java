@@ -98,6 +98,7 @@ public class MineMiddleWidgetActivity extends BaseCommonActivity<FragmentMineMid
                             }else{
                                 switch(i){
                                     case 2://改写标签
+                                        binding.ivChangeCopy.setImageDrawable(null);
                                         if(TextUtils.equals(string,"1")){
                                             binding.ivChangeCopy.setImageResource(R.mipmap.icon_new_widget_change);
                                         }
@@ -163,9 +164,10 @@ public class MineMiddleWidgetActivity extends BaseCommonActivity<FragmentMineMid
                         // In custom mode, backgroundColor holds either an image URL or a colour
                         // string. Any value starting with "http" is loaded as an image, and
                         // anything else is parsed as a colour.
-                        if (backgroundColor.startsWith("http") || backgroundColor.startsWith("https")){
+                        if (backgroundColor != null && (backgroundColor.startsWith("http") || backgroundColor.startsWith("https"))){
                             DataBindingUtils.onDisplayImage(binding.ivBgRound, backgroundColor);
                         }else{
+                            binding.ivBgRound.setVisibility(View.GONE);
                             //背景颜色
                             String backgroundColor1 = entity.backgroundColor;
                             if (!StringUtils.isEmpty(backgroundColor1)){
