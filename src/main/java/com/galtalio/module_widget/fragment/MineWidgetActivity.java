@@ -92,6 +92,7 @@ public class MineWidgetActivity extends BaseCommonActivity<FragmentMineWidgetBin
                                     binding.tvDate.setVisibility("1".equals(lable) ? View.VISIBLE : View.GONE);
                                     break;
                                 case 2:
+                                    binding.ivChangeCopy.setImageDrawable(null);
                                     if ("1".equals(lable)) {
                                         binding.ivChangeCopy.setImageResource(R.mipmap.icon_new_widget_change);
                                     }
@@ -159,11 +160,12 @@ public class MineWidgetActivity extends BaseCommonActivity<FragmentMineWidgetBin
                         DataBindingUtils.onDisplayImage(binding.ivBgRound, newWidgetBean.backgroundColor);
                     } else if (newWidgetBean.componentType == 2) {//网络
                         String urlColor = newWidgetBean.backgroundColor;
-                        if (urlColor.startsWith("http") || urlColor.startsWith("https")) {
+                        if (urlColor != null && (urlColor.startsWith("http") || urlColor.startsWith("https"))) {
                             DataBindingUtils.onDisplayImage(binding.ivBgRound, urlColor);
                         } else {
                             // This is not an address, so it is treated as a colour with the same
                             // alpha rule as type 0.
+                            binding.ivBgRound.setVisibility(View.GONE);
                             String colorStr = newWidgetBean.backgroundColor;
                             if (!StringUtils.isEmpty(colorStr)) {
                                 String s = colorStr;
