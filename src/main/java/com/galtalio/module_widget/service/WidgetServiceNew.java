@@ -40,8 +40,7 @@ public class WidgetServiceNew extends Service {
     }
 
     /**
-     * Kept across calls. When a category expands to no labels, the type picked on an earlier call
-     * is sent again, and nothing is sent if no type was ever picked.
+     * Kept across calls. When a category expands to no labels, the category id itself is sent.
      */
     private String typeId;//分类
     
@@ -101,9 +100,10 @@ public class WidgetServiceNew extends Service {
                     int index = NumsUtils.getRandomInt(lablesList.size());
                     typeId = lablesList.get(index);
                 }
+            } else {
+                typeId = categoryId;
             }
-            // typeId can still hold a label from an earlier call rather than one from this
-            // category.
+            // typeId holds a label of this category, or the category id itself.
             if (!StringUtils.isEmpty(typeId)) {
                 Map<String, Object> map = new HashMap<>();
                 Map<String, Object> param = new HashMap<>();
