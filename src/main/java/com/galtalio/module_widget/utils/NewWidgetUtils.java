@@ -66,6 +66,7 @@ public class NewWidgetUtils {
             ComponentName componentName;
             RemoteViews views;
             int widgetId;
+            boolean isCopyWidget = true;
             // measureType 0 is the small widget. Every other value is treated as the middle
             // widget, with its own stored id (default 0) and provider.
             if (widgetBean.measureType == 0) {
@@ -108,11 +109,13 @@ public class NewWidgetUtils {
                                     // leaves the layout's icon.
                                     if ("1".equals(s)) {
                                         views.setImageViewResource(R.id.iv_change, R.mipmap.icon_new_widget_change);
+                                        isCopyWidget = false;
                                     }
                                     break;
                                 case 3:
                                     if ("1".equals(s)) {
                                         views.setImageViewResource(R.id.iv_change, R.mipmap.icon_new_widget_copy);
+                                        isCopyWidget = true;
                                     }
                                     break;
                             }
@@ -196,6 +199,7 @@ public class NewWidgetUtils {
                 }
             }
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context.getApplicationContext());
+            toSetClick(context, widgetBean, isCopyWidget, views);
             // When called from an Activity, RESULT_OK with EXTRA_APPWIDGET_ID confirms the widget
             // id stored in MMKV. Any other result lets the host drop the widget. The return value
             // of bindAppWidgetIdIfAllowed is not checked.
@@ -360,10 +364,9 @@ public class NewWidgetUtils {
                 BitmapDrawable backgroundDrawable = createRoundedBackground(context, Color.parseColor(color), SizeUtils.dp2px(15), width, height);
                 views.setImageViewBitmap(R.id.iv_bg, backgroundDrawable.getBitmap());
             }
-            toSetClick(context, newWidgetBean, isCopyWidget, views);
-            appWidgetManager.updateAppWidget(widgetId, views);
-
         }
+        toSetClick(context, newWidgetBean, isCopyWidget, views);
+        appWidgetManager.updateAppWidget(widgetId, views);
     }
 
     /**
