@@ -161,6 +161,13 @@ public abstract class ProgressObserver<T> implements Observer<T>, DialogFragment
      * 进度完成
      */
     private void progressCompleted() {
+        if (isShowLoading && appCompatActivity != null) {
+            try {
+                dismissLoadingDialog(null);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         appCompatActivity = null;
         _onCompleted();
     }
@@ -209,11 +216,11 @@ public abstract class ProgressObserver<T> implements Observer<T>, DialogFragment
             receiveData = ErrorManager.handleError(new DefaultErrorBundle((Exception) e), isHandlerErrorCode);
             _onError(receiveData.getMessage(), receiveData.getCode());
             try {
-                // With a custom view and isErrorDissMissLoading false, the view stays visible and
-                // the shared dialog is dismissed instead.
+                // With isErrorDissMissLoading false, the custom view or the shared dialog stays
+                // visible.
                 if (mViewLoading != null && isErrorDissMissLoading) {
                     mViewLoading.setVisibility(View.GONE);
-                } else {
+                } else if (mViewLoading == null && isErrorDissMissLoading) {
                     LoadingFragmentManager.getInstance().dismissLoadingDialog();
                 }
             } catch (Exception e1) {
