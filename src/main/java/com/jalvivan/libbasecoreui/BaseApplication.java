@@ -229,6 +229,8 @@ public abstract class BaseApplication extends Application {
         // thread, so this becomes the main-thread handler.
         mHandler = new Handler();
         mContext = getApplicationContext();
+        // The databases opened by getDaoMaster belong to this context.
+        sDaoMasters.clear();
         // Errors RxJava cannot deliver are printed here instead of being rethrown and crashing the
         // process.
         RxJavaPlugins.setErrorHandler(Throwable::printStackTrace);
@@ -257,14 +259,22 @@ public abstract class BaseApplication extends Application {
         }
     }
 
+    private static final Map<String, DaoMaster> sDaoMasters = new HashMap<>();
+
     // DbName 为数据库文件名
-    private static DaoMaster getDaoMaster(String DbName) {
+    private static synchronized DaoMaster getDaoMaster(String DbName) {
+        DaoMaster master = sDaoMasters.get(DbName);
+        if (master != null) {
+            return master;
+        }
         // Migration logging is switched on every time a DaoMaster is built.
         MigrationHelper.DEBUG = true;
-        // Each getter opens a new helper and writable database per call. mContext must already be
-        // set by onCreate.
+        // The helper and writable database are opened once per file name and reused. mContext must
+        // already be set by onCreate.
         DBDaoManager helper = new DBDaoManager(mContext, DbName);
-        return new DaoMaster(helper.getWritableDatabase());
+        master = new DaoMaster(helper.getWritableDatabase());
+        sDaoMasters.put(DbName, master);
+        return master;
     }
 
     public static DaoMaster getTeleprompterDaoMaster() {
