@@ -156,7 +156,7 @@ public class ItemShareDialogBindingImpl extends ItemShareDialogBinding implement
         switch(sourceId) {
             case 1: {
                 if (presenter != null) {
-                    presenter.onItemClick(itemPosition.intValue(), itemData);
+                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }
