@@ -2,6 +2,7 @@ package com.jalvivan.libbasecoreui.dialog;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -254,7 +255,7 @@ public class ShareWxqqDialog extends BaseDialogFragment<LayoutShareDialogBinding
         if (mPageType == 6) {
             UserInfoBean userInfoBean = UserInfoUtils.getInstance().getLocalUserInfo();
             String userName = TextUtils.isEmpty(userInfoBean.nickName) ? userInfoBean.account : userInfoBean.nickName;
-            shareLInk.append("?inviteCode=" + mId + "&img=" + userInfoBean.headImgUrl + "&nameUser=" + userName);
+            shareLInk.append("?inviteCode=" + mId + "&img=" + Uri.encode(userInfoBean.headImgUrl) + "&nameUser=" + Uri.encode(userName));
         } else {
             shareLInk.append("?pageType=" + mPageType + "&id=" + mId);
         }
