@@ -38,6 +38,7 @@ public class DiaryDbManager {
                 // failing.
                 BaseApplication.getDiaryMaster().newSession().getDiaryEntityDao().insertOrReplace(diaryEntity);
                 emitter.onNext(true);
+                emitter.onComplete();
             }
         });
     }
@@ -48,6 +49,7 @@ public class DiaryDbManager {
             public void subscribe(ObservableEmitter<List<DiaryEntity>> emitter) throws Exception {
                 List<DiaryEntity> diaryEntities = BaseApplication.getDiaryMaster().newSession().getDiaryEntityDao().queryBuilder().list();
                 emitter.onNext(diaryEntities);
+                emitter.onComplete();
             }
         });
     }
