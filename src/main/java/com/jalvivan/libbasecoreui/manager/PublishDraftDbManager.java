@@ -40,6 +40,7 @@ public class PublishDraftDbManager {
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                 BaseApplication.getDiaryMaster().newSession().getPublishDraftEntityDao().insertOrReplace(diaryEntity);
                 emitter.onNext(true);
+                emitter.onComplete();
             }
         });
     }
@@ -51,6 +52,7 @@ public class PublishDraftDbManager {
                 // Results are sorted by SystemTimes in descending order.
                 List<PublishDraftEntity> diaryEntities = BaseApplication.getDiaryMaster().newSession().getPublishDraftEntityDao().queryBuilder().orderDesc(PublishDraftEntityDao.Properties.SystemTimes).list();
                 emitter.onNext(diaryEntities);
+                emitter.onComplete();
             }
         });
     }
