@@ -36,6 +36,7 @@ public class WidgetDbManager {
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                 BaseApplication.getWidgetDaoMaster().newSession().getWidgetBeanDao().insertOrReplace(widgetBean);
                 emitter.onNext(true);
+                emitter.onComplete();
             }
         });
     }
@@ -50,6 +51,7 @@ public class WidgetDbManager {
                         .where(WidgetBeanDao.Properties.IsNew.eq(true))
                         .list();
                 emitter.onNext(widgetBeans);
+                emitter.onComplete();
             }
         });
     }
@@ -64,6 +66,7 @@ public class WidgetDbManager {
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                 BaseApplication.getWidgetDaoMaster().newSession().getWidgetBeanDao().update(widgetBean);
                 emitter.onNext(true);
+                emitter.onComplete();
             }
         });
     }
