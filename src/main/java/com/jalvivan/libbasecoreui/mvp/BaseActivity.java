@@ -49,7 +49,7 @@ public class BaseActivity extends AppCompatActivity implements ExposureParam {
      * Set by the first back press in exit() and cleared 3000 ms later from the Timer's own thread,
      * so a second press inside that window leaves the app.
      */
-    private Boolean isQuit = false;
+    private volatile Boolean isQuit = false;
 
     AlertDialog.Builder builder;
     AlertDialog alertDialog;
@@ -265,13 +265,14 @@ public class BaseActivity extends AppCompatActivity implements ExposureParam {
     public void exit() {
         if (!isQuit) {
             // Each arming creates a new Timer whose only task is to reset isQuit.
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             isQuit = true;
             ToastUtils.showShort("再按一次返回键回到桌面");
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     isQuit = false; // 取消退出
+                    timer.cancel();
                 }
             }, 3000);// 如果3秒钟内没有按下返回键，则启动定时器取消掉刚才执行的任务
         } else {
