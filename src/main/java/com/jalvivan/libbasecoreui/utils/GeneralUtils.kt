@@ -65,7 +65,7 @@ object GeneralUtils {
     @JvmStatic
     fun getColorByIndex(index: Int): String {
         // The key is an opacity from 0 to 100 and the value is "#" plus two hex digits; for
-        // example, 50 gives "#80" and 100 gives "#FE".
+        // example, 50 gives "#80" and 100 gives "#FF".
         val map = mapOf(
             0 to "#00",
             1 to "#03",
@@ -167,7 +167,7 @@ object GeneralUtils {
             97 to "#F7",
             98 to "#FA",
             99 to "#FC",
-            100 to "#FE"
+            100 to "#FF"
         )
         // An index outside 0..100 has no entry, so the lookup is null and this returns the text
         // "null".
