@@ -24,7 +24,7 @@ public class ImLoginUitls {
                 new RequestCallback<LoginInfo>() {
                     @Override
                     public void onSuccess(LoginInfo param) {
-                        Logger.d("IM登录成功"+param.getAccount()+"----"+param.getToken());
+                        Logger.d("IM登录成功"+param.getAccount());
                         if (listener != null){
                             listener.onSuccess(param);
                         }
