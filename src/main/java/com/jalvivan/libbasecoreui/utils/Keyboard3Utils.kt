@@ -106,7 +106,7 @@ object Keyboard3Utils {
                 val keyboardHeight = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
                 listener.onKeyboardHeightChanged(keyboardHeight)
 
-                insets
+                ViewCompat.onApplyWindowInsets(view, insets)
             }
         }
     }
