@@ -3,6 +3,8 @@ package com.jalvivan.libbasecoreui.utils;
 import android.text.InputFilter;
 import android.text.Spanned;
 
+import java.math.BigInteger;
+
 public class MaxIntegerFilter implements InputFilter {
     private final int maxValue;
     public MaxIntegerFilter(int maxValue) {
@@ -18,9 +20,9 @@ public class MaxIntegerFilter implements InputFilter {
             if (input.isEmpty()) {
                 return "";
             }
-            int number = Integer.parseInt(input);
+            BigInteger number = new BigInteger(input);
             // Returning "" drops the inserted text; returning null keeps the edit.
-            if (number > maxValue) {
+            if (number.compareTo(BigInteger.valueOf(maxValue)) > 0) {
                 return "";
             }
         } catch (NumberFormatException e) {
