@@ -60,7 +60,7 @@ public class MmkvUtils {
         StringBuilder newLables = new StringBuilder(lables).append(label + "|");
         // Writes only when the label is not already in the string, so saving "b" twice leaves
         // "a|b|" unchanged.
-        if (!lables.contains(label + "|")){
+        if (!("|" + lables).contains("|" + label + "|")){
             save("lables",newLables.toString());
         }
     }
