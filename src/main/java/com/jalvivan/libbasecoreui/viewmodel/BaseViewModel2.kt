@@ -25,6 +25,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 import org.greenrobot.eventbus.EventBus
 
@@ -195,5 +196,11 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(Superv
                 override fun onError(e: Throwable) {}
                 override fun onComplete() {}
             })
+    }
+
+    override fun onCleared() {
+        cancelTime()
+        cancel()
+        super.onCleared()
     }
 }
