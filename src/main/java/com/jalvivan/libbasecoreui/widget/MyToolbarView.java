@@ -64,10 +64,10 @@ public class MyToolbarView extends BaseCustomView<ViewMyToolsbarBinding> {
         mBinding.tvTitle.setTextColor(titleColor);
 
 
-        // Defaults to -1 when no toolbarImageRightRes is given, and is applied whenever either the
-        // share flag or the image flag is on.
+        // Defaults to -1 when no toolbarImageRightRes is given, and is applied only when it was given
+        // and either the share flag or the image flag is on.
         int rightRes = typedArray.getResourceId(R.styleable.MyToolbarView_toolbarImageRightRes, -1);
-        if (toolbarRightShare || imageRightShow) {
+        if ((toolbarRightShare || imageRightShow) && rightRes != -1) {
             setRightImageBackgroundResource(rightRes);
         }
         boolean textRightShow = typedArray.getBoolean(R.styleable.MyToolbarView_toolbarTextRightShow, false);
