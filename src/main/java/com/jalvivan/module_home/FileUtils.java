@@ -40,7 +40,10 @@ public class FileUtils {
         String name = "picked_" + System.currentTimeMillis();
         try (Cursor c = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (c != null && c.moveToFirst() && c.getString(0) != null) {
-                name = c.getString(0);
+                String shown = new File(c.getString(0)).getName();
+                if (!shown.isEmpty() && !".".equals(shown) && !"..".equals(shown)) {
+                    name = shown;
+                }
             }
         } catch (RuntimeException ignored) {
             // no name column: keep the made-up name
