@@ -400,6 +400,7 @@ public class ActivityDetail extends BaseMVVMActivity<ActivityDetailModel, Layout
         // input right after the user picks a side; a top-level comment is assumed.
         if (mIsFirst) {
             if (inputTextMsgDialog != null) {
+                mParentId = "";
                 mIsUserCommnet = false;
                 mSecondCommentBean = null;
                 inputTextMsgDialog.setHint("说点什么~");
@@ -513,12 +514,14 @@ public class ActivityDetail extends BaseMVVMActivity<ActivityDetailModel, Layout
                             // Tapping one's own comment offers deletion instead of a reply.
                             if (!StringUtils.isEmpty(data.creatorId) && data.creatorId.equals(infoBean.id)) {
                                 //说明是自己的评论
+                                mRecycleViewCommentLayout = null;
                                 toDeletComment(data.id);
                             } else {
                                 // The reply target becomes this comment's nested list, and the new
                                 // text is sent with this comment as parent.
                                 mRecycleViewCommentLayout = binding.recyclerViewLayout;
                                 mParentId = data.id;
+                                mSecondCommentBean = null;
                                 if (inputTextMsgDialog != null) {
                                     mIsUserCommnet = true;
                                     inputTextMsgDialog.setHint("回复" + data.name);
@@ -539,10 +542,12 @@ public class ActivityDetail extends BaseMVVMActivity<ActivityDetailModel, Layout
                         if (infoBean != null) {
                             if (!StringUtils.isEmpty(data.creatorId) && data.creatorId.equals(infoBean.id)) {
                                 //说明是自己的评论
+                                mRecycleViewCommentLayout = null;
                                 toDeletComment(data.id);
                             } else {
                                 mRecycleViewCommentLayout = binding.recyclerViewLayout;
                                 mParentId = data.id;
+                                mSecondCommentBean = null;
                                 if (inputTextMsgDialog != null) {
                                     mIsUserCommnet = true;
                                     inputTextMsgDialog.setHint("回复" + data.name);
