@@ -148,7 +148,7 @@ public class ActivityWbtzDetail extends BaseMVVMActivity<ActivityWbtzDetailModel
     private void initTextView(String title) {
         TextView textView = new TextView(this);
         textView.setText(title);
-        textView.setHeight(SizeUtils.px2dp(22f));
+        textView.setHeight(SizeUtils.dp2px(22f));
         textView.setGravity(Gravity.CENTER);
         WidgetManage.INSTANCE.setMargins(0, 0, SizeUtils.dp2px(22f), 0, textView);
         mBinding.tablayout.addView(textView);
