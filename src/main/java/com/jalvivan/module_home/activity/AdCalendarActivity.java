@@ -170,9 +170,9 @@ public class AdCalendarActivity extends BaseMVVMActivity<AdCalendarModel, Actvit
     private void initTextView(ResExtBean data) {
         TextView texetiew = new TextView(this);
         texetiew.setText(data.name);
-        texetiew.setHeight((int) SizeUtils.px2dp(22));
+        texetiew.setHeight((int) SizeUtils.dp2px(22));
         texetiew.setGravity(Gravity.CENTER);
-        WidgetManage.INSTANCE.setMargins((int) SizeUtils.px2dp(50), 0, (int) SizeUtils.px2dp(50), 0, texetiew);
+        WidgetManage.INSTANCE.setMargins((int) SizeUtils.dp2px(50), 0, (int) SizeUtils.dp2px(50), 0, texetiew);
         mBinding.tablayout.addView(texetiew);
     }
 
