@@ -78,9 +78,12 @@ public class ArticleCollectionActivity extends BaseMVVMActivity<ArticleCollectio
     private void initRecycleLayout() {
         // The fragment receives the category id as "type", this page's event string as
         // "TITLE_KEY", and status 4.
+        if (getSupportFragmentManager().findFragmentById(R.id.frameLayout) != null) {
+            return;
+        }
         Fragment fragment = (Fragment) ARouter.getInstance()
                 .build("/home/route/FOUND_PAGE")
-                .withString("type", resExtBean.id)
+                .withString("type", resExtBean != null ? resExtBean.id : null)
                 .withString("TITLE_KEY", getEventStringID())
                 .withInt("status", 4)
                 .navigation();
