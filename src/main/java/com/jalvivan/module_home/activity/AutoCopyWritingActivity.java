@@ -123,6 +123,8 @@ public class AutoCopyWritingActivity extends BaseMVVMActivity<AutoCopyWritingPag
                     dataBind.tvContent.setText(entity.stDesc);
                 } else if (!StringUtils.isEmpty(entity.content)) {
                     dataBind.tvContent.setText(Html.fromHtml(entity.content));
+                } else {
+                    dataBind.tvContent.setText("");
                 }
                 dataBind.tvCopy.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -170,10 +172,12 @@ public class AutoCopyWritingActivity extends BaseMVVMActivity<AutoCopyWritingPag
 
     //复制
     public void toCopy(ResExtBean entity) {
-        // Copies name when present, otherwise stDesc, even if stDesc is empty. Content is never
-        // copied.
+        // Copies name when present, otherwise stDesc, otherwise the text of content when stDesc
+        // is empty.
         if (!StringUtils.isEmpty(entity.name)) {
             ClipboardUtils.copyText(entity.name);
+        } else if (StringUtils.isEmpty(entity.stDesc) && !StringUtils.isEmpty(entity.content)) {
+            ClipboardUtils.copyText(Html.fromHtml(entity.content).toString());
         } else {
             ClipboardUtils.copyText(entity.stDesc);
         }
