@@ -231,13 +231,17 @@ public class AutoWzActivity extends BaseMVVMActivity<AutoCopyWritingPageViewMode
             StringBuilder title = new StringBuilder();
             StringBuilder details = new StringBuilder();
             if (type == 9) {//文章生成
-                // Word count defaults to 300 when etNum is blank. Integer.parseInt throws
-                // NumberFormatException for non-digit text or a value above 2147483647, and
-                // nothing here catches it.
+                // Word count defaults to 300 when etNum is blank. Non-digit text or a value above
+                // 2147483647 shows a toast and stops here.
                 int allWord = 300;
                 String userAllWord = mBinding.etNum.getText().toString().trim();
                 if (!StringUtils.isEmpty(userAllWord)) {
-                    allWord = Integer.parseInt(userAllWord);
+                    try {
+                        allWord = Integer.parseInt(userAllWord);
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showShort("请输入正确的字数!");
+                        return;
+                    }
                 }
                 //如果选择了类型
                 if (mClassifyTwoBean == null) {
