@@ -173,7 +173,7 @@ public class ChoiceBackGroundActivity extends BaseMVVMActivity<ChoiceBackGroundM
         if (QuickClickUtils.isFastClick()) {
             return;
         }
-        // Only the network path checks that something was selected first. It finishes later, in
+        // Both paths check that something was selected first. The network path finishes later, in
         // resetUserInfoMationSuccess, after the server call succeeds.
         if (type == 0) {
             if (StringUtils.isEmpty(mBackGroundUrl)) {
@@ -184,6 +184,10 @@ public class ChoiceBackGroundActivity extends BaseMVVMActivity<ChoiceBackGroundM
             mParams.put("imgUrl", mBackGroundUrl);
             mViewModel.resetUserInfoMation(mParams);
         } else {
+            if (StringUtils.isEmpty(mBackGroundResource)) {
+                ToastUtils.showShort("请先选择你要的背景图~");
+                return;
+            }
             // The local choice is persisted under "NEW_LG_BG" before event 1046 carries the same
             // name to listeners.
             MmkvUtils.save("NEW_LG_BG", mBackGroundResource);
