@@ -64,8 +64,8 @@ public class ChoiceDateActivity extends BaseCommonActivity<ActivityChoiceDateBin
     private int first = 0;
     private boolean isSameYear = false;
     /**
-     * Stays false until the right adapter exists. Left clicks before then would dereference a null
-     * rightManager.
+     * Stays false until the right grid is built for the shown year. Left clicks before then would
+     * dereference a null rightManager or a list being rebuilt.
      */
     private boolean isComplete = false;
 
@@ -116,6 +116,8 @@ public class ChoiceDateActivity extends BaseCommonActivity<ActivityChoiceDateBin
      * 初始化左侧月份列表和右侧日期列表
      */
     private void initLeftData(int year) {
+        isComplete = false;
+        first = -1;
         if (left != null && !left.isEmpty()) {
             left.clear();
         }
@@ -180,6 +182,9 @@ public class ChoiceDateActivity extends BaseCommonActivity<ActivityChoiceDateBin
             if (right.get(i).isHeader) {
                 tPosition.add(i);
             }
+        }
+        if (rightAdapter != null) {
+            rightAdapter.notifyDataSetChanged();
         }
         initLeftAdapter();
         // The right grid is built only after a three-tick countdown completes. Until then the
