@@ -214,7 +214,7 @@ public class ClassifyDetailActivity extends BaseCommonActivity<ActivityClassifyD
     private void initTextView(String str) {
         TextView textView = new TextView(this);
         textView.setText(str);
-        textView.setHeight(SizeUtils.px2dp(22));
+        textView.setHeight(SizeUtils.dp2px(22));
         textView.setGravity(Gravity.CENTER);
         WidgetManage.INSTANCE.setMargins(0, 0, SizeUtils.dp2px(22), 0, textView);
         mBinding.tablayout.addView(textView);
