@@ -76,6 +76,7 @@ public class DiaryOrTeleprompterActivity extends BaseCommonActivity<ActivityDiar
         }
         // Branches match the title string exactly, so callers must pass these literals unchanged.
         // Any title not listed falls through to TeleprompterFragment at the end.
+        if (title == null) title = "";
         if (title.equals("私密日记")) {
             // The diary page hides the shared header and repaints the status bar and root in
             // gray_f5 so the fragment's own layout fills the screen.
