@@ -41,11 +41,13 @@ public class DictionaryActivity extends BaseMVVMActivity<DictionaryModel, Activi
                 .init();
         // The page content is the "/home/route/FOUND_PAGE" fragment loaded with type "825". This
         // activity adds no list of its own beyond the item callbacks.
-        Fragment fragment = (Fragment) ARouter.getInstance()
-                .build("/home/route/FOUND_PAGE")
-                .withString("type","825")
-                .navigation();
-        getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.frameLayout) == null) {
+            Fragment fragment = (Fragment) ARouter.getInstance()
+                    .build("/home/route/FOUND_PAGE")
+                    .withString("type","825")
+                    .navigation();
+            getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragment).commit();
+        }
     }
 
     @Override
