@@ -142,7 +142,7 @@ public class EmptyActivity extends BaseCommonActivity<ActivityEmptyBinding> {
                 fragment = new DynamicRainingFragment();
                 break;
         }
-        if (fragment != null) {
+        if (fragment != null && getSupportFragmentManager().findFragmentById(R.id.frameLayout) == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragment).commit();
         }
     }
