@@ -174,8 +174,8 @@ public class FestivalActivity extends BaseMVVMActivity<AdCalendarModel, Activity
     TextView textView = new TextView(this);
     textView.setText(bean.name);
     textView.setGravity(Gravity.CENTER);
-    textView.setPadding(SizeUtils.px2dp(11), 0, SizeUtils.px2dp(11), 0);
-    WidgetManage.INSTANCE.setMargins(SizeUtils.px2dp(50), 0, SizeUtils.px2dp(50), 0, textView);
+    textView.setPadding(SizeUtils.dp2px(11), 0, SizeUtils.dp2px(11), 0);
+    WidgetManage.INSTANCE.setMargins(SizeUtils.dp2px(50), 0, SizeUtils.dp2px(50), 0, textView);
     mBinding.tablayout.addView(textView);
   }
 
