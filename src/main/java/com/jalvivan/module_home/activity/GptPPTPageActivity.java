@@ -223,6 +223,7 @@ public class GptPPTPageActivity extends BaseMVVMActivity<GptPptPageViewModel, Ac
                         if (itemBean.status == 2) {
                             ToastUtils.showShort("该ppt正在生成中..");
                         } else {
+                            int previousStatus = itemBean.status;
                             //标记为生成中
                             itemBean.status = 2;
                             mClickSingleBindAdapter.refresh(position);
@@ -248,7 +249,8 @@ public class GptPPTPageActivity extends BaseMVVMActivity<GptPptPageViewModel, Ac
 
                                     @Override
                                     public void setNegativeButton() {
-
+                                        itemBean.status = previousStatus;
+                                        mClickSingleBindAdapter.refresh(position);
                                     }
                                 });
                                 pptDialogFragment.show(getSupportFragmentManager());
