@@ -87,8 +87,9 @@ public class GptPageActivity extends BaseMVVMActivity<GptPageViewModel, Activity
     String searchKeyWord;
     private List<ResExtBean> mResExtBeanClick = new ArrayList<>();
     /**
-     * Empty until the first successful answer. After that it holds the id of the first returned
-     * row and is sent as parentId on later conversation requests.
+     * Empty until the first successful answer, and emptied again when an example is picked. While
+     * set it holds the id of the first returned row and is sent as parentId on later conversation
+     * requests.
      */
     private String parentId = "";
     /**
@@ -353,6 +354,7 @@ public class GptPageActivity extends BaseMVVMActivity<GptPageViewModel, Activity
                                         mResExtBeanClick.clear();
                                     }
                                     mResExtBeanClick.add(bean);
+                                    parentId = "";
                                     setRecycleLayoutGone();
                                     if (mClickSingleBindAdapter != null) {
                                         mClickSingleBindAdapter.refresh(mResExtBeanClick);
