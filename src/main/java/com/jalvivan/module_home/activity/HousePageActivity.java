@@ -240,8 +240,11 @@ public class HousePageActivity extends BaseMVVMActivity<HousePageModel, Activity
     public void toAddConCernSuccess() {
         // Event 1043 is posted on both follow and unfollow.
         EventBus.getDefault().post(new EventEntity(1043));
-        // Needs a bean already stored by getQueryConCernBean. Flipping isFollow makes the next
+        // Uses the bean stored by getQueryConCernBean, or a new one. Flipping isFollow makes the next
         // toFollow call take the cancel branch.
+        if (mComCernBean == null) {
+            mComCernBean = new ConCernBean();
+        }
         mComCernBean.isFollow = 1;
         mBinding.tvAction.setText("取消关注");
         mBinding.tvAction.setBackgroundColor(getResources().getColor(R.color.c9c9c9));
@@ -360,7 +363,7 @@ public class HousePageActivity extends BaseMVVMActivity<HousePageModel, Activity
     public void toFollow() {
         if (QuickClickUtils.isFastClick()) return;
         // isFollow 1 cancels; any other value adds. Both paths target the injected userId.
-        if (mComCernBean.isFollow == 1) {
+        if (mComCernBean != null && mComCernBean.isFollow == 1) {
             mViewModel.toCancelGz(userId);
         } else {
             Map<String, Object> param = new HashMap<>();
