@@ -73,6 +73,8 @@ public class LotteryActivity extends BaseMVVMActivity<LotteryPageModel, Activity
 
     private TimerTask timerTask;
 
+    private Timer mTimer;
+
     /**
      * Gate checked by every posted tick. Set to false once the end time passes, so ticks still
      * queued on the main thread stop redrawing the countdown.
@@ -294,8 +296,9 @@ public class LotteryActivity extends BaseMVVMActivity<LotteryPageModel, Activity
                         // TimerTask runs on the Timer's own thread. Views may only be touched on
                         // the main thread, so each tick is posted to the main-looper Handler.
                         // After onDestroy clears mHandler, ticks are dropped.
-                        if (mHandler != null) {
-                            mHandler.post(new Runnable() {
+                        Handler handler = mHandler;
+                        if (handler != null) {
+                            handler.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (misCountDownTime)
@@ -305,10 +308,10 @@ public class LotteryActivity extends BaseMVVMActivity<LotteryPageModel, Activity
                         }
                     }
                 };
-                Timer timer = new Timer();
+                mTimer = new Timer();
                 // First tick runs immediately, then one every 10 ms. That pace keeps the tvLast
                 // digits moving.
-                timer.schedule(timerTask, 0, 10);
+                mTimer.schedule(timerTask, 0, 10);
             }
         }
     }
@@ -410,7 +413,8 @@ public class LotteryActivity extends BaseMVVMActivity<LotteryPageModel, Activity
             misCountDownTime = false;
             toRestStatus();
             if (timerTask != null) timerTask.cancel();
-            if (mHandler != null) mHandler.removeCallbacks(null);
+            if (mTimer != null) mTimer.cancel();
+            if (mHandler != null) mHandler.removeCallbacksAndMessages(null);
         } else {
             long diff = stringToDate - time;
             if (diff > 0) {
@@ -425,11 +429,12 @@ public class LotteryActivity extends BaseMVVMActivity<LotteryPageModel, Activity
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Cancelling the task stops new ticks. Nulling mHandler makes any tick already running
-        // skip its post.
+        // Cancelling the task and its timer stops new ticks. Nulling mHandler makes a tick that
+        // has not yet read it skip its post.
         if (null != timerTask) timerTask.cancel();
+        if (null != mTimer) mTimer.cancel();
         if (null != mHandler) {
-            mHandler.removeCallbacks(null);
+            mHandler.removeCallbacksAndMessages(null);
             mHandler = null;
         }
     }
@@ -447,6 +452,9 @@ public class LotteryActivity extends BaseMVVMActivity<LotteryPageModel, Activity
             ToastUtils.showShort("活动已经结束了哦~");
         } else {
             // Requires mLotteryBean from a completed detail load.
+            if (mLotteryBean == null) {
+                return;
+            }
             if (mUserPoints >= mLotteryBean.participationIntegral) {
                 // Disabled until the join succeeds or fails, so a second request cannot start
                 // while one is pending.
@@ -464,7 +472,7 @@ public class LotteryActivity extends BaseMVVMActivity<LotteryPageModel, Activity
 
     public void toTips() {
         // The rules dialog opens only when there is rule text.
-        if (!StringUtils.isEmpty(mLotteryBean.ruleDescription)) {
+        if (mLotteryBean != null && !StringUtils.isEmpty(mLotteryBean.ruleDescription)) {
             LotteryRulsDialogFragment dialog = new LotteryRulsDialogFragment();
             dialog.setDesc(mLotteryBean.ruleDescription);
             dialog.show(getSupportFragmentManager());
