@@ -225,14 +225,17 @@ public class MyDressActivity extends BaseMVVMActivity<DressViewModel, ActivityMy
             return;
         }
         // Turns the "1" marker into an empty string so the pendant is cleared.
-        if ("1".equals(mUrl)) mUrl = "";
+        boolean clearDress = "1".equals(mUrl);
+        if (clearDress) mUrl = "";
         Map<String, Object> map = new HashMap<>();
         if (!StringUtils.isEmpty(imageUrl)) {
             map.put("headImgUrl", imageUrl);
         }
-        // Clearing the pendant needs no login or VIP check.
+        // Clearing or keeping the pendant needs no login or VIP check.
         if (StringUtils.isEmpty(mUrl)) {
-            map.put("pendentOrnament", "");
+            if (clearDress) {
+                map.put("pendentOrnament", "");
+            }
             mViewModel.toResetUserInfo(map);
         } else {
             if (mRestBean != null) {
@@ -314,7 +317,7 @@ public class MyDressActivity extends BaseMVVMActivity<DressViewModel, ActivityMy
                     }
                 }
             }
-        } else {
+        } else if (!mList.isEmpty()) {
             mRestBean = mList.get(0);
             mRestBean.isSel = true;
         }
