@@ -110,6 +110,9 @@ public class MyInteractionActivity extends BaseMVVMActivity<InteractionPageModel
                 // The cast depends on the layout for the type. Type 6 is inflated from
                 // item_new_concerns, and every other registered type from item_my_interaction.
                 // Pointing a type at a different layout makes the matching cast here throw.
+                if (!supportTypeData.contains(data.interactionType)) {
+                    return;
+                }
                 if (data.interactionType != 6) {
                     ItemMyInteractionBinding binding = (ItemMyInteractionBinding) itemBinding;
                     binding.clClick.setOnClickListener(new View.OnClickListener() {
@@ -213,7 +216,7 @@ public class MyInteractionActivity extends BaseMVVMActivity<InteractionPageModel
         } else {
             UserInfoBean userInfo = UserInfoUtils.getInstance().getLocalUserInfo();
             if (userInfo != null) {
-                if (!StringUtils.isEmpty(bean.interactiveUsersId) && bean.interactiveUsersId.equals(userInfo.id)) {
+                if (StringUtils.isEmpty(bean.interactiveUsersId) || bean.interactiveUsersId.equals(userInfo.id)) {
                     ARouter.getInstance().build("/home/route/HOUSE_PAGE_ACTIVITY").navigation();
                 } else {
                     ARouter.getInstance().build("/home/route/HOUSE_PAGE_ACTIVITY").withString("TYPE_HOUSE_PAGE", bean.interactiveUsersId).navigation();
@@ -274,6 +277,7 @@ public class MyInteractionActivity extends BaseMVVMActivity<InteractionPageModel
                                 .adapter(mAdapter)
                                 .build());
                         mBinding.llSelRel.setVisibility(View.GONE);
+                        isShow = false;
                         mBinding.tvSelect.setText(data.name);
                     }
                 });
