@@ -281,6 +281,7 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
                     } else {
                         mIsChecked = false;
                         mBinding.toggleButtonLingsheng.setChecked(false);
+                        mBinding.unlockCoins.setVisibility(View.GONE);
                     }
                 } else {
                     mIsChecked = false;
@@ -313,14 +314,17 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
                     if (imageUrl.contains("|")) {
                         String[] split = imageUrl.split("\\|");
                         for (String s : split) {
-                            photoList.add(s);
+                            photoList.add(currentPosition++, s);
                             pathList.add(s);
                         }
                     } else {
-                        photoList.add(imageUrl);
+                        photoList.add(currentPosition++, imageUrl);
                         pathList.add(imageUrl);
                     }
+                    mSingleTypeBindingChoice.refresh(photoList);
                 } else {
+                    imageType = 1;
+                    pathList.add(imageUrl);
                     toShowVideo(publishDraftEntity.getImageUrl());
                 }
             }
