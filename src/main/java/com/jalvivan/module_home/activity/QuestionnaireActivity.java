@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -105,9 +106,11 @@ public class QuestionnaireActivity extends BaseMVVMActivity<QuestionPageModel, A
                     layoutParams.leftMargin = SizeUtils.dp2px(34);
                     binding.recyclerView2.setLayoutParams(layoutParams);
                     mSingleAdapter2 = new SingleTypeBindingAdapter<>(QuestionnaireActivity.this, item.optionsList, R.layout.item_layout_question3);
-                    binding.recyclerView2.addItemDecoration(new GridSpacingItemDecoration(3, SizeUtils.dp2px(8), false));
+                    if (binding.recyclerView2.getItemDecorationCount() == 0) {
+                        binding.recyclerView2.addItemDecoration(new GridSpacingItemDecoration(3, SizeUtils.dp2px(8), false));
+                    }
                     binding.recyclerView2.setLayoutManager(new GridLayoutManager(QuestionnaireActivity.this, 3));
-                    binding.etLast.addTextChangedListener(new TextWatcher() {
+                    replaceWatcher(binding.etLast, new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -191,7 +194,7 @@ public class QuestionnaireActivity extends BaseMVVMActivity<QuestionPageModel, A
                                     } else {
                                         selNum--;
                                     }
-                                    binding22.etOther.addTextChangedListener(new TextWatcher() {
+                                    replaceWatcher(binding22.etOther, new TextWatcher() {
                                         @Override
                                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -225,7 +228,7 @@ public class QuestionnaireActivity extends BaseMVVMActivity<QuestionPageModel, A
                                     }
                                     item1.isSel = true;
                                     item.isSel = true;
-                                    binding22.etOther.addTextChangedListener(new TextWatcher() {
+                                    replaceWatcher(binding22.etOther, new TextWatcher() {
                                         @Override
                                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -261,6 +264,15 @@ public class QuestionnaireActivity extends BaseMVVMActivity<QuestionPageModel, A
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(mSingleAdapter);
         mViewModel.toGetQuestionList();
+    }
+
+    private void replaceWatcher(TextView view, TextWatcher watcher) {
+        Object old = view.getTag();
+        if (old instanceof TextWatcher) {
+            view.removeTextChangedListener((TextWatcher) old);
+        }
+        view.addTextChangedListener(watcher);
+        view.setTag(watcher);
     }
 
     public void toCommit() {
@@ -314,6 +326,10 @@ public class QuestionnaireActivity extends BaseMVVMActivity<QuestionPageModel, A
                                 sb.append(dto.name).append("|");
                             }
                             bean.answer = sb.toString();
+                            if (StringUtils.isEmpty(bean.remarks) && !commitList.isEmpty()
+                                    && item.id.equals(commitList.get(commitList.size() - 1).titleId)) {
+                                bean.remarks = commitList.get(commitList.size() - 1).remarks;
+                            }
                         } else {
                             bean.answer = dto.name;
                             // A filling title sends its free text as the remark, not the option's
@@ -405,6 +421,7 @@ public class QuestionnaireActivity extends BaseMVVMActivity<QuestionPageModel, A
         // A null result leaves the list empty and selNum unchanged.
         if (bean != null) {
             List<QuestionBean.TitleEntityListDTO> titleEntityList = bean.titleEntityList;
+            boolean filled = false;
             for (int i = 0; i < titleEntityList.size(); i++) {
                 int selectType = titleEntityList.get(i).selectType;
                 // Single-choice titles are counted up front because they need one tap each and
@@ -415,15 +432,15 @@ public class QuestionnaireActivity extends BaseMVVMActivity<QuestionPageModel, A
                 QuestionBean.TitleEntityListDTO entityListDTO = titleEntityList.get(i);
                 // Only the first filling title gets defaults: it counts as answered, its first
                 // option is preselected, and its first three options get labels. It needs at least
-                // three options. The loop stops here, so titles after it add nothing to selNum.
-                if (entityListDTO.isFilling == 1) {
+                // three options. Titles after it are still counted into selNum.
+                if (entityListDTO.isFilling == 1 && !filled) {
                     entityListDTO.isSel=true;
                     List<QuestionBean.TitleEntityListDTO.OptionsListDTO> optionsList = entityListDTO.optionsList;
                     optionsList.get(0).desc="用得不爽想吐槽";
                     optionsList.get(0).isSel=true;
                     optionsList.get(1).desc="页面异常不可用";
                     optionsList.get(2).desc="其他建议";
-                    break;
+                    filled = true;
                 }
             }
             mSingleAdapter.refresh(bean.titleEntityList);
