@@ -157,7 +157,14 @@ public class SearchDictionaryActivity extends BasePageManageActivity<SearchDicti
     /**************************************** view ******************************************/
     @Override
     public void showError(String errorMsg, int errorCode) {
+        if (isRefresh) {
+            mBinding.refreshLayout.finishRefresh();
+        } else if (isLoadMore) {
+            mBinding.refreshLayout.finishLoadMore();
+        }
         mPageManage.showError(errorMsg);
+        isLoadMore = false;
+        isRefresh = false;
     }
 
     @Override
