@@ -136,6 +136,13 @@ public class SearchPoetryActivity extends BasePageManageActivity<SearchPoetryMod
     /**************************************** view ******************************************/
     @Override
     public void showError(String errorMsg, int errorCode) {
+        if (isRefresh) {
+            mBinding.refreshLayout.finishRefresh();
+        } else if (isLoadMore) {
+            mBinding.refreshLayout.finishLoadMore();
+        }
+        isLoadMore = false;
+        isRefresh = false;
         mPageManage.showError(errorMsg);
     }
 
