@@ -173,6 +173,13 @@ public class SearchSentenceActivity extends BasePageManageActivity<SearchSentenc
     /**************************************** view ******************************************/
     @Override
     public void showError(String errorMsg, int errorCode) {
+        if (isRefresh) {
+            mBinding.refreshLayout.finishRefresh();
+        } else if (isLoadMore) {
+            mBinding.refreshLayout.finishLoadMore();
+        }
+        isLoadMore = false;
+        isRefresh = false;
         mPageManage.showError(errorMsg);
     }
 
