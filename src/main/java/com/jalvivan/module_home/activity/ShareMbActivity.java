@@ -653,6 +653,11 @@ public class ShareMbActivity extends BaseCommonActivity<ActivityShareMbBinding> 
                         return false;
                     }
                 });
+                // One watcher per template: a template shown again keeps the one it got first.
+                if (editText.getTag(R.id.tv1) != null) {
+                    return;
+                }
+                editText.setTag(R.id.tv1, Boolean.TRUE);
                 editText.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -668,9 +673,8 @@ public class ShareMbActivity extends BaseCommonActivity<ActivityShareMbBinding> 
                     public void afterTextChanged(Editable s) {
                         String toString = s.toString().trim();
                         if (data != null) {
-                            // setText on the other templates, this one included, fires their
-                            // watchers again. This equality check ends that chain once the text
-                            // matches data.name.
+                            // setText on the other templates fires their watchers again. This
+                            // equality check ends that chain once the text matches data.name.
                             if (!toString.equals(data.name)) {
                                 data.name = toString;
                                 // Copies the text into every template so switching layouts keeps
@@ -679,7 +683,7 @@ public class ShareMbActivity extends BaseCommonActivity<ActivityShareMbBinding> 
                                     //防止头像了
                                     if (!(viewBinding instanceof LayoutTypeMb6Binding)) {
                                         View view = bi.getRoot().findViewById(R.id.tv1);
-                                        if (view instanceof EditText) {
+                                        if (view instanceof EditText && view != editText) {
                                             ((EditText) view).setText(toString);
                                         }
                                     }
