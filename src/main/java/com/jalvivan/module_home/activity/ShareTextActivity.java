@@ -46,6 +46,7 @@ public class ShareTextActivity extends BaseCommonActivity<ActivityShareMb2Bindin
     @Override
     public void initView() {
         super.initView();
+        data = getIntent().getParcelableExtra("TYPE_KEY");
         setWindowStatus(R.color.transparent, false);
         mBinding.setView(this);
 
