@@ -540,6 +540,7 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
                         UserInfoBean mUserInfoBean = UserInfoUtils.getInstance().getLocalUserInfo();
                         if (mUserInfoBean != null) {
                             if (!StringUtils.isEmpty(data.creatorId) && data.creatorId.equals(mUserInfoBean.id)) {
+                                mRecycleViewCommentLayout = null;
                                 toDeletComment(data.id);
                             } else {
                                 //写评论
@@ -549,6 +550,7 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
                                 // nested list.
                                 mParentId = data.id;
                                 mIsUserCommnet = true;
+                                mSecondCommentBean = null;
                                 if (inputTextMsgDialog != null) {
                                     inputTextMsgDialog.setHint("回复" + data.name);
                                     inputTextMsgDialog.show();
@@ -566,12 +568,14 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
                         UserInfoBean mUserInfoBean = UserInfoUtils.getInstance().getLocalUserInfo();
                         if (mUserInfoBean != null) {
                             if (!StringUtils.isEmpty(data.creatorId) && data.creatorId.equals(mUserInfoBean.id)) {
+                                mRecycleViewCommentLayout = null;
                                 toDeletComment(data.id);
                             } else {
                                 //写评论
                                 mRecycleViewCommentLayout = binding.recyclerViewLayout;
                                 mParentId = data.id;
                                 mIsUserCommnet = true;
+                                mSecondCommentBean = null;
                                 if (inputTextMsgDialog != null) {
                                     inputTextMsgDialog.setHint("回复" + data.name);
                                     inputTextMsgDialog.show();
@@ -1060,7 +1064,7 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
         if (QuickClickUtils.isFastClick()) {
             return;
         }
-        if (mSquareListBean != null) {
+        if (mSquareListBean != null && mConCernBean != null) {
             // isFollow 1 unfollows by author id. Otherwise a follow request is sent with the
             // author, the current user and the post id.
             if (mConCernBean.isFollow == 1) {
