@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.Html;
 import android.widget.TextView;
@@ -115,8 +116,13 @@ public class TiXianActivity extends BaseMVVMActivity<TiXianViewModel, ActivityTi
 
                 // price is in fen, so 1000 compares as 10.00 against the balance. Options the
                 // balance cannot cover are greyed out.
+                if (binding.tvMoney.getTag() == null) {
+                    binding.tvMoney.setTag(binding.tvMoney.getTextColors());
+                }
                 if (mMoney < bean.price / 100.00) {
                     binding.tvMoney.setTextColor(Color.parseColor("#66666666"));
+                } else {
+                    binding.tvMoney.setTextColor((ColorStateList) binding.tvMoney.getTag());
                 }
                 binding.clClick.setOnClickListener(view -> {
                     // Clicks on unaffordable options are ignored. Clearing every isSel first keeps
@@ -293,6 +299,7 @@ public class TiXianActivity extends BaseMVVMActivity<TiXianViewModel, ActivityTi
         if (result != null) {
             mMoney = MyPurseMoneyBean.getDoubleNum(result.num);
             setTextMoney(mBinding.tvKtx, MyPurseMoneyBean.getDoubleNum(result.num));
+            singleTypeBindingAdapter.refresh();
         }
     }
 
