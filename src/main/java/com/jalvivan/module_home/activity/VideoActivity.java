@@ -151,6 +151,7 @@ public class VideoActivity extends BaseMVVMActivity<VideoPageModel, ActivityVide
         videoID = bean.id;
         type = bean.type;
         initData();
+        setVideoData(bean);
         try {
             if(mBinding!=null){
                 mBinding.videoView.startVideo();
