@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.CacheDiskUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -603,6 +604,7 @@ public class WidgetActivity extends BaseCommonActivity<ActivityWidgetBinding> {
         mWidgetBean.setWidgetType(2);
         mWidgetBean.setTextSize(40);
         mBinding.tvProgressTextSize.setText("40");
+        mBinding.seekBarTextSize.setMax(60);
         mBinding.seekBarTextSize.setProgress(40);
         setTextSel(mBinding.tvBig);
         setTextViewNormal(mBinding.tvMiddle);
@@ -640,6 +642,7 @@ public class WidgetActivity extends BaseCommonActivity<ActivityWidgetBinding> {
         setTextSel(mBinding.tvMiddle);
         mWidgetBean.setTextSize(40);
         mBinding.tvProgressTextSize.setText("40");
+        mBinding.seekBarTextSize.setMax(45 + 14);
         mBinding.seekBarTextSize.setProgress(40);
         setTextViewNormal(mBinding.tvBig);
         setTextViewNormal(mBinding.tvSmall);
@@ -780,12 +783,15 @@ public class WidgetActivity extends BaseCommonActivity<ActivityWidgetBinding> {
                         if(mBitmap!=null){
                             CacheDiskUtils.getInstance().put(mWidgetBean.getBitmapKey(),mBitmap);
                             toSaveWidgetBean();
+                        } else {
+                            onCompressFileFailed("图片处理失败");
                         }
                     }
 
                     @Override
                     public void onCompressFileFailed(String error) {
-
+                        if (progressDialog != null) progressDialog.dismiss();
+                        ToastUtils.showShort("图片处理失败，请重试");
                     }
                 });
             }
