@@ -130,7 +130,7 @@ public class WorkDetailsActivity extends BaseMVVMActivity<WorkDetailsModel, Acti
      */
     private void initViewPager() {
         int viewLayoutId = R.layout.item_detail_type1;
-        if (!StringUtils.isEmpty(data.type))
+        if (data != null && !StringUtils.isEmpty(data.type))
             if ("3183".equals(data.type)) {
                 viewLayoutId = R.layout.item_detail_type3;
             } else {
@@ -142,7 +142,7 @@ public class WorkDetailsActivity extends BaseMVVMActivity<WorkDetailsModel, Acti
                 }
             }
         else {
-            if (data.orderNo == 1 || data.orderNo == 6 || data.orderNo == 3) {
+            if (data != null && (data.orderNo == 1 || data.orderNo == 6 || data.orderNo == 3)) {
                 isVerShow = true;
                 viewLayoutId = R.layout.item_detail_type2;
                 //修改背景
@@ -206,11 +206,13 @@ public class WorkDetailsActivity extends BaseMVVMActivity<WorkDetailsModel, Acti
                     GeneralUtils.setTextTypeFont(binding2.tvDesc, binding2.tvContent);
                 } else if (binding instanceof NativeBigListAdItemBinding) {
                     NativeBigListAdItemBinding binding1 = ((NativeBigListAdItemBinding) binding);
-                    // Closing the ad removes the item at the position captured when it was bound.
+                    // Closing the ad removes this item at its current position in the list.
                     AdShowUtils.getInstance().toShowNativeAd(mapKey, adNative, binding1.adContainer, position, new ATNativeDislikeListener() {
                         @Override
                         public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-                            adapter.delete(position);
+                            int current = adapter.getListData().indexOf(data);
+                            if (current >= 0)
+                                adapter.delete(current);
                         }
                     });
                 }
@@ -242,13 +244,13 @@ public class WorkDetailsActivity extends BaseMVVMActivity<WorkDetailsModel, Acti
                 // mPageNu only advances when a response arrives. Re-selecting the last page before
                 // then requests the same page again. With an empty type no further pages are ever
                 // loaded.
-                if (position == (adapter.getListData().size() - 1) && !StringUtils.isEmpty(data.type)) {
+                if (position == (adapter.getListData().size() - 1) && data != null && !StringUtils.isEmpty(data.type)) {
                     mViewModel.getResExtList(mPageNu, data.type, status);
                 }
             }
         });
 
-        if (!StringUtils.isEmpty(data.type)) {
+        if (data != null && !StringUtils.isEmpty(data.type)) {
             // Only queryScroll can disable swiping or show the tip, so with an empty type neither
             // happens.
             mViewModel.toQueryScroll(data.type);
