@@ -240,12 +240,8 @@ public class WriteDiaryActivity extends BaseCommonActivity<ActivityWriteDiaryBin
         entity.setDay(TimeUtils.parseDayTime(System.currentTimeMillis() / 1000));
         entity.setMonth(TimeUtils.parseMonth(System.currentTimeMillis() / 1000));
 
-        // When editing, the old record is deleted before the new entity is saved, so an edited
+        // When editing, the old record is deleted after the new entity is saved, so an edited
         // diary is not kept twice.
-        if (oldEntity != null) {
-            DiaryDbManager.getInstance().deleteDiaryEntity(oldEntity);
-        }
-
         DiaryDbManager.getInstance().saveDiaryEntity(entity).subscribe(new Observer<Boolean>() {
 
             @Override
@@ -254,9 +250,12 @@ public class WriteDiaryActivity extends BaseCommonActivity<ActivityWriteDiaryBin
             }
 
             // Only this path closes the screen. It posts UPDATE_DIARY so listeners can reload.
-            // onError does nothing, so the screen stays open.
+            // onError shows a message, and the screen stays open.
             @Override
             public void onNext(Boolean aBoolean) {
+                if (oldEntity != null) {
+                    DiaryDbManager.getInstance().deleteDiaryEntity(oldEntity);
+                }
                 ToastUtils.showShort("保存成功");
                 EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_DIARY));
                 finish();
@@ -264,7 +263,7 @@ public class WriteDiaryActivity extends BaseCommonActivity<ActivityWriteDiaryBin
 
             @Override
             public void onError(Throwable throwable) {
-
+                ToastUtils.showShort("保存失败");
             }
 
             @Override
