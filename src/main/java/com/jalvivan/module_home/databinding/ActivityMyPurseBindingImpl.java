@@ -115,6 +115,9 @@ public class ActivityMyPurseBindingImpl extends ActivityMyPurseBinding implement
                 return true;
             }
         }
+        if (head.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
