@@ -205,8 +205,8 @@ public class ItemDiaryBindingImpl extends ItemDiaryBinding implements com.jalviv
         }
     }
     /**
-     * Without a presenter the click is ignored. Otherwise itemPosition is unboxed and must be
-     * non-null.
+     * Without a presenter the click is ignored. Otherwise itemPosition is unboxed, with null
+     * read as 0.
      */
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // presenter
@@ -225,7 +225,7 @@ public class ItemDiaryBindingImpl extends ItemDiaryBinding implements com.jalviv
 
 
 
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     /**
