@@ -200,9 +200,8 @@ public class ItemDressBindingImpl extends ItemDressBinding implements com.jalviv
         if (presenterJavaLangObjectNull) {
 
 
-            // itemPosition is unboxed here. Once a presenter is set, a position must be set too,
-            // or this click throws NullPointerException.
-            presenter.onItemClick(itemPositionInt.intValue(), itemData);
+            // itemPosition is unboxed here. A null position is passed as zero.
+            presenter.onItemClick(ViewDataBinding.safeUnbox(itemPositionInt), itemData);
         }
     }
 }
