@@ -193,7 +193,7 @@ public class ItemFindArticleSgBindingImpl extends ItemFindArticleSgBinding imple
 
 
 
-            itemPositionInt0 = itemPosition;
+            itemPositionInt0 = androidx.databinding.ViewDataBinding.safeUnbox(itemPosition);
 
 
             presenter.onItemClick(itemPositionInt0, itemData);
