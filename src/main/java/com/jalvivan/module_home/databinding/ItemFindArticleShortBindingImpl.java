@@ -150,9 +150,8 @@ public class ItemFindArticleShortBindingImpl extends ItemFindArticleShortBinding
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
-            // Root click. If the presenter is null, the click is ignored. The position is unboxed,
-            // so a click before setItemPosition is called, or after it is set to null, throws
-            // NullPointerException.
+            // Root click. If the presenter is null, the click is ignored. A null position, as
+            // before setItemPosition is called or after it is set to null, is passed as 0.
             case 1: {
                 // localize variables for thread safety
                 // itemPosition
@@ -180,7 +179,7 @@ public class ItemFindArticleShortBindingImpl extends ItemFindArticleShortBinding
                     if (presenterJavaLangObjectNull1) {
 
 
-                        presenter.onItemClick(ItemPosition.intValue(), follow);
+                        presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(ItemPosition), follow);
                     }
                 }
                 break;
