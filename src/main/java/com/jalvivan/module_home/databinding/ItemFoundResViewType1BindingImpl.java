@@ -271,11 +271,11 @@ public class ItemFoundResViewType1BindingImpl extends ItemFoundResViewType1Bindi
             case 1: {
                 if (presenterIsNotNull) {
                     // presenter.onItemClick(itemPosition, itemData)
-                    presenter.onItemClick(((int) (itemPosition)), itemData);
+                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }
-            // containerDz click. Here the position is passed boxed; the row click casts it to int.
+            // containerDz click. Here the position is passed boxed; the row click unboxes it to int.
             case 2: {
                 if (presenterIsNotNull) {
                     // presenter.onDz(itemPosition, itemData)
