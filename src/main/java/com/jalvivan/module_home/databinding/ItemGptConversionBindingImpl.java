@@ -134,12 +134,12 @@ public class ItemGptConversionBindingImpl extends ItemGptConversionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             com.wellemex.libdatarepository.bean.ResExtBean itemData = mItemData;
             // read itemData.txt
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserAsk, itemData == null ? null : itemData.txt);
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             com.wellemex.libdatarepository.bean.ResExtBean itemData = mItemData;
             // read itemData.answer
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGptAnswer, itemData == null ? null : itemData.answer);
