@@ -117,7 +117,7 @@ public class ItemGptListExampleContent1BindingImpl extends ItemGptListExampleCon
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             com.wellemex.libdatarepository.bean.ResExtBean itemData = mItemData;
             // read itemData.name
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemData == null ? null : itemData.name);
