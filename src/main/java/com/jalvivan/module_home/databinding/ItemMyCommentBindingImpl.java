@@ -109,9 +109,9 @@ public class ItemMyCommentBindingImpl extends ItemMyCommentBinding {
         }
         com.wellemex.libdatarepository.bean.MyCommentBean data = mItemData;
         // batch finished
-        if ((dirtyFlags & 0x1L) != 0 && data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWz, data.circleEntity == null ? null : data.circleEntity.content);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, data.stDesc);
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWz, data == null || data.circleEntity == null ? null : data.circleEntity.content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, data == null ? null : data.stDesc);
         }
     }
 
