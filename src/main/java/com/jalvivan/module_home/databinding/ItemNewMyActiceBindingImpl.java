@@ -250,7 +250,7 @@ public class ItemNewMyActiceBindingImpl extends ItemNewMyActiceBinding implement
         // current at click time, not at bind time.
         if (presenterJavaLangObjectNull) {
 
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag
