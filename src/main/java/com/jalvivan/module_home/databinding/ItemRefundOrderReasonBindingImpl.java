@@ -213,7 +213,7 @@ public class ItemRefundOrderReasonBindingImpl extends ItemRefundOrderReasonBindi
 
 
 
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag
