@@ -97,8 +97,8 @@ public class ItemSquareHtBindingImpl extends ItemSquareHtBinding {
         }
         com.wellemex.libdatarepository.bean.TabBean data = mItemData;
         // batch finished
-        if ((dirtyFlags & 0x1L) != 0 && data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, data.name);
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, data != null ? data.name : null);
         }
     }
 
