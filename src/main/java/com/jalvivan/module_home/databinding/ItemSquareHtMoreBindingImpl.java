@@ -99,9 +99,9 @@ public class ItemSquareHtMoreBindingImpl extends ItemSquareHtMoreBinding {
         }
         com.wellemex.libdatarepository.bean.TabBean data = mItemData;
         // batch finished
-        if ((dirtyFlags & 0x1L) != 0 && data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, data.name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetail, data.detail);
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, data != null ? data.name : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetail, data != null ? data.detail : null);
         }
     }
 
