@@ -250,14 +250,13 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
 
 
             presenterJavaLangObjectNull = (presenter) != (null);
-            // Without a presenter the click is ignored. itemPosition is unboxed here, so it must
-            // be set before the first click.
+            // Without a presenter the click is ignored. A null itemPosition is passed as 0.
             if (presenterJavaLangObjectNull) {
 
 
 
 
-                presenter.onItemClick(itemPosition.intValue(), itemData);
+                presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
             }
         }
     
