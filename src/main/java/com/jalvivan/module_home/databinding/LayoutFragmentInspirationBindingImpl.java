@@ -61,6 +61,9 @@ public class LayoutFragmentInspirationBindingImpl extends LayoutFragmentInspirat
                 return true;
             }
         }
+        if (includeLayout.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
