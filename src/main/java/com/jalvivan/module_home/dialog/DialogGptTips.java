@@ -33,7 +33,8 @@ public class DialogGptTips extends BaseDialogFragment<LayoutDialogGptTipsBinding
     @Override
     protected void initView(Context context, View view) {
         mBinding.setView(this);
-        mBinding.ivCheck.setSelected(!MmkvUtils.get("SHOW_GPT_TIPS", true));
+        isCheck = !MmkvUtils.get("SHOW_GPT_TIPS", true);
+        mBinding.ivCheck.setSelected(isCheck);
 
         // The tips row shows only for type 0. That is also the default when setType is never
         // called.
