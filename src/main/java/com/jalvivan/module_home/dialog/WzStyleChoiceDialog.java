@@ -106,17 +106,21 @@ public class WzStyleChoiceDialog extends BaseDialogFragment<DialogWzStyleTypeBin
                 list.add(0,classifyTwoBean);
 
                 // If a name was saved, each entry up to the match is cleared and the match is
-                // selected. If no name matches, every flag ends false, including the default
-                // entry, and toSureChoice then neither calls back nor dismisses.
+                // selected. If no name matches, the default entry is selected again.
                 String wzsc = MmkvUtils.get("WZ_SC_ID_KEY","");
                 if (!StringUtils.isEmpty(wzsc)){
+                    boolean matched = false;
                     for (int i = 0; i < list.size(); i++) {
                         ClassifyTwoBean classifyOneBean = list.get(i);
                         classifyOneBean.isSel = false;
                         if (classifyOneBean.name.equals(wzsc)){
                             classifyOneBean.isSel = true;
+                            matched = true;
                             break;
                         }
+                    }
+                    if (!matched){
+                        classifyTwoBean.isSel = true;
                     }
                 }
                 return list;
