@@ -142,9 +142,9 @@ public class ChoiceHtDialog extends BaseDialogFragment<DialogLabChoiceBinding> {
     }
 
     public void toChoice(){
-        // Rejects only when more than two are collected. Because taps keep at most one, a larger
+        // Rejects only when more than one is collected. Because taps keep at most one, a larger
         // count can only come from the initial preselection.
-        if (mTabBeans.size() > 2){
+        if (mTabBeans.size() > 1){
             ToastUtils.showShort("标签最多只能选择1个~");
             return;
         }
