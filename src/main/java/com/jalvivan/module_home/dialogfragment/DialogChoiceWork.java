@@ -145,7 +145,9 @@ public class DialogChoiceWork extends BaseDialogFragment<DialogChoiceWorkBinding
 
                         scrollToCenter(position);
 
-                        worker = mDatas.get(position);
+                        if (mDatas.get(position) != null) {
+                            worker = mDatas.get(position);
+                        }
 
                     }
                 });
