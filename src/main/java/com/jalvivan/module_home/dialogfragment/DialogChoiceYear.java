@@ -146,7 +146,9 @@ public class DialogChoiceYear extends BaseDialogFragment<DialogChoiceYearBinding
 
                         scrollToCenter(position);
 
-                        worker = mDatas.get(position);
+                        if (mDatas.get(position) != null) {
+                            worker = mDatas.get(position);
+                        }
 
                     }
                 });
