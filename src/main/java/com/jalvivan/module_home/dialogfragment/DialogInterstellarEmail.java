@@ -120,10 +120,11 @@ public class DialogInterstellarEmail extends BaseDialogFragment<DialogInterstell
             }
         });
         valueAnimator.setDuration(animationTime * 2L);
-        // The same AnimatorSet is created lazily and shared with rotate.
-        if (null == animatorSet) {
-            animatorSet = new AnimatorSet();
+        // Any running set is cancelled and a fresh AnimatorSet is created, as rotate does.
+        if (null != animatorSet) {
+            animatorSet.cancel();
         }
+        animatorSet = new AnimatorSet();
         animatorSet.setInterpolator(new LinearInterpolator());
         animatorSet.play(valueAnimator);
         animatorSet.start();
@@ -183,9 +184,10 @@ public class DialogInterstellarEmail extends BaseDialogFragment<DialogInterstell
                 // Unfolds over 1200 ms (400 × 3).
                 valueAnimator.setDuration(animationTime * 3L);
                 valueAnimator.setInterpolator(new LinearInterpolator());
-                if (null == animatorSet) {
-                    animatorSet = new AnimatorSet();
+                if (null != animatorSet) {
+                    animatorSet.cancel();
                 }
+                animatorSet = new AnimatorSet();
                 animatorSet.play(valueAnimator);
                 animatorSet.start();
             }
