@@ -10,6 +10,8 @@ import com.jalvivan.module_home.databinding.DialogTixianBinding;
 import com.wellemex.libdialogfragment.BaseDialogFragment;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Centered confirm dialog that shows the fee percent, the amount and the fee worked out from them.
@@ -36,7 +38,7 @@ public class DialogTixian extends BaseDialogFragment<DialogTixianBinding> {
         mBinding.tvMoney.setText("" + df.format(money));
         // rate is a whole percent that calculator turns into a fraction. For example, rate 5 gives
         // "0.05", so money 200.00 shows a fee of 10.00.
-        double rate1 = Double.parseDouble(calculator(df, rate));
+        double rate1 = Double.parseDouble(calculator(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US)), rate));
         double result = money * rate1;
         mBinding.tvDkmoney.setText("￥" + df.format(result));
     }
