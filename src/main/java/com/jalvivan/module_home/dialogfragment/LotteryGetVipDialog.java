@@ -51,6 +51,12 @@ public class LotteryGetVipDialog extends BaseDialogFragment<DialogLotteryGetVipB
     }
 
     @Override
+    public void onDestroyView() {
+        KeyboardUtils.unregisterSoftInputChangedListener(mActivity.get().getWindow());
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initView(Context context, View view) {
         mBinding.setView(this);
         // accountType "0" asks for a phone number and turns on the format check; "1" asks for a QQ
