@@ -216,7 +216,7 @@ public class NewShowImageDialog extends BaseDialogFragment<DialogShowImgNewBindi
             mBinding.ivZan.setImageResource(data.thumbUp == 1 ? R.mipmap.detail_zan_sel : R.mipmap.icon_show_image_dz);
             List<String> lablesList = NumsUtils.getLablesList(data.imgUrl);
 
-            if (lablesList != null) {
+            if (lablesList != null && imageUrl.isEmpty()) {
                 imageUrl.addAll(lablesList);
                 adapter.refresh(imageUrl);
                 // Deferred by 50 ms after the refresh, then jumps to mPosition without animation.
