@@ -182,7 +182,9 @@ public class ReplayCommentDialog extends BaseDialogFragment<DialogDetailCommnetB
                      // Clicks are ignored until the follow state has loaded.
                      if (mConCernBean != null) {
                         if (mConCernBean.isFollow == 0) {
-                           toAddConCern(userInfoBean.id, headBinding.tvGz);
+                           if (userInfoBean != null) {
+                              toAddConCern(userInfoBean.id, headBinding.tvGz);
+                           }
                         } else {
                            toCancelGz(headBinding.tvGz);
                         }
@@ -402,19 +404,19 @@ public class ReplayCommentDialog extends BaseDialogFragment<DialogDetailCommnetB
       RepositoryManager.getInstance().getUserRepository().commentLikeOrNot(getViewLifecycleOwner(), map).subscribe(new ProgressObserver<Object>(getFragmentActivity(), false) {
                  @Override
                  public void _onNext(Object o) {
-                    // kudosNum is never changed here, so the shown number comes from the loaded
-                    // value. With 5, liking shows 5 and unliking shows 4. With 0 or less, unliking
+                    // For the header, kudosNum moves by one with each change and the new value is
+                    // shown. With 5, liking shows 6 and unliking shows 4. With 0 or less, unliking
                     // shows 0.
                     commentBean.isKudos = type;
                     if (iv != null) {
                        iv.setImageResource(type == 1 ? R.mipmap.zan_sel : R.mipmap.zan_unsel);
                        if (type == 1) {
-                          mBinding.tvZan.setText(NumsUtils.intChange2StrW(commentBean.kudosNum));
+                          mBinding.tvZan.setText(NumsUtils.intChange2StrW(++commentBean.kudosNum));
                        } else {
                           if (commentBean.kudosNum <= 0) {
                              mBinding.tvZan.setText("0");
                           } else {
-                             mBinding.tvZan.setText(NumsUtils.intChange2StrW((commentBean.kudosNum - 1)));
+                             mBinding.tvZan.setText(NumsUtils.intChange2StrW((--commentBean.kudosNum)));
                           }
                        }
                     } else {
