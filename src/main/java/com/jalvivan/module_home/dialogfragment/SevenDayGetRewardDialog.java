@@ -64,6 +64,12 @@ public class SevenDayGetRewardDialog extends BaseDialogFragment<DialogSevenDayRe
         });
     }
     @Override
+    public void onDestroyView() {
+        if (mActivity.get() != null)
+            KeyboardUtils.unregisterSoftInputChangedListener(mActivity.get().getWindow());
+        super.onDestroyView();
+    }
+    @Override
     protected void initData(Context context) {
     }
     @Override
