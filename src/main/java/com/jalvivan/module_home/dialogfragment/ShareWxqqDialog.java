@@ -2,6 +2,7 @@ package com.jalvivan.module_home.dialogfragment;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -242,7 +243,7 @@ public class ShareWxqqDialog extends BaseDialogFragment<LayoutShareDialogBinding
         } else {
             UserInfoBean mUserInfoBean = UserInfoUtils.getInstance().getLocalUserInfo();
             String name = TextUtils.isEmpty(mUserInfoBean.nickName) ? mUserInfoBean.account : mUserInfoBean.nickName;
-            parm = "?inviteCode=" + mId + "&img=" + mUserInfoBean.headImgUrl + "&nameUser=" + name;
+            parm = "?inviteCode=" + mId + "&img=" + Uri.encode(mUserInfoBean.headImgUrl) + "&nameUser=" + Uri.encode(name);
         }
         return url + parm;
     }
