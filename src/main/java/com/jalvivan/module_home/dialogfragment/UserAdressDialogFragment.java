@@ -42,6 +42,14 @@ public class UserAdressDialogFragment extends BaseDialogFragment<LayoutDialogUse
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mActivity.get() != null) {
+            KeyboardUtils.unregisterSoftInputChangedListener(mActivity.get().getWindow());
+        }
+        super.onDestroyView();
+    }
+
     private void updateKeyWord(int height){
         // The cast requires llKeyword's parent to be a LinearLayout.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mBinding.llKeyword.getLayoutParams();
