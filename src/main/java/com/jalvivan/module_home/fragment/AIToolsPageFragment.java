@@ -58,6 +58,7 @@ import java.util.List;
 public class AIToolsPageFragment extends BaseMVVMFragment<ToolsPageModel, LayoutAiFragmentBinding> implements ToolspageView {
 
     private int mFragmentPosition = 0;
+    private ViewPager2.OnPageChangeCallback mPageChangeCallback;
     private SingleTypeBindingAdapter mAiPicAdapter;
 
     @Override
@@ -165,7 +166,10 @@ public class AIToolsPageFragment extends BaseMVVMFragment<ToolsPageModel, Layout
         ViewPager2Adapter viewPager2Adapter = new ViewPager2Adapter(getChildFragmentManager(), getLifecycle(), fragmentList);
         mBinding.viewpager.setAdapter(viewPager2Adapter);
 
-        mBinding.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (mPageChangeCallback != null) {
+            mBinding.viewpager.unregisterOnPageChangeCallback(mPageChangeCallback);
+        }
+        mPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -192,7 +196,8 @@ public class AIToolsPageFragment extends BaseMVVMFragment<ToolsPageModel, Layout
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
             }
-        });
+        };
+        mBinding.viewpager.registerOnPageChangeCallback(mPageChangeCallback);
 
         ViewPager2Delegate.Companion.install(mBinding.viewpager, mBinding.tablayout, false);
 
@@ -212,7 +217,7 @@ public class AIToolsPageFragment extends BaseMVVMFragment<ToolsPageModel, Layout
 
         TextView textView = new TextView(mActivity);
         textView.setText(data);
-        textView.setHeight(SizeUtils.px2dp(22));
+        textView.setHeight(SizeUtils.dp2px(22));
         textView.setGravity(Gravity.CENTER);
 
         WidgetManage.INSTANCE.setMargins(0, 0, SizeUtils.dp2px(26), 0, textView);
