@@ -78,13 +78,19 @@ public class ActivityCenterFragment extends BaseMVVMFragment<ActivityCenterPageM
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if(!hidden){
-            // The view is reported and the timer restarted only when the fragment becomes visible.
+            // The view is reported only when the fragment becomes visible. The timer restarts then
+            // and on each resume.
             // onPause measures the stay from squareMills.
             BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity,"activity_page");
             squareMills = System.currentTimeMillis();
         }
     }
     private long squareMills;
+    @Override
+    public void onResume() {
+        super.onResume();
+        squareMills = System.currentTimeMillis();
+    }
     @Override
     public void onPause() {
         super.onPause();
