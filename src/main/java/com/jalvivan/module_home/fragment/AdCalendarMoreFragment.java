@@ -130,7 +130,7 @@ public class AdCalendarMoreFragment extends BaseMVVMFragment<AdCalendarModel, La
                 data.resizeRes.clear();
                 // The list is cleared first so that rebinding the same row does not append the
                 // entries a second time.
-                if (data.entityListRes.size() > 3) {
+                if (data.entityListRes.size() > 3 && data.isShow) {
                     data.resizeRes.addAll(data.entityListRes.subList(0, 3));
                 } else {
                     data.resizeRes.addAll(data.entityListRes);
@@ -148,12 +148,15 @@ public class AdCalendarMoreFragment extends BaseMVVMFragment<AdCalendarModel, La
                             // again, and the label and arrow then follow the flipped flag.
                             if (data.isShow) {
                                 binding.tv1.setText("查看更多");
+                                binding.iv1.setRotation(0f);
                             } else {
                                 binding.tv1.setText("收起");
                                 // The pivot is set to the centre so that the 180-degree rotation
                                 // flips the arrow in place. With a 24 px icon the pivot is 12, 12.
-                                binding.iv1.setPivotX(binding.iv1.getWidth() / 2);
-                                binding.iv1.setPivotY(binding.iv1.getHeight() / 2);
+                                if (binding.iv1.getWidth() > 0 && binding.iv1.getHeight() > 0) {
+                                    binding.iv1.setPivotX(binding.iv1.getWidth() / 2);
+                                    binding.iv1.setPivotY(binding.iv1.getHeight() / 2);
+                                }
                                 binding.iv1.setRotation(180.0f);
                             }
                             binding.container.setOnClickListener(new View.OnClickListener() {
