@@ -42,6 +42,10 @@ public class AppreciatePageFragment extends BaseMVVMFragment<HomePageModel, Frag
      * is retried with the same page.
      */
     private int mPageNu = 1;
+    /**
+     * True while a page request is waiting for its reply, so the same page is not requested twice.
+     */
+    private boolean mLoading = false;
     //农历日历获取类
     private Calendar calendar = Calendar.getInstance();
     private LunarCalender lunarCalender = new LunarCalender();
@@ -137,7 +141,8 @@ public class AppreciatePageFragment extends BaseMVVMFragment<HomePageModel, Frag
                 // Reaching the last page triggers the next page load, gated by checkCanNext. An
                 // empty list gives size - 1 = -1, which no position matches.
                 if (position == adapter.getListData().size() - 1){
-                    if (PublicFunction.checkCanNext()){
+                    if (PublicFunction.checkCanNext() && !mLoading){
+                        mLoading = true;
                         mViewModel.getResExtList(mPageNu);
                     }
                 }
@@ -159,12 +164,13 @@ public class AppreciatePageFragment extends BaseMVVMFragment<HomePageModel, Frag
     public void returnResData(List<ResExtBean> resExtBeans) {
         // The page number advances on every response, even an empty one.
         mPageNu++;
+        mLoading = false;
         adapter.addAll(resExtBeans);
     }
 
     @Override
     public void returnResError(String msg) {
-
+        mLoading = false;
     }
 
     @Override
