@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.collection.ArrayMap;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.anythink.core.api.ATAdInfo;
@@ -165,12 +166,19 @@ public class ArticleCompilationPageFragment extends BaseMVVMFragment<ComPilation
                     });
                 }else if (viewtype == 1){
                     NativeListAdItemBinding binding = (NativeListAdItemBinding) viewDataBinding;
-                    // i is the adapter position at bind time. Closing the ad deletes that row.
+                    // i is the adapter position at bind time. Closing the ad deletes the row at its
+                    // current position.
                     AdShowUtils.getInstance().toShowNativeAd(mapKey,adNative, binding.adContainer, i, new ATNativeDislikeListener() {
                         //广告受关闭时回调
                         @Override
                         public void onAdCloseButtonClick(ATNativeAdView nativeAdView, ATAdInfo adInfo) {
-                            mChoiceSingleTypeBindAdapter.delete(i);
+                            View root = binding.getRoot();
+                            if (root.getParent() instanceof RecyclerView) {
+                                int pos = ((RecyclerView) root.getParent()).getChildAdapterPosition(root);
+                                if (pos != RecyclerView.NO_POSITION) {
+                                    mChoiceSingleTypeBindAdapter.delete(pos);
+                                }
+                            }
                         }
                     });
 
