@@ -104,6 +104,9 @@ public class ArticleResultFragment extends BaseMVVMFragment<ArticleResultModel, 
      * as "contentText" on the socket and as "txt" otherwise.
      */
     private void toRequestResult() {
+        if (null == messageNotifyBean) {
+            return;
+        }
         Map<String, Object> treeMap = new HashMap<>();
         treeMap.put("type", messageNotifyBean.activityType);
         treeMap.put("state", status);
