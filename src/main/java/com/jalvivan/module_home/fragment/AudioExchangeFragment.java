@@ -180,9 +180,10 @@ public class AudioExchangeFragment extends BaseMVVMFragment<AudioExchangeModel, 
             String fileName = FileUtils.getFileName(path);
             mBinding.tvName.setText(fileName);
 
+            MediaMetadataRetriever retr = null;
             try {
                 // Metadata failures are only printed and do not block the upload below.
-                MediaMetadataRetriever retr = new MediaMetadataRetriever();
+                retr = new MediaMetadataRetriever();
                 retr.setDataSource(path);
                 // The duration comes back as a millisecond count in string form, e.g. "185000",
                 // which is parsed to 185000 before formatting.
@@ -194,6 +195,14 @@ public class AudioExchangeFragment extends BaseMVVMFragment<AudioExchangeModel, 
 
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (null != retr) {
+                    try {
+                        retr.release();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
             }
 
 
