@@ -226,7 +226,7 @@ public class BrandExampleChildFragment extends BaseMVVMFragment<BrandExampleMode
 
     /**
      * For tag "5838" the route gets each item's own type; other tags pass this fragment's id. An
-     * empty or null id is filled from the first clicked item's type and kept for later clicks.
+     * empty or null id is replaced by the clicked item's own type for that click only.
      */
     public void onItemClick(int position, ResExtBean data) {
         if ("5838".equals(id)){
@@ -236,12 +236,13 @@ public class BrandExampleChildFragment extends BaseMVVMFragment<BrandExampleMode
                     .withString("video_id", data.id)
                     .navigation();
         }else {
-            if (StringUtils.isEmpty(id)){
-                id=data.type;
+            String videoType = id;
+            if (StringUtils.isEmpty(videoType)){
+                videoType=data.type;
             }
             ARouter.getInstance()
                     .build("/home/route/HOME_VIDEO_ACTIVITY")
-                    .withString("video_type", id)
+                    .withString("video_type", videoType)
                     .withString("video_id", data.id)
                     .navigation();
         }
