@@ -83,9 +83,9 @@ public class BrandFilterFragment extends BaseMVVMFragment<BrandFilterPageModel, 
                             }
                             itemData.isSel = true;
                             // parentId picks the slot. Another parentId only changes the highlight
-                            // but still reloads. set() throws if fewer than three rows were
-                            // loaded, since stringsId is then empty.
-                            switch (itemData.parentId) {
+                            // but still reloads. If fewer than three rows were loaded, stringsId
+                            // is empty and no slot is set.
+                            if (stringsId.size() >= 3) switch (itemData.parentId) {
                                 case "5837":
                                     stringsId.set(0, itemData.id);
                                     break;
