@@ -84,6 +84,8 @@ public class ChoiceLablesFragment extends BaseMVVMFragment<SquareHtPageModel, Fr
                 // the first "w". For example, "3.5w" is shown as "3.5个内容".
                 String[] split = detail.split("w");
                 DataBinding.tvCount.setText(split[0]+"个内容");
+            } else {
+                DataBinding.tvCount.setText("");
             }
 
             DataBinding.clClick.setOnClickListener(new View.OnClickListener() {
