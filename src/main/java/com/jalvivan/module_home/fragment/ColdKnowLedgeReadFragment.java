@@ -144,8 +144,11 @@ public class ColdKnowLedgeReadFragment extends BaseMVVMFragment<ColdknowLedgeMod
                     AdShowUtils.getInstance().toShowNativeAd(mapKey, adNative, ((NativeBigListAdItemBinding) DataBinding).adContainer, position, new ATNativeDislikeListener() {
                         @Override
                         public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo atAdInfo) {
-                            // Closing the ad removes its page at the position it was bound to.
-                            adapter.delete(position);
+                            // Closing the ad removes the page that currently holds it.
+                            int index = adapter.getListData().indexOf(data);
+                            if (index >= 0) {
+                                adapter.delete(index);
+                            }
                         }
                     });
                 }
@@ -171,11 +174,11 @@ public class ColdKnowLedgeReadFragment extends BaseMVVMFragment<ColdknowLedgeMod
 
            @Override
            public void onPageSelected(int position) {
-               // A load is triggered only on the first page and on the last page. The first-page
-               // call passes 4 where the last-page call passes 20.
+               // A load is triggered only on the first page and on the last page. Both calls
+               // pass the same page size of 20.
                int size = adapter.getListData().size();
                if (position == 0){
-                   mViewModel.getResExtList(mPageNu,4, 57361,mBinding.loading);
+                   mViewModel.getResExtList(mPageNu,20, 57361,mBinding.loading);
                } else if (position == (size-1)){
                    mViewModel.getResExtList(mPageNu,20,57361,mBinding.loading);
                }
