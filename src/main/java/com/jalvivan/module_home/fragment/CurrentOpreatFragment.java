@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class CurrentOpreatFragment extends BaseMVVMFragment<CurrentViewModel, FragmentCurrentOpreatBinding> implements CurrentOpreatingView {
     private SingleTypeBindingAdapter mAdapter;
     /**
-     * Set on every row tap, before the fast-click check. getReWardSuccess uses this and mPosition
+     * Set when a row's claim is sent through toGetReward. getReWardSuccess uses this and mPosition
      * to patch and redraw that one row.
      */
     private LotteryBean.UserIndianaEntityListDTO mUserIndianaEntity;
@@ -90,8 +90,6 @@ public class CurrentOpreatFragment extends BaseMVVMFragment<CurrentViewModel, Fr
                 binding.container.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mUserIndianaEntity = data;
-                        mPosition = position;
                         // Taps within 1500 ms of the previous one are dropped.
                         if (QuickClickUtils.isFastClick(1500)) {
                             return;
@@ -106,6 +104,8 @@ public class CurrentOpreatFragment extends BaseMVVMFragment<CurrentViewModel, Fr
                                 Map<String, Object> map = new HashMap<>();
                                 map.put("indianaCode", data.indianaCode);
                                 map.put("integrationIndianaId", lotteryBean.id);
+                                mUserIndianaEntity = data;
+                                mPosition = position;
                                 mViewModel.toGetReward(map, data);
                             }
                         }
@@ -143,10 +143,10 @@ public class CurrentOpreatFragment extends BaseMVVMFragment<CurrentViewModel, Fr
     }
 
     private void toChangeStatus(LotteryBean lotteryBean) {
-        // An empty list only shows flEmpty. The adapter is not refreshed, so rows already bound
-        // are left in it.
+        // An empty list shows flEmpty and clears the adapter, so no earlier rows are left in it.
         if (lotteryBean.userIndianaEntityList.isEmpty()) {
             mBinding.flEmpty.setVisibility(View.VISIBLE);
+            if (mAdapter != null) mAdapter.refresh(lotteryBean.userIndianaEntityList);
         } else {
             mBinding.flEmpty.setVisibility(View.GONE);
             // If the adapter is not built yet, the refresh is skipped.
@@ -172,7 +172,7 @@ public class CurrentOpreatFragment extends BaseMVVMFragment<CurrentViewModel, Fr
         // Code 1078 is posted first so other subscribers learn of the claim.
         EventBus.getDefault().post(new EventEntity(1078));
         if (mUserIndianaEntity != null) {
-            // Only isLottery is copied from the reply, and only onto the last tapped entry. Then
+            // Only isLottery is copied from the reply, and only onto the entry last sent for a claim. Then
             // just that position is redrawn.
             mUserIndianaEntity.isLottery = data.isLottery;
         }
