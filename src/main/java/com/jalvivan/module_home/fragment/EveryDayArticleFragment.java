@@ -56,8 +56,11 @@ public class EveryDayArticleFragment extends BaseMVVMFragment<EveryDayArticleMod
 
             @Override
             public void decorator(ItemEveryDayPageBinding dataBinding, int position, int type, ResExtBean bean) {
-                // Every bind adds an entry, and nothing in this class removes entries.
-                mDatabings.add(dataBinding);
+                // Each bind stores the binding at its page position, replacing an earlier one.
+                while (mDatabings.size() <= position) {
+                    mDatabings.add(null);
+                }
+                mDatabings.set(position, dataBinding);
             }
         });
         mBinding.viewpager2.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);//设置为水平方向
@@ -82,7 +85,7 @@ public class EveryDayArticleFragment extends BaseMVVMFragment<EveryDayArticleMod
                 // on every collected binding.
                 if (!mDatabings.isEmpty()) {
                     for (ItemEveryDayPageBinding mEveryDayPageBinding : mDatabings) {
-                        if (mEveryDayPageBinding.clBottom.getVisibility() == View.VISIBLE) {
+                        if (mEveryDayPageBinding != null && mEveryDayPageBinding.clBottom.getVisibility() == View.VISIBLE) {
                             mEveryDayPageBinding.clBottom.setVisibility(View.GONE);
                         }
                     }
