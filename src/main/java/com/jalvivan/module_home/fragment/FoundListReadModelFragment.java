@@ -238,8 +238,11 @@ public class FoundListReadModelFragment extends BaseMVVMFragment<WorkDetailsMode
                     AdShowUtils.getInstance().toShowNativeAd(mapKey, adNative, nativeBigListAdItemBinding.adContainer, position, new ATNativeDislikeListener() {
                         @Override
                         public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-                            // Removes the row at the position captured when this ad was bound.
-                            adapter.delete(position);
+                            // Removes the row that currently holds this ad's data.
+                            int index = adapter.getListData().indexOf(data);
+                            if (index >= 0) {
+                                adapter.delete(index);
+                            }
                         }
                     });
                 }
@@ -285,7 +288,7 @@ public class FoundListReadModelFragment extends BaseMVVMFragment<WorkDetailsMode
         mResExtBeans.addAll(resExtBeans);
         // The page advances on every successful response, including an empty one.
         mPageNu = mPageNu + 1;
-        adapter.addAll(mResExtBeans);
+        adapter.addAll(resExtBeans);
     }
 
     @Override
