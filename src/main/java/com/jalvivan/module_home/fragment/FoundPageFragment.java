@@ -262,9 +262,11 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
                     AdShowUtils.getInstance().toShowNativeAd(mapKey,adNative,binding1.adContainer, position, new ATNativeDislikeListener() {
                         @Override
                         public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo atAdInfo) {
-                            // Closing the ad removes the row at the position this item was bound
-                            // with.
-                            adapter.delete(position);
+                            // Closing the ad removes the row that currently holds this item.
+                            int index = adapter.getListData().indexOf(data);
+                            if (index >= 0) {
+                                adapter.delete(index);
+                            }
                         }
 
                     });
@@ -350,10 +352,11 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
             public void onLoadMore() {
                 // The title shown in the pay dialog comes from mTitle, or from type when mTitle is
                 // empty.
+                String payTitle;
                 if (!StringUtils.isEmpty(mTitle)){
-                    mTitle="通用列表页上拉加载更多_"+mTitle;
+                    payTitle="通用列表页上拉加载更多_"+mTitle;
                 }else {
-                    mTitle= StringUtils.isEmpty(type)?"通用列表页上拉加载更多":"通用列表页上拉加载更多_"+type;
+                    payTitle= StringUtils.isEmpty(type)?"通用列表页上拉加载更多":"通用列表页上拉加载更多_"+type;
                 }
                 //判断是否可以加载更多数据
                 if (PublicFunction.isCanLoadMoreData()) {
@@ -363,7 +366,7 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
                     if (PublicFunction.checkLogin()) {
                         //弹出支付弹框
                         PayDialog payDialog = new PayDialog();
-                        payDialog.setTitle(mTitle);
+                        payDialog.setTitle(payTitle);
                         payDialog.setDialogButtonListener(new DialogButtonListener() {
                             @Override
                             public void onCancel() {
