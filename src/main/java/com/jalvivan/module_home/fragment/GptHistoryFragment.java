@@ -45,6 +45,7 @@ public class GptHistoryFragment extends BaseMVVMFragment<GptHistoryViewModel, Fr
 
     @Override
     public void initView() {
+        mListData = new ArrayList<>();
         mBinding.setView(this);
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -120,6 +121,9 @@ public class GptHistoryFragment extends BaseMVVMFragment<GptHistoryViewModel, Fr
             public List getNetListData(List<ResExtBean> listData) {
                 // mListData collects every page loaded so far and only controls whether the clean
                 // button is visible. The list view receives just the new page.
+                if (mListData == null) {
+                    return listData;
+                }
                 mListData.addAll(listData);
                 if (GeneralUtils.INSTANCE.listIsNotEmpty(mListData)) {
                     mBinding.tvClean.setVisibility(View.VISIBLE);
