@@ -42,10 +42,12 @@ public class HistoryOpreatFragment extends BaseMVVMFragment<CurrentViewModel, Fr
      */
     private int mPageNum = 1;
     /**
-     * Every non-empty page is appended here and the list is never cleared, so it holds all pages
-     * received so far. The adapter is always refreshed with this whole list.
+     * Every non-empty page is appended here, and a reloaded page replaces its earlier rows, so it
+     * holds all pages received so far. The adapter is always refreshed with this whole list.
      */
     private List<LotteryHistoryBean> mLotterBean = new ArrayList<>();
+    private int mLoadedPage = 0;
+    private int mPageStart = 0;
 
 
     @Override
@@ -194,6 +196,12 @@ public class HistoryOpreatFragment extends BaseMVVMFragment<CurrentViewModel, Fr
     public void getUserHistorySuccess(List<LotteryHistoryBean> lotteryBeans) {
         if (!lotteryBeans.isEmpty()) {
             mBinding.flEmpty.setVisibility(View.GONE);
+            if (mLoadedPage == mPageNum) {
+                mLotterBean.subList(mPageStart, mLotterBean.size()).clear();
+            } else {
+                mPageStart = mLotterBean.size();
+                mLoadedPage = mPageNum;
+            }
             mLotterBean.addAll(lotteryBeans);
             EventBus.getDefault().post(new EventEntity(1088));
             mSingleAdapter.refresh(mLotterBean);
