@@ -23,6 +23,7 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
 import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -110,17 +111,17 @@ public class HomeAdArticleFragment extends BaseMVVMFragment<ResourcePageModel, F
     @Override
     public void initEvent() {
         //首页text页面数据
-        mViewModel.getmHomeArticleList().observe(mActivity, new Observer<List<ResExtBean>>() {
+        mViewModel.getmHomeArticleList().observe(getViewLifecycleOwner(), new Observer<List<ResExtBean>>() {
             @Override
             public void onChanged(List<ResExtBean> list) {
                 // A null or empty list leaves the previous header and rows unchanged.
                 if (list == null) return;
                 if (!list.isEmpty()) {
-                    // Mutates the delivered list. Element 0 moves to the header and the rest
+                    // Leaves the delivered list intact. Element 0 goes to the header and the rest
                     // become rows; for example, 5 items give 1 header and 4 rows.
                     mWAHJHeadBean = list.get(0);
-                    list.remove(0);
-                    mHotAdapter.refresh(list);
+                    List<ResExtBean> rows = new ArrayList<>(list.subList(1, list.size()));
+                    mHotAdapter.refresh(rows);
                 }
             }
         });
