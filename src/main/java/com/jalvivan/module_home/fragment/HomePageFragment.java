@@ -150,6 +150,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false));
                 SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter(mActivity, resExtBean.list, R.layout.item_home_avatar);//头像recyclerView的Adapter
                 binding.recyclerView.setAdapter(adapter);//给头像recyclerView添加adapter
+                binding.tvNote.setVisibility(TextUtils.isEmpty(resExtBean.note) ? View.GONE : View.VISIBLE);
             }
         });
 
