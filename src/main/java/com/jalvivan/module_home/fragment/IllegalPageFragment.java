@@ -70,7 +70,7 @@ public class IllegalPageFragment extends BaseMVVMFragment<IllegalPageModel, Layo
 
         // The margin is the keyboard height plus a spacing taken from dp_9. When the keyboard
         // closes, the height is 0 and only the spacing remains.
-        linearParams.bottomMargin = height + SizeUtils.dp2px(getResources().getDimension(R.dimen.dp_9));
+        linearParams.bottomMargin = height + getResources().getDimensionPixelSize(R.dimen.dp_9);
         mBinding.llBottom.setLayoutParams(linearParams); //使设置好的布局参数应用到控件
     }
 
