@@ -260,6 +260,7 @@ public class InspirationFragment extends BaseMVVMFragment<InspirationModel, Layo
     @Override
     public void onPause() {
         super.onPause();
+        MobclickAgent.onPageEnd("灵感");//手动统计页面
     }
 
     @Override
