@@ -84,6 +84,10 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
      * The reward of the latest sign-in, set by getSignInResult and read by getTaskFinish.
      */
     private int points;
+    /**
+     * The likes count last shown in tvHz, set by getUserCount and read by the tvHz click handler.
+     */
+    private int kudoCount;
     private SingleTypeBindingAdapter adapter;
     private SingleTypeBindingAdapter adapter0;
     private SingleTypeBindingAdapter adapter2;
@@ -148,17 +152,13 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
                     String s = mBinding.tvHz.getText().toString().trim();
                     // A label containing "-" is ignored here: no toast and no dialog.
                     if (!s.contains("-")) {
-                        String s1 = DataBindingUtils.replaceBlank(s);
-                        String[] split = s1.split(" ");
-                        // The count is read back from the text that getUserCount writes as "获赞 "
-                        // plus the formatted count, so the second token is taken as the number.
-                        // For example, "获赞 12" gives 12. Any change to that label's format must
-                        // keep this parse working.
-                        if (Integer.parseInt(split[1]) == 0) {
+                        // The count is the raw value that getUserCount stored alongside the
+                        // label, since the label may show an abbreviated form.
+                        if (kudoCount == 0) {
                             ToastUtils.showShort("您当前还没有获赞哦~");
                         } else {
                             DialogZanCount dialogZanCount = new DialogZanCount();
-                            dialogZanCount.setCount(Integer.parseInt(split[1]));
+                            dialogZanCount.setCount(kudoCount);
                             dialogZanCount.show(getChildFragmentManager());
                         }
                     }
@@ -650,8 +650,9 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
     @Override
     public void getUserCount(ConCernBean conCernBean) {
         if (conCernBean != null) {
-            // These three labels are read back by the tvHz click handler, so keep the "label,
-            // space, count" shape.
+            // These three labels keep the "label, space, count" shape; the tvHz click handler
+            // reads the raw likes count from kudoCount.
+            kudoCount = conCernBean.kudoCount;
             mBinding.tvFs.setText("粉丝 " + NumsUtils.intChange2StrW(conCernBean.fansCount));
             mBinding.tvGz.setText("关注 " + NumsUtils.intChange2StrW(conCernBean.followCount));
             mBinding.tvHz.setText("获赞 " + NumsUtils.intChange2StrW(conCernBean.kudoCount));
