@@ -208,7 +208,7 @@ public class OtherFragment extends BaseMVVMFragment<ResourcePageModel, FragmentO
                                 // nested itemPosition match the last indexes tested here. Every
                                 // other row shows it. When either list is null or empty, the
                                 // visibility is left as the recycled view had it.
-                                if (position == listData.size() - 1 && itemPosition == resWithUserVoList.size() - 1) {
+                                if (position == mSingleTypeBindingAdapter.getListData().size() - 1 && itemPosition == listData.size() - 1) {
                                     viewHolderDataBinding.line.setVisibility(View.INVISIBLE);
                                 } else {
                                     viewHolderDataBinding.line.setVisibility(View.VISIBLE);
