@@ -108,7 +108,7 @@ public class PPtListPageFragment extends BaseMVVMFragment<XieYinModel, FragmentP
             @Override
             public void onChanged(Object object) {
                 ToastUtils.showShort("删除成功");
-                // mPostion is set in toMoreDelete before the delete request is sent, so it must
+                // mPostion is set in toMoreDelete just before the delete request is sent, so it must
                 // still hold the row that was asked to be deleted when this success arrives.
                 adapter.delete(mPostion);
             }
@@ -204,7 +204,7 @@ public class PPtListPageFragment extends BaseMVVMFragment<XieYinModel, FragmentP
         mActivity.grantUriPermission(AppConfigInfo.APPLICATION_ID, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        intent.setDataAndType(uri, "application/vnd.ms-powerpoint");
+        intent.setDataAndType(uri, "application/vnd.openxmlformats-officedocument.presentationml.presentation");
         return intent;
     }
 
@@ -221,7 +221,7 @@ public class PPtListPageFragment extends BaseMVVMFragment<XieYinModel, FragmentP
                     // No local app can open the file, fall back to the online Office viewer
                     ARouter.getInstance()
                             .build("/usermodule/route/X5_WEBVIEW_ACTIVITY")
-                            .withString("web_url", "https://view.officeapps.live.com/op/view.aspx?src=" + pptUrl)
+                            .withString("web_url", "https://view.officeapps.live.com/op/view.aspx?src=" + Uri.encode(pptUrl))
                             .withBoolean("TITLE_KEY", true)
                             .withInt("TYPE_KEY", 3)
                             .navigation();
@@ -255,7 +255,7 @@ public class PPtListPageFragment extends BaseMVVMFragment<XieYinModel, FragmentP
             } catch (Exception e) {
                 ARouter.getInstance()
                         .build("/usermodule/route/X5_WEBVIEW_ACTIVITY")
-                        .withString("web_url", "https://view.officeapps.live.com/op/view.aspx?src=" + pptUrl)
+                        .withString("web_url", "https://view.officeapps.live.com/op/view.aspx?src=" + Uri.encode(pptUrl))
                         .withBoolean("TITLE_KEY", true)
                         .withInt("TYPE_KEY", 3)
                         .navigation();
@@ -303,7 +303,7 @@ public class PPtListPageFragment extends BaseMVVMFragment<XieYinModel, FragmentP
                         // The MD5 of the URL keeps two PPTs with the same title apart, e.g. title
                         // "Plan" gives Download/wagppt/Plan followed by 32 hex digits and ".pptx".
                         String md5Str = Md5Utils.getMD5(gptPptBean.pptUrl);
-                        String savePath = downloadDir.getAbsolutePath() + File.separator + "wagppt" + File.separator + gptPptBean.title + md5Str + ".pptx";
+                        String savePath = downloadDir.getAbsolutePath() + File.separator + "wagppt" + File.separator + String.valueOf(gptPptBean.title).replace(File.separatorChar, '_') + md5Str + ".pptx";
                         // An existing file at that path is reused, so each title and URL pair is
                         // downloaded only once.
                         if (FileUtils.isFileExists(new File(savePath))) {
@@ -350,7 +350,9 @@ public class PPtListPageFragment extends BaseMVVMFragment<XieYinModel, FragmentP
 
                             @Override
                             public void warn(BaseDownloadTask task) {
-
+                                if (dialog != null && dialog.isShowing()) {
+                                    dialog.dismiss();
+                                }
                             }
 
                             @Override
@@ -373,7 +375,7 @@ public class PPtListPageFragment extends BaseMVVMFragment<XieYinModel, FragmentP
     }
 
     /**
-     * Row index of the last item whose more-menu was opened; read when a delete succeeds.
+     * Row index of the last item whose delete was requested; read when a delete succeeds.
      */
     private int mPostion;
 
@@ -409,8 +411,6 @@ public class PPtListPageFragment extends BaseMVVMFragment<XieYinModel, FragmentP
         if (QuickClickUtils.isFastClick()) {
             return;
         }
-        // Stored before the popup shows so the delete observer knows which row to remove.
-        mPostion = position;
         CustomAttachPopup popu = new CustomAttachPopup(mActivity);
         new XPopup.Builder(getContext())
                 .isDestroyOnDismiss(true)
@@ -429,6 +429,8 @@ public class PPtListPageFragment extends BaseMVVMFragment<XieYinModel, FragmentP
                         // Status 1 on dismiss means the delete entry was chosen; any other
                         // dismissal leaves the item alone.
                         if (popu.getStatus() == 1) {
+                            // Stored before the request so the delete observer knows which row to remove.
+                            mPostion = position;
                             mViewModel.deletePPT(gptPptBean.id);
                         }
                     }
