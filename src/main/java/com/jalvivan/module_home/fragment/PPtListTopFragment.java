@@ -28,7 +28,9 @@ public class PPtListTopFragment extends BaseMVVMFragment<XieYinModel, FramgentPp
         mBinding.setView(this);
         // A child fragment manager keeps the list's lifecycle and its dialogs tied to this
         // fragment.
-        getChildFragmentManager().beginTransaction().add(R.id.container, new PPtListPageFragment()).commit();
+        if (getChildFragmentManager().findFragmentById(R.id.container) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.container, new PPtListPageFragment()).commit();
+        }
     }
 
     @Override
