@@ -118,6 +118,9 @@ public class ResItemListFragment extends BaseMVVMFragment<ResItemListTopViewMode
                     }
                     mBinding.llViewPager.setVisibility(View.VISIBLE);
                     mBinding.container.setVisibility(View.GONE);
+                    if (foundFragment != null) {
+                        FragmentUtils.remove(foundFragment);
+                    }
                     foundFragment = null;
                     //关闭软键盘
                     KeyboardUtils.hideSoftInput(mActivity);
