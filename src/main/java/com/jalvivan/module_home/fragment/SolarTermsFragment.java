@@ -117,7 +117,7 @@ public class SolarTermsFragment extends BaseMVVMFragment<SolarTermsPageModel, Fr
   private void initTextView(ResExtBean bean) {
     TextView textView = new TextView(mActivity);
     textView.setText(bean.name);
-    textView.setHeight(SizeUtils.px2dp(22f));
+    textView.setHeight(SizeUtils.dp2px(22f));
     textView.setGravity(Gravity.CENTER);
     WidgetManage.INSTANCE.setMargins(0, 0, SizeUtils.dp2px(33f), 0, textView);
     mBinding.tablayout.addView(textView);
