@@ -567,12 +567,12 @@ public class TabPageFragment extends BaseMVVMFragment<TabPageViewModel, Fragment
 
                     toinitEmojRecycleView(itemLayoutWbtzBinding.recycleViewEmoj, data, position);
 
-                    // The final rule: the bottom activity bar shows whenever clicks are enabled
-                    // and is hidden otherwise.
+                    // The final rule: the bottom activity bar shows when clicks are enabled and
+                    // the row has an activity, and is hidden otherwise.
                     if (!isCanClick) {
                         itemLayoutWbtzBinding.clWbtz.setVisibility(View.GONE);
                     } else {
-                        itemLayoutWbtzBinding.clWbtz.setVisibility(View.VISIBLE);
+                        itemLayoutWbtzBinding.clWbtz.setVisibility(data.activityEntity == null ? View.GONE : View.VISIBLE);
                     }
                     //这里需要进行点击跳转操作了
                     itemLayoutWbtzBinding.clWbtz.setOnClickListener(v -> {
@@ -743,12 +743,13 @@ public class TabPageFragment extends BaseMVVMFragment<TabPageViewModel, Fragment
 
 
     /**
-     * Shows the emoji reactions of a row in a horizontal strip. When the row has none, the method
-     * returns before changing the RecyclerView.
+     * Shows the emoji reactions of a row in a horizontal strip. When the row has none, the strip's
+     * adapter is removed and the method returns.
      */
     public void toinitEmojRecycleView(RecyclerView recyclerView, SquareListBean data, int position) {
 
         if (data == null || data.dictionaryEntities == null || data.dictionaryEntities.isEmpty()) {
+            recyclerView.setAdapter(null);
             return;
         }
 
@@ -1222,7 +1223,7 @@ public class TabPageFragment extends BaseMVVMFragment<TabPageViewModel, Fragment
 
     /**
      * Every banner item gets level 0 before display. The adapter and click listener are created
-     * only on the first call, so later calls with new data change nothing.
+     * only on the first call; later calls only attach that adapter to a banner that lacks it.
      */
     private void initBanner(List<ResExtBean> data, Banner banner) {
         for (ResExtBean datum : data) {
@@ -1230,8 +1231,6 @@ public class TabPageFragment extends BaseMVVMFragment<TabPageViewModel, Fragment
         }
         if (imageUrlAdapter == null) {
             imageUrlAdapter = new ImageUrlAdapter(data);
-            banner.setIndicator(new CircleIndicator(mActivity));
-            banner.setAdapter(imageUrlAdapter);
             imageUrlAdapter.setmOnBannerClickListener(new ImageUrlAdapter.OnBannerClickListener() {
                 @Override
                 public void toClickItem(int mPostion, ResExtBean resExtBean) {
@@ -1281,6 +1280,10 @@ public class TabPageFragment extends BaseMVVMFragment<TabPageViewModel, Fragment
                     }
                 }
             });
+        }
+        if (banner.getAdapter() != imageUrlAdapter) {
+            banner.setIndicator(new CircleIndicator(mActivity));
+            banner.setAdapter(imageUrlAdapter);
         }
     }
 
@@ -1725,6 +1728,7 @@ public class TabPageFragment extends BaseMVVMFragment<TabPageViewModel, Fragment
         if (1072 == eventEntity.getCode()) {
 
             SquareListBean squareBean = (SquareListBean) eventEntity.getData();
+            if (mSquareListBean == null) return;
             // 1072 takes both the like state and the count from the sent bean, instead of adding
             // or subtracting.
             mSquareListBean.thumbUp =  squareBean.thumbUp;
@@ -1797,6 +1801,7 @@ public class TabPageFragment extends BaseMVVMFragment<TabPageViewModel, Fragment
 
         //关注成功
         if (eventEntity.getCode() == 1047) {
+            if (mSquareListBean == null) return;
             mSquareListBean.isFollow = 1;
             if (squareListBeanSingleTypeBindingAdapter != null)
                 toAddConCernSuccess(mSquareListBean, mPostion);
@@ -1805,6 +1810,7 @@ public class TabPageFragment extends BaseMVVMFragment<TabPageViewModel, Fragment
 
         //取消关注成功
         if (eventEntity.getCode() == 1048) {
+            if (mSquareListBean == null) return;
             mSquareListBean.isFollow = 0;
             cancelConCern(mSquareListBean, mPostion);
         }
