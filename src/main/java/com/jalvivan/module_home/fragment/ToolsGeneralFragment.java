@@ -166,16 +166,16 @@ public class ToolsGeneralFragment extends BaseMVVMFragment<GeneralViewModel, Fra
             return;
         }
 
-        // An over-long clip is rejected whole, not trimmed. This check and the counter below use
-        // String.length(), while typed text is measured with FJEditTextCount.calculateLength.
+        // An over-long clip is rejected whole, not trimmed. This check uses String.length(), while
+        // typed text and the counter below are measured with FJEditTextCount.calculateLength.
         if (content.length() > max) {
             ToastUtils.showShort("字数超过限制");
             return;
         }
-        // setText fires the watcher, which writes the counter first. The next line then overwrites
-        // it.
+        // setText fires the watcher, which writes the counter first. The next line writes the same
+        // count again.
         mBinding.etContent.setText(content);
-        mBinding.tvNum.setText(content.length() + "/" + max);
+        mBinding.tvNum.setText(FJEditTextCount.calculateLength(mBinding.etContent.getText().toString()) + "/" + max);
     }
 
     public void toGengry() {
