@@ -168,7 +168,7 @@ public class ToolsOtherFragment extends BaseMVVMFragment<EmptyPageModel, Fragmen
                 SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_tools_zmt);
                 adapter.setItemPresenter(ToolsOtherFragment.this);
                 // Position 0 gets a 2-column grid and position 1 a 3-column grid, both with 8dp
-                // spacing. Other positions leave the decoration and layout manager null.
+                // spacing. Other positions get a single-column grid with no decoration.
                 switch (position) {
                     case 0:
                         itemDecoration = new GridSpacingItemDecoration(2, SizeUtils.dp2px(8), false);
@@ -181,9 +181,15 @@ public class ToolsOtherFragment extends BaseMVVMFragment<EmptyPageModel, Fragmen
 
                         break;
                     default:
+                        layoutManager = new GridLayoutManager(mActivity, 1);
                         break;
                 }
-                binding.recycleViewOther.addItemDecoration(itemDecoration);
+                while (binding.recycleViewOther.getItemDecorationCount() > 0) {
+                    binding.recycleViewOther.removeItemDecorationAt(0);
+                }
+                if (itemDecoration != null) {
+                    binding.recycleViewOther.addItemDecoration(itemDecoration);
+                }
                 binding.recycleViewOther.setLayoutManager(layoutManager);
                 binding.recycleViewOther.setAdapter(adapter);
                 adapter.refresh(item.foundTypeBeans);
