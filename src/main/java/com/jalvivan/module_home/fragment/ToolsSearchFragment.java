@@ -67,10 +67,11 @@ public class ToolsSearchFragment extends BaseMVVMFragment<ToolsPageModel, Fragme
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // Because the text is trimmed, input of only spaces counts as empty and shows the
                 // toast without loading.
-                content = mBinding.editKeyword.getText().toString().trim();
-                if (StringUtils.isEmpty(content)) {
+                String keyword = mBinding.editKeyword.getText().toString().trim();
+                if (StringUtils.isEmpty(keyword)) {
                     ToastUtils.showShort("搜索关键词不能为空");
                 } else {
+                    content = keyword;
                     KeyboardUtils.hideSoftInput(mBinding.editKeyword);
                     mBinding.recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder()
                             .emptyImageRes(R.mipmap.icon_page_search_empty)
