@@ -382,9 +382,11 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
     public void initView() {
         mBinding.setView(this);
         GeneralUtils.toSetRecommandText(mBinding.tvTj);
-        HeadIconFragment headFragment = new HeadIconFragment();
-        // A new HeadIconFragment is added into fragment_gjq each time initView runs.
-        getChildFragmentManager().beginTransaction().add(R.id.fragment_gjq, headFragment).commit();
+        if (getChildFragmentManager().findFragmentById(R.id.fragment_gjq) == null) {
+            HeadIconFragment headFragment = new HeadIconFragment();
+            // A HeadIconFragment is added into fragment_gjq only when none is there yet.
+            getChildFragmentManager().beginTransaction().add(R.id.fragment_gjq, headFragment).commit();
+        }
         initPoularWords();
         // getMoreList uses these adapters without a null check, so they must exist before any
         // response is delivered.
@@ -411,8 +413,8 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
 
     private void toSignGuide() {
         // Marks the sign-in check as started by the guide. A daily-sign result then does not open
-        // the sign dialog by itself, while a seven-day result still shows its dialog and clears
-        // the mark.
+        // the sign dialog by itself, while a seven-day result still shows its dialog; either
+        // result clears the mark.
         isFromLables = true;
         // Waits three ticks before checking sign-in, then checks with type 0, so an "already
         // signed" result stays silent.
@@ -551,6 +553,7 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
             if (animatorRaffle.isRunning()) {
                 animatorRaffle.stop();
             }
+            animatorRaffle = null;
         }
     }
 
@@ -776,6 +779,7 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
                         //未签到显示dialog;
                         toSign();
                     }
+                    isFromLables = false;
                 }
             } else {
                 // Type 1 comes from a user tap and gets a toast. Type 0 from the guide stays
