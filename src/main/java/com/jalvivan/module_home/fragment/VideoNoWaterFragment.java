@@ -279,6 +279,7 @@ public class VideoNoWaterFragment extends BaseMVVMFragment<VideoNoWaterModel, Fr
                         @Override
                         public void onError(String err) {
                             Logger.e("下载失败--》" + err);
+                            mBinding.clProgress.setVisibility(View.GONE);
                             ToastUtils.showShort("视频下载失败,请稍后重试");
                             mBinding.tvSave.setEnabled(true);
                             isCanDownLoad = true;
@@ -286,6 +287,7 @@ public class VideoNoWaterFragment extends BaseMVVMFragment<VideoNoWaterModel, Fr
 
                         @Override
                         public void warn(@NonNull BaseDownloadTask task) {
+                            mBinding.clProgress.setVisibility(View.GONE);
                             ToastUtils.showShort("视频下载失败,请稍后重试");
                             mBinding.tvSave.setEnabled(true);
                             isCanDownLoad = true;
