@@ -253,6 +253,9 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
      */
     private Observer<RevokeMsgNotification> observeRevokeMessage = (Observer<RevokeMsgNotification>) revokeMsgNotification -> {
         NIMClient.toggleRevokeMessageNotification(false);
+        if (!revokeMsgNotification.getMessage().getSessionId().equals(userName)) {
+            return;
+        }
         ToastHelper.showJfMessage(getApplicationContext(), "对方撤回了一条消息");
         if (singleTypeBindingAdapter != null) {
             GeneralUtils.reomveData(singleTypeBindingAdapter, getImAdapterList(), revokeMsgNotification);
@@ -262,8 +265,11 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
      * A receipt can change the read label on many rows, so the whole list is redrawn instead of
      * single rows.
      */
-    private Observer observeMessageReceipt = (Observer<List>) imMessageReceipts ->
+    private Observer observeMessageReceipt = (Observer<List>) imMessageReceipts -> {
+        if (singleTypeBindingAdapter != null) {
             singleTypeBindingAdapter.notifyDataSetChanged();
+        }
+    };
 
     public void toBuyProduct(ShopBean shopBean) {
         if (QuickClickUtils.isFastClick()) return;
@@ -293,6 +299,10 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
         mBinding.srlIM.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                if (singleTypeBindingAdapter == null) {
+                    refreshLayout.finishRefresh(false);
+                    return;
+                }
                 mViewModel.getMessageList(anchor(), direction, messageListSize, true);
             }
         });
@@ -699,6 +709,9 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
             @Override
             public void onSuccess(Void param) {
                 int index = getImAdapterList().indexOf(imMessage);
+                if (index < 0) {
+                    return;
+                }
                 // A resent message is moved to the bottom on success. A new one only has its row
                 // refreshed in place.
                 if (isReend) {
@@ -717,6 +730,9 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
                 // On failure the message stays in the list, marked failed, so its resend button
                 // can be used.
                 int index = getImAdapterList().indexOf(imMessage);
+                if (index < 0) {
+                    return;
+                }
                 getImAdapterList().get(index).setStatus(MsgStatusEnum.fail);
                 singleTypeBindingAdapter.refresh(index + singleTypeBindingAdapter.getHeadCount());
             }
@@ -724,6 +740,9 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
             @Override
             public void onException(Throwable exception) {
                 int index = getImAdapterList().indexOf(imMessage);
+                if (index < 0) {
+                    return;
+                }
                 getImAdapterList().get(index).setStatus(MsgStatusEnum.fail);
                 singleTypeBindingAdapter.refresh(index + singleTypeBindingAdapter.getHeadCount());
             }
@@ -735,7 +754,9 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
         if (entity.getCode() == 1101) {
             // Event 1101 clears the server history for this peer and empties the local list.
             NIMClient.getService(MsgService.class).clearServerHistory(userName, SessionTypeEnum.P2P);
-            singleTypeBindingAdapter.clear();
+            if (singleTypeBindingAdapter != null) {
+                singleTypeBindingAdapter.clear();
+            }
         }
     }
 
