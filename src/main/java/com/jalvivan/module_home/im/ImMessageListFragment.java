@@ -31,7 +31,7 @@ import java.util.List;
 @CreateViewModel(NewGeneralViewModel.class)
 public class ImMessageListFragment extends BaseMVVMFragment<NewGeneralViewModel, FragmentImMessageListBinding> implements NewGeneralPageView {
     private SingleTypeBindingAdapter<RecentContact> adapter;
-    private final Observer<List<RecentContact>> recentObserver = contacts -> adapter.refresh(contacts);
+    private final Observer<List<RecentContact>> recentObserver = contacts -> loadRecentContacts();
 
     public static ImMessageListFragment getInstance() {
         return new ImMessageListFragment();
@@ -62,6 +62,10 @@ public class ImMessageListFragment extends BaseMVVMFragment<NewGeneralViewModel,
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         mBinding.recyclerView.setAdapter(adapter);
         NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentObserver, true);
+        loadRecentContacts();
+    }
+
+    private void loadRecentContacts() {
         NIMClient.getService(MsgService.class).queryRecentContacts().setCallback(new RequestCallbackWrapper<List<RecentContact>>() {
             @Override
             public void onResult(int code, List<RecentContact> contacts, Throwable exception) {
