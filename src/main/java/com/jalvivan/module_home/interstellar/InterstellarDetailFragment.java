@@ -267,12 +267,11 @@ public class InterstellarDetailFragment extends BaseMVVMFragment<NewGeneralViewM
                 binding.llZan.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // mPosition is recorded even when the tap is then dropped as a fast click.
-                        mPosition = position;
-
+                        // mPosition is recorded only when the tap is not dropped as a fast click.
                         if (QuickClickUtils.isFastClick()) {
                             return;
                         }
+                        mPosition = position;
                         if (data.isKudos != 1) {
                             mViewModel.commentZan(data, 1, 0);
                         } else {
@@ -301,11 +300,13 @@ public class InterstellarDetailFragment extends BaseMVVMFragment<NewGeneralViewM
                             // the clComment handler checks the local user info id. An own comment
                             // opens the delete prompt; any other comment opens the reply dialog.
                             if (!StringUtils.isEmpty(data.creatorId) && data.creatorId.equals(interstellarUserBean.id)) {
+                                mRecycleViewCommentLayout = null;
                                 toDeletComment(data.id);
                             } else {
                                 // Remembered so that a successful reply reloads this row's reply
                                 // list while it is visible.
                                 mRecycleViewCommentLayout = binding.recyclerViewLayout;
+                                mSecondCommentBean = null;
                                 mParentId = data.id;
                                 mIsUserCommnet = true;
                                 if (inputTextMsgDialog != null) {
@@ -327,9 +328,11 @@ public class InterstellarDetailFragment extends BaseMVVMFragment<NewGeneralViewM
                         UserInfoBean userInfoBean = UserInfoUtils.getInstance().getLocalUserInfo();
                         if (userInfoBean != null) {
                             if (!StringUtils.isEmpty(data.creatorId) && data.creatorId.equals(userInfoBean.id)) {
+                                mRecycleViewCommentLayout = null;
                                 toDeletComment(data.id);
                             } else {
                                 mRecycleViewCommentLayout = binding.recyclerViewLayout;
+                                mSecondCommentBean = null;
                                 mParentId = data.id;
                                 mIsUserCommnet = true;
                                 if (inputTextMsgDialog != null) {
@@ -401,10 +404,10 @@ public class InterstellarDetailFragment extends BaseMVVMFragment<NewGeneralViewM
                 binding.llSubZan.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        mItemInterstellarReplayCommentBinding = binding;
                         if (QuickClickUtils.isFastClick()) {
                             return;
                         }
+                        mItemInterstellarReplayCommentBinding = binding;
                         if (data.isKudos != 1) {
                             mViewModel.commentZan(data, 1, 1);
                         } else {
