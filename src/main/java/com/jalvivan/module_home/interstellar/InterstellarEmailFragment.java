@@ -23,8 +23,10 @@ public class InterstellarEmailFragment extends BaseMVVMFragment<NewGeneralViewMo
     @Override
     public void initView() {
         mBinding.setView(this);
-        NewMessageCenterFragment fragment = NewMessageCenterFragment.toMessgeCenter(1);
-        getChildFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+        if (getChildFragmentManager().findFragmentById(R.id.container) == null) {
+            NewMessageCenterFragment fragment = NewMessageCenterFragment.toMessgeCenter(1);
+            getChildFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+        }
     }
 
     @Override
