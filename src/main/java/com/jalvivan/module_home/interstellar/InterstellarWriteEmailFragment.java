@@ -46,7 +46,7 @@ public class InterstellarWriteEmailFragment extends BaseMVVMFragment<NewGeneralV
         }
         // On success: toast, post 1095 so InterstellarPersonFragment reloads its list, then close
         // this page.
-        mViewModel.getSendEmailData().observe(mActivity, new Observer<SquareListBean>() {
+        mViewModel.getSendEmailData().observe(getLifecycleOwner(), new Observer<SquareListBean>() {
             @Override
             public void onChanged(SquareListBean bean) {
                 ToastUtils.showShort("发表成功");
