@@ -59,7 +59,7 @@ public class AdPeopleModel extends BaseViewModel<AdPeopleViewPage> {
                 RepositoryManager.getInstance().getUserRepository().getHoliday(mView.getLifecycleOwner(), "57371").onErrorReturn(new Function<Throwable, ResExtBean>() {
                     @Override
                     public ResExtBean apply(Throwable throwable) throws Exception {
-                        return null;
+                        return new ResExtBean();
                     }
                 }),
                 (mAdCalendarList, mHoliday) -> {
