@@ -66,7 +66,7 @@ public class ModifyPriceDialog extends BaseDialogFragment<DialogModifyPriceBindi
         if(StringUtils.isEmpty(payNumber)) {
             ToastUtils.showShort("请输入价格");
             return;
-        }else if(Double.parseDouble(payNumber) <= 0){
+        }else if(parsePrice(payNumber) <= 0){
             ToastUtils.showShort("请输入金额");
             return;
         }
@@ -74,6 +74,15 @@ public class ModifyPriceDialog extends BaseDialogFragment<DialogModifyPriceBindi
         if (onModifyPriceListener != null){
             onModifyPriceListener.onModifyPrice(payNumber);
             dismiss();
+        }
+    }
+
+
+    private static double parsePrice(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
