@@ -54,6 +54,7 @@ public class PaymentOrderFragment extends BaseMVVMFragment<ShopPageViewModel, Fr
      */
     private boolean misCountDownTime = true;
     private TimerTask timerTask;
+    private Timer mTimer;
     private Handler mHandler;
     /**
      * Payment channel code sent with the pay request: "66" selects WeChat and "65" selects Alipay.
@@ -177,10 +178,11 @@ public class PaymentOrderFragment extends BaseMVVMFragment<ShopPageViewModel, Fr
                 timerTask = new TimerTask() {
                     @Override
                     public void run() {
-                        if (mHandler != null) {
+                        Handler handler = mHandler;
+                        if (handler != null) {
                             // The Timer runs on its own thread, so each tick is posted to the main
                             // looper before views are touched.
-                            mHandler.post(new Runnable() {
+                            handler.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (misCountDownTime) {
@@ -191,10 +193,10 @@ public class PaymentOrderFragment extends BaseMVVMFragment<ShopPageViewModel, Fr
                         }
                     }
                 };
-                Timer timer = new Timer();
+                mTimer = new Timer();
                 // Runs immediately and then every 10 ms, so the seconds field changes within 10 ms
                 // of the real second.
-                timer.schedule(timerTask, 0, 10L);
+                mTimer.schedule(timerTask, 0, 10L);
             }
         }
     }
@@ -216,8 +218,11 @@ public class PaymentOrderFragment extends BaseMVVMFragment<ShopPageViewModel, Fr
             if (timerTask != null) {
                 timerTask.cancel();
             }
+            if (mTimer != null) {
+                mTimer.cancel();
+            }
             if (mHandler != null) {
-                mHandler.removeCallbacks(null);
+                mHandler.removeCallbacksAndMessages(null);
             }
         } else {
             // Remaining milliseconds. For example, with 30 minutes left this is 1,800,000, shown
@@ -256,8 +261,11 @@ public class PaymentOrderFragment extends BaseMVVMFragment<ShopPageViewModel, Fr
         if (timerTask != null) {
             timerTask.cancel();
         }
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
         if (mHandler != null) {
-            mHandler.removeCallbacks(null);
+            mHandler.removeCallbacksAndMessages(null);
             mHandler = null;
         }
     }
