@@ -138,11 +138,8 @@ public class RefundOrderReasonDialog extends BaseDialogFragment<DialogRefundOrde
                         sureDesc = backGroundPic.name+":"+s;
                     }
                 }else {
-                    // sureDesc is only filled here while it is empty, so a value set earlier on
-                    // this dialog is sent again.
-                    if (StringUtils.isEmpty(sureDesc)) {
-                        sureDesc = backGroundPic.name;
-                    }
+                    // A normal reason is sent as its name.
+                    sureDesc = backGroundPic.name;
                 }
                 if (onDialogWithParamsListener != null) {
                     onDialogWithParamsListener.onButtonConfirm(sureDesc);
@@ -167,5 +164,13 @@ public class RefundOrderReasonDialog extends BaseDialogFragment<DialogRefundOrde
     @Override
     public int getGravity() {
         return Gravity.BOTTOM;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mActivity.get() != null) {
+            KeyboardUtils.unregisterSoftInputChangedListener(mActivity.get().getWindow());
+        }
+        super.onDestroyView();
     }
 }
