@@ -355,12 +355,14 @@ public class ShopDetailPageFragment
                                     // reply to it.
                                     if (!StringUtils.isEmpty(data.creatorId) && data.creatorId.equals(localUserInfo.id)) {
                                         //自己评论的评论支持删除操作
+                                        mRecycleViewCommentLayout = null;
                                         toDeletComment(data.id);
                                     } else {
                                         // This is a reply to a top-level comment. Its id becomes
                                         // the parentId, and its own nested list is the one
                                         // refreshed after sending.
                                         mRecycleViewCommentLayout = binding.recyclerViewLayout;
+                                        mSecondCommentBean = null;
                                         mParentId = data.id;
                                         mIsUserCommnet = true;
                                         if (inputTextMsgDialog != null) {
