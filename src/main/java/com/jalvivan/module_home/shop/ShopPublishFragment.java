@@ -198,7 +198,7 @@ public class ShopPublishFragment extends BaseMVVMFragment<ShopPageViewModel, Fra
 
     @Override
     public void initEvent() {
-        mViewModel.getUploadUserPhotoLiveData().observe(mActivity, new Observer<UserPhotoBean>() {
+        mViewModel.getUploadUserPhotoLiveData().observe(getViewLifecycleOwner(), new Observer<UserPhotoBean>() {
             @Override
             public void onChanged(UserPhotoBean userPhotoBean) {
                 if (userPhotoBean != null && !StringUtils.isEmpty(userPhotoBean.url)) {
@@ -212,14 +212,14 @@ public class ShopPublishFragment extends BaseMVVMFragment<ShopPageViewModel, Fra
             }
         });
 
-        mViewModel.getErrorMessageLiveData().observe(mActivity, new Observer<String>() {
+        mViewModel.getErrorMessageLiveData().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 ToastUtils.showShort(s);
             }
         });
 
-        mViewModel.getShopBeanByIdLiveData().observe(mActivity, new Observer<ShopBean>() {
+        mViewModel.getShopBeanByIdLiveData().observe(getViewLifecycleOwner(), new Observer<ShopBean>() {
             @Override
             public void onChanged(ShopBean shopBean) {
                 if (shopBean != null) {
@@ -284,7 +284,7 @@ public class ShopPublishFragment extends BaseMVVMFragment<ShopPageViewModel, Fra
             }
         });
 
-        mViewModel.getPublishProductLiveData().observe(mActivity, new Observer<ShopBean>() {
+        mViewModel.getPublishProductLiveData().observe(getViewLifecycleOwner(), new Observer<ShopBean>() {
             @Override
             public void onChanged(ShopBean data) {
                 // Status 0 is a draft save and keeps the page open. Any other status closes the
@@ -307,13 +307,13 @@ public class ShopPublishFragment extends BaseMVVMFragment<ShopPageViewModel, Fra
 
         // Shows the address row when either province or city is present and hides it when both are
         // empty. A null result leaves the row as it is.
-        mViewModel.getUserCityBeanLiveData().observe(this, new Observer<CityBean>() {
+        mViewModel.getUserCityBeanLiveData().observe(getViewLifecycleOwner(), new Observer<CityBean>() {
             @Override
             public void onChanged(CityBean data) {
                 if (data != null) {
                     if (!StringUtils.isEmpty(data.province) || !StringUtils.isEmpty(data.city)) {
                         mBinding.llAddress.setVisibility(View.VISIBLE);
-                        mBinding.tvAddress.setText(data.province + "·" + data.city);
+                        mBinding.tvAddress.setText(StringUtils.null2Length0(data.province) + "·" + StringUtils.null2Length0(data.city));
                     } else {
                         mBinding.llAddress.setVisibility(View.GONE);
                     }
@@ -391,7 +391,7 @@ public class ShopPublishFragment extends BaseMVVMFragment<ShopPageViewModel, Fra
         // Numbers are extracted from the field before parsing so the ¥ prefix added by the watcher
         // does not reach Double.parseDouble.
         String s = NumsUtils.getOnlyNumberToString(money);
-        double v = Double.parseDouble(s);
+        double v = StringUtils.isEmpty(s) ? 0 : Double.parseDouble(s);
         if (v <= 0) {
             ToastUtils.showShort("请输入金额");
             return;
@@ -414,7 +414,7 @@ public class ShopPublishFragment extends BaseMVVMFragment<ShopPageViewModel, Fra
         // Splits on the "·" written by the observers: the part before it is the province and the
         // part after it is the city. Without "·" no location is sent.
         if (!StringUtils.isEmpty(address) && address.contains("·")) {
-            String[] split = address.split("·");
+            String[] split = address.split("·", -1);
             params.put("city", split[1]);
             params.put("province", split[0]);
         }
