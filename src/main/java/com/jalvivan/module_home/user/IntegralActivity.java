@@ -166,6 +166,9 @@ public class IntegralActivity extends BaseMVVMActivity<IntegralModel, ActivityIn
                                 });
                                 tipsDialogFragment.show(getSupportFragmentManager());
                             } else {
+                                if (mSignBean == null || mSignBean.isEmpty()) {
+                                    return;
+                                }
                                 TaskListBean.ListTaskVoDTO listTaskVoDTO = mSignBean.get(0);
                                 if (listTaskVoDTO != null) {
                                     // A daily cell signs in only when isAttendance is 0. Any other
@@ -444,7 +447,7 @@ public class IntegralActivity extends BaseMVVMActivity<IntegralModel, ActivityIn
             // When the cycle has reached day 7, mSignBean is cleared before reloading. Then, if
             // the new list has no "连续" group, the sign section is hidden instead of still showing
             // the finished cycle.
-            if (mSignBean != null) {
+            if (mSignBean != null && !mSignBean.isEmpty()) {
                 TaskListBean.ListTaskVoDTO listTaskVoDTO = mSignBean.get(0);
                 if (listTaskVoDTO != null && listTaskVoDTO.dayCount == 7) {
                     mSignBean = null;
