@@ -177,6 +177,9 @@ public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel
         if (imageGetter!=null) {
             imageGetter = null;
         }
+        if (downLoadUtils != null) {
+            downLoadUtils.setOnDownloadListener(null);
+        }
     }
 
     /**
@@ -371,9 +374,8 @@ public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel
 
                 //没有缓存
                 downLoadUtils.download(s, path + String.valueOf(s.hashCode()));
-                // Until the download finishes, this returns the image decoded last, or null if
-                // none has been decoded yet.
-                return drawable_2;
+                // Until the download finishes, this returns null.
+                return null;
             }
 
 
