@@ -226,9 +226,9 @@ public class MyMiddleWidget extends AppWidgetProvider {
                     // From Android S a PendingIntent must declare its mutability, hence
                     // FLAG_IMMUTABLE.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        copyPendingIntent = PendingIntent.getBroadcast(context, 0, copyIntent, PendingIntent.FLAG_IMMUTABLE);
+                        copyPendingIntent = PendingIntent.getBroadcast(context, 0, copyIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     } else {
-                        copyPendingIntent = PendingIntent.getBroadcast(context, 0, copyIntent, 0);
+                        copyPendingIntent = PendingIntent.getBroadcast(context, 0, copyIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
                     views.setOnClickPendingIntent(R.id.iv_copy, copyPendingIntent);
 
@@ -240,7 +240,7 @@ public class MyMiddleWidget extends AppWidgetProvider {
                     intent.putExtra("KEY_WIDGET_STYLE_TWO", styId);
                     PendingIntent pendingIntent;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        pendingIntent = PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+                        pendingIntent = PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     } else {
 
                         pendingIntent = PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -257,7 +257,7 @@ public class MyMiddleWidget extends AppWidgetProvider {
 
             @Override
             public void onError(Throwable e) {
-
+                LogUtils.e("ClockWidget", e);
             }
 
             @Override
