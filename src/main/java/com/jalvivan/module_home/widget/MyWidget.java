@@ -223,9 +223,9 @@ public class MyWidget extends AppWidgetProvider {
                         // From Android 12, every PendingIntent has to declare its mutability, or
                         // creating it throws.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                            mPendingIntent1 = PendingIntent.getBroadcast(context, 0, mClickIntent1, PendingIntent.FLAG_IMMUTABLE);
+                            mPendingIntent1 = PendingIntent.getBroadcast(context, 0, mClickIntent1, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         } else {
-                            mPendingIntent1 = PendingIntent.getBroadcast(context, 0, mClickIntent1, 0);
+                            mPendingIntent1 = PendingIntent.getBroadcast(context, 0, mClickIntent1, PendingIntent.FLAG_UPDATE_CURRENT);
                         }
                         updateViews.setOnClickPendingIntent(R.id.iv_copy, mPendingIntent1);
 
@@ -237,7 +237,7 @@ public class MyWidget extends AppWidgetProvider {
                         mClickIntentHome.setAction("ACTION_CLICK_CHANGE");
                         PendingIntent pendingIntentchange = null;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                            pendingIntentchange = PendingIntent.getService(context, 0, mClickIntentHome, PendingIntent.FLAG_IMMUTABLE);
+                            pendingIntentchange = PendingIntent.getService(context, 0, mClickIntentHome, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         } else {
                             pendingIntentchange = PendingIntent.getService(context, 0, mClickIntentHome, PendingIntent.FLAG_UPDATE_CURRENT);
                         }
@@ -251,7 +251,7 @@ public class MyWidget extends AppWidgetProvider {
 
             @Override
             public void onError(Throwable e) {
-
+                LogUtils.e("ClockWidget", e);
             }
 
             @Override
