@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.RemoteViews;
@@ -155,7 +156,7 @@ public class WidgetUtils {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("WidgetUtils", "Failed to load widget settings", e);
                     }
 
                     @Override
