@@ -359,7 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Looks the id up in InnerBrLookup. An id outside 0 to 8 gives null, because SparseArray.get
+   * Looks the id up in InnerBrLookup. An id outside 0 to 10 gives null, because SparseArray.get
    * returns null for a key that was never put.
    */
   @Override
@@ -393,20 +393,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * happens on the first convertBrIdToString call. Creating the outer mapper does not build it.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(9);
+    static final SparseArray<String> sKeys = new SparseArray<String>(11);
 
     static {
-      // Keys run 0 to 8 without gaps. Each key maps to the name given with it here, not to the
-      // value of the same name in BR.
       sKeys.put(0, "_all");
       sKeys.put(1, "data");
-      sKeys.put(2, "itemData");
-      sKeys.put(3, "itemPosition");
-      sKeys.put(4, "loadingText");
-      sKeys.put(5, "presenter");
-      sKeys.put(6, "status");
-      sKeys.put(7, "text");
-      sKeys.put(8, "view");
+      sKeys.put(2, "index");
+      sKeys.put(3, "itemData");
+      sKeys.put(4, "itemPosition");
+      sKeys.put(5, "loadingText");
+      sKeys.put(6, "present");
+      sKeys.put(7, "presenter");
+      sKeys.put(8, "status");
+      sKeys.put(9, "text");
+      sKeys.put(10, "view");
     }
   }
 
