@@ -249,19 +249,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(10);
+    static final SparseArray<String> sKeys = new SparseArray<String>(11);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "data");
-      sKeys.put(2, "itemData");
-      sKeys.put(3, "itemPosition");
-      sKeys.put(4, "loadingText");
-      sKeys.put(5, "present");
-      sKeys.put(6, "presenter");
-      sKeys.put(7, "status");
-      sKeys.put(8, "text");
-      sKeys.put(9, "view");
+      sKeys.put(2, "index");
+      sKeys.put(3, "itemData");
+      sKeys.put(4, "itemPosition");
+      sKeys.put(5, "loadingText");
+      sKeys.put(6, "present");
+      sKeys.put(7, "presenter");
+      sKeys.put(8, "status");
+      sKeys.put(9, "text");
+      sKeys.put(10, "view");
     }
   }
 
