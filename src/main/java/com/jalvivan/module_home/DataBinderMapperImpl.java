@@ -5626,7 +5626,7 @@ private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent c
      * stay at its own number.
      */
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<String>(10);
+        static final SparseArray<String> sKeys = new SparseArray<String>(11);
 
         static {
             // Id 0 is reserved for "_all"; the variable names start at 1.
@@ -5636,10 +5636,11 @@ private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent c
             sKeys.put(3, "itemData");
             sKeys.put(4, "itemPosition");
             sKeys.put(5, "loadingText");
-            sKeys.put(6, "presenter");
-            sKeys.put(7, "status");
-            sKeys.put(8, "text");
-            sKeys.put(9, "view");
+            sKeys.put(6, "present");
+            sKeys.put(7, "presenter");
+            sKeys.put(8, "status");
+            sKeys.put(9, "text");
+            sKeys.put(10, "view");
         }
     }
 
