@@ -398,20 +398,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * convertBrIdToString call, not when the outer class loads.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(9);
+    static final SparseArray<String> sKeys = new SparseArray<String>(11);
 
     static {
-      // Id 0 is "_all" and 1..8 are the field names in alphabetical order. An id must never be
+      // Id 0 is "_all" and 1..10 are the field names in alphabetical order. An id must never be
       // reused for a different name, or conversions return the wrong field.
       sKeys.put(0, "_all");
       sKeys.put(1, "data");
-      sKeys.put(2, "itemData");
-      sKeys.put(3, "itemPosition");
-      sKeys.put(4, "loadingText");
-      sKeys.put(5, "presenter");
-      sKeys.put(6, "status");
-      sKeys.put(7, "text");
-      sKeys.put(8, "view");
+      sKeys.put(2, "index");
+      sKeys.put(3, "itemData");
+      sKeys.put(4, "itemPosition");
+      sKeys.put(5, "loadingText");
+      sKeys.put(6, "present");
+      sKeys.put(7, "presenter");
+      sKeys.put(8, "status");
+      sKeys.put(9, "text");
+      sKeys.put(10, "view");
     }
   }
 
