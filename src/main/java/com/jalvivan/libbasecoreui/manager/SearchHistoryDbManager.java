@@ -43,6 +43,7 @@ public class SearchHistoryDbManager {
             public void subscribe(ObservableEmitter<List<SearchHistoryEntity>> emitter) throws Exception {
                 emitter.onNext(BaseApplication.getSearchDaoMaster().newSession().getSearchHistoryEntityDao()
                         .queryBuilder().list());
+                emitter.onComplete();
             }
         });
     }
@@ -53,6 +54,7 @@ public class SearchHistoryDbManager {
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                 BaseApplication.getSearchDaoMaster().newSession().getSearchHistoryEntityDao().deleteAll();
                 emitter.onNext(true);
+                emitter.onComplete();
             }
         });
     }
