@@ -43,6 +43,7 @@ public class TeleprompterDbManager {
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                 BaseApplication.getTeleprompterDaoMaster().newSession().getTeleprompterLinesEntityDao().insertInTx(linesEntity);
                 emitter.onNext(true);
+                emitter.onComplete();
             }
         });
     }
