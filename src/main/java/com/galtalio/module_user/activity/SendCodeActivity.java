@@ -42,6 +42,8 @@ import org.greenrobot.eventbus.EventBus;
 @CreateViewModel(SendCodeModel.class)
 public class SendCodeActivity extends BaseMVVMActivity<SendCodeModel, ActivitySendCodeBinding> implements SendCodeView, VerificationCodeInputView.OnInputListener {
 
+    private Disposable mCountDownDisposable;
+
     private String phone, vCode;
 
     @Override
@@ -185,6 +187,7 @@ public class SendCodeActivity extends BaseMVVMActivity<SendCodeModel, ActivitySe
                     @Override
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
+                        mCountDownDisposable = d;
                         mBinding.tvVerifyCode.setEnabled(false);
                         mBinding.tvVerifyCode.setTextColor(Color.parseColor("#C9C9C9"));
                     }
@@ -218,5 +221,13 @@ public class SendCodeActivity extends BaseMVVMActivity<SendCodeModel, ActivitySe
     public void onInput() {
         toEnableView(mBinding.tvNext, false);
         mBinding.tvNext.setBackgroundColor(Color.parseColor(GeneralUtils.getAppThemeColor().replace("#", "#66")));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
