@@ -33,6 +33,8 @@ import org.greenrobot.eventbus.EventBus;
 @CreateViewModel(value = {DeleteAccountModel.class})
 public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, ActivityDeleteAccountBinding> implements DeleteAccountView {
 
+    private Disposable mCountDownDisposable;
+
     String phone;
     String userId;
 
@@ -141,6 +143,7 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                mCountDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
             }
 
@@ -169,5 +172,13 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
     protected void onPause() {
         super.onPause();
         MobclickAgent.onPageEnd("注销账号");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
