@@ -26,6 +26,8 @@ import java.util.Map;
 @CreateViewModel(PwdSetModel.class)
 public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBinding> implements PwdSetView {
 
+    private Disposable mCountDownDisposable;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_pwd;
@@ -116,6 +118,7 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBin
                     @Override
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
+                        mCountDownDisposable = d;
                         mBinding.tvVerifyCode.setEnabled(false);
                     }
 
@@ -151,4 +154,11 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBin
         MobclickAgent.onPageEnd("忘记密码");
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 }
