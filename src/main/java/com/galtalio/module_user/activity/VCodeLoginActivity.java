@@ -83,6 +83,8 @@ import org.greenrobot.eventbus.ThreadMode;
 @CreateViewModel(VCodeLoginModel.class)
 public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, ActivityVCodeLoginBinding> implements VCodeLoginView {
 
+    private Disposable mCountDownDisposable;
+
     /**
      * Seeded from the persisted flag at construction. The preVerify callbacks below change only
      * this field.
@@ -577,6 +579,7 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                mCountDownDisposable = d;
             }
 
             @Override
@@ -656,5 +659,13 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
             }
         });
         dialog.show(getSupportFragmentManager());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
