@@ -167,8 +167,11 @@ public class ColdKnowLedgeScanFragment extends BaseMVVMFragment<ColdknowLedgeMod
                     AdShowUtils.getInstance().toShowNativeAd(mapKey, adNative, ((NativeListAdItemBinding) DataBinding).adContainer, position, new ATNativeDislikeListener() {
                         @Override
                         public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo atAdInfo) {
-                            // Closing the ad removes its placeholder row at the bound position.
-                            singleTypeAdapter.delete(position);
+                            // Closing the ad removes its placeholder row at its current position.
+                            int index = singleTypeAdapter.getListData().indexOf(data);
+                            if (index >= 0) {
+                                singleTypeAdapter.delete(index);
+                            }
                         }
                     });
                 }
