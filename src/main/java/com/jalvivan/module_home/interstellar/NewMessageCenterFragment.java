@@ -89,7 +89,9 @@ public class NewMessageCenterFragment extends BaseMVVMFragment<NewGeneralViewMod
             }
         });
         initHeadRecycleView();
-        getChildFragmentManager().beginTransaction().add(R.id.container, ImMessageListFragment.getInstance()).commit();
+        if (getChildFragmentManager().findFragmentById(R.id.container) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.container, ImMessageListFragment.getInstance()).commit();
+        }
     }
 
     @Override
