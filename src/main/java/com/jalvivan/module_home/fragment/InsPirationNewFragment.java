@@ -325,9 +325,12 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
     }
 
     private void initYxCaldenar() {
-        // The fragment comes from the ARouter path, is cast to Fragment and is added into fm_yxrl.
-        Fragment fragment = (Fragment) ARouter.getInstance().build("/home/route/FRAGMENT_AD_PAGE").navigation();
-        getChildFragmentManager().beginTransaction().add(R.id.fm_yxrl, fragment).commit();
+        // The fragment comes from the ARouter path, is cast to Fragment and is added into fm_yxrl
+        // only when none is there yet.
+        if (getChildFragmentManager().findFragmentById(R.id.fm_yxrl) == null) {
+            Fragment fragment = (Fragment) ARouter.getInstance().build("/home/route/FRAGMENT_AD_PAGE").navigation();
+            getChildFragmentManager().beginTransaction().add(R.id.fm_yxrl, fragment).commit();
+        }
     }
 
     private void initMarQueeView() {
@@ -341,8 +344,10 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
     }
 
     private void initViewPage2() {
-        HeadIconFragment fragment = new HeadIconFragment();
-        getChildFragmentManager().beginTransaction().add(R.id.fragment_gjq, fragment).commit();
+        if (getChildFragmentManager().findFragmentById(R.id.fragment_gjq) == null) {
+            HeadIconFragment fragment = new HeadIconFragment();
+            getChildFragmentManager().beginTransaction().add(R.id.fragment_gjq, fragment).commit();
+        }
     }
 
     /**
