@@ -393,6 +393,25 @@ public class UserModuleTest {
     }
 
     @Test
+    public void savingTheDressPageWithoutPickingKeepsTheWornPendant() throws Exception {
+        loginBySms("13912340005");
+        FragmentActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        String frame = "http://127.0.0.1:" + server.port() + "/art/frame_gold.png";
+        await(RepositoryManager.getInstance().getUserRepository().resetUserInfo(host, new HashMap<>(java.util.Map.of("pendentOrnament", frame))));
+        UserInfoBean worn = UserInfoBean.getReallyUserBean(await(RepositoryManager.getInstance().getUserRepository().getUserInfo(host)).data);
+        UserInfoUtils.getInstance().saveUserInfoToLocal(worn);
+
+        com.jalvivan.module_home.activity.MyDressActivity dress = Robolectric.buildActivity(com.jalvivan.module_home.activity.MyDressActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        pause();
+        dress.findViewById(R.id.dressNow).performClick();
+        await(dress::isFinishing);
+        assertTrue(dress.isFinishing());
+        UserInfoBean user = UserInfoBean.getReallyUserBean(await(RepositoryManager.getInstance().getUserRepository().getUserInfo(host)).data);
+        assertEquals(frame, user.pendentOrnament);
+    }
+
+    @Test
     public void theWebPagesBridgeOpensThePaySheetAndClosesThePage() throws Exception {
         UserInfoUtils.getInstance().setToken("t-42");
         ARouter.getInstance().build("/usermodule/route/X5_WEBVIEW_ACTIVITY").withString("web_url", "https://h5.example/ai")

@@ -325,6 +325,20 @@ public class WidgetTest {
         assertEquals(fetched, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    @Test
+    public void theOldEditorsMiddleSizeKeepsItsTextSizeOf40AfterTheSmallSize() throws Exception {
+        login("13912345683");
+        Activity editor = Robolectric.buildActivity(WidgetActivity.class).setup().get();
+        View root = editor.findViewById(android.R.id.content);
+        tap(find(root, "小号"));
+        tap(find(root, "中号"));
+        tap(find(root, "保存"));
+        assertShows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请到桌面完成小组件设置");
+        WidgetBean stored = WidgetDbManager.getInstance().getWidgetBean().blockingFirst().get(0);
+        assertEquals(1, stored.getWidgetType());
+        assertEquals(40, stored.getTextSize());
+    }
+
     /** The delete button of the row of "mine" that shows the text. */
     private static View deleteOf(View root, String text) {
         View row = find(root, text);
@@ -363,5 +377,78 @@ public class WidgetTest {
         assertNull(find(root, "山居笔记"));
         assertNotNull(find(root, "海边手记"));
         assertTrue(mine(host).isEmpty());
+    }
+
+    @Test
+    public void theButtonOfAWidgetJustChosenOnTheConfigureScreenCopiesBeforeAnyUpdate() throws Exception {
+        AppCompatActivity host = login("13912345683");
+        Map<String, Object> widget = new HashMap<>(Map.of("name", "山居", "content", "松下问童子，言师采药去。", "note2", "山居笔记",
+                "measureType", 0, "componentType", 0, "backgroundColor", "#336699", "backgroundTransparency", 0,
+                "fontColor", "#ffffff", "layoutElement", "1|1|0|1", "wordSize", 16));
+        widget.put("categoryId", "3813");
+        await(RepositoryManager.getInstance().getUserRepository().toAddUserWidget(host, widget));
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager launcher = shadowOf(AppWidgetManager.getInstance(app));
+        int id = launcher.createWidget(MyWidgetNew.class, R.layout.new_widget_small_style1);
+        Activity configure = Robolectric.buildActivity(MineWidgetActivity.class,
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
+        View page = configure.findViewById(android.R.id.content);
+        assertShows(page, "松下问童子，言师采药去。");
+        tap(page.findViewById(R.id.tv_install));
+        assertEquals("松下问童子，言师采药去。", text(launcher.getViewFor(id), R.id.tv_content));
+        // the chosen widget (flag 4 on) is drawn with its copy button at once
+        launcher.getViewFor(id).findViewById(R.id.iv_change).performClick();
+        ShadowLooper.idleMainLooper();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertNotNull(clipboard.getPrimaryClip());
+        assertEquals("松下问童子，言师采药去。", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void theHubRecreatedAfterARotationShowsItsPageOnce() throws Exception {
+        login("13912345684");
+        org.robolectric.android.controller.ActivityController<EmptyWidgetActivity> hub =
+                Robolectric.buildActivity(EmptyWidgetActivity.class).setup();
+        hub.recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, hub.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.frameLayout).count());
+    }
+
+    /** The font colours the editor shows marked, by their place in its row. */
+    private static List<Integer> markedFontColors(Activity editor) {
+        RecyclerView colors = editor.findViewById(R.id.recycleView_font_color);
+        List<Integer> marked = new java.util.ArrayList<>();
+        for (int i = 0; i < colors.getChildCount(); i++) {
+            View mark = ((ViewGroup) ((ViewGroup) colors.getChildAt(i)).getChildAt(0)).getChildAt(0);
+            if (mark.getVisibility() == View.VISIBLE) {
+                marked.add(colors.getChildAdapterPosition(colors.getChildAt(i)));
+            }
+        }
+        return marked;
+    }
+
+    @Test
+    public void theEditorOpensOneOfMineWithoutAFontColourAndMarksASavedOne() throws Exception {
+        login("13912345685");
+        NewWidgetBean bean = new NewWidgetBean();
+        bean.name = "山居";
+        bean.content = "空山新雨后，天气晚来秋。";
+        bean.note2 = "山居笔记";
+        bean.componentType = 0;
+        bean.backgroundColor = "#336699";
+        bean.layoutElement = "1|1|1|0";
+        bean.categoryId = "3812";
+        bean.wordSize = 14;
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), EmptyWidgetActivity.class).putExtra("TYPE_KEY", 1);
+        // saved without a font colour: the editor opens with the default one marked
+        Activity editor = Robolectric.buildActivity(EmptyWidgetActivity.class, new Intent(edit).putExtra("create_data", bean)).setup().get();
+        assertShows(editor.findViewById(android.R.id.content), "空山新雨后，天气晚来秋。");
+        assertEquals(List.of(0), markedFontColors(editor));
+        // saved with the third colour: that one alone is marked
+        bean.fontColor = "#D55858";
+        editor = Robolectric.buildActivity(EmptyWidgetActivity.class, new Intent(edit).putExtra("create_data", bean)).setup().get();
+        assertShows(editor.findViewById(android.R.id.content), "空山新雨后，天气晚来秋。");
+        assertEquals(List.of(2), markedFontColors(editor));
     }
 }

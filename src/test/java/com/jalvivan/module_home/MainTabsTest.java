@@ -20,15 +20,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.widget.WordImageView;
 import com.jalvivan.module_home.activity.EmptyActivity;
+import com.jalvivan.module_home.dialogfragment.DialogZanCount;
 import com.jalvivan.module_home.dialogfragment.SevenDayGetRewardDialog;
 import com.jalvivan.module_home.dialogfragment.SevenDaySignDialog;
 import com.jalvivan.module_home.fragment.DynaMicFragment;
+import com.jalvivan.module_home.fragment.HomeAdArticleFragment;
 import com.jalvivan.module_home.fragment.InsPirationNewFragment;
 import com.jalvivan.module_home.fragment.ManageMyWorksFragment;
 import com.jalvivan.module_home.fragment.MinePageFragment;
 import com.jalvivan.module_home.fragment.ToolsPageFragment;
 import com.jalvivan.module_home.fragment.UserHomePageFragment;
 import com.jalvivan.module_home.shop.TabShopListFragment;
+import com.wellemex.libdatarepository.bean.ConCernBean;
 import com.wellemex.libdatarepository.bean.SignInBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
@@ -243,6 +246,38 @@ public class MainTabsTest {
         // the nickname, the follower count and the invite task (YQHY) of the server's store
         assertShows(root, "雪夜写手", "粉丝 0", "邀请3位好友注册得50积分");
         assertEquals("雪夜写手", ((TextView) root.findViewById(R.id.tvName)).getText().toString());
+    }
+
+    @Test
+    public void adArticleCollectionsKeepTheirRowsWhenTheViewIsMadeAgain() throws Exception {
+        AppCompatActivity host = host();
+        HomeAdArticleFragment articles = new HomeAdArticleFragment();
+        RecyclerView first = open(host, articles).findViewById(R.id.recycler_view);
+        await(() -> first.getAdapter().getItemCount() > 1);
+        int shown = first.getAdapter().getItemCount();  // the header and the rows under it
+        // the view is destroyed and made again, as when the page leaves and comes back
+        host.getSupportFragmentManager().beginTransaction().detach(articles).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(articles).commitNow();
+        RecyclerView again = articles.getView().findViewById(R.id.recycler_view);
+        await(() -> again.getAdapter().getItemCount() == shown);
+        assertEquals(shown, again.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tappingLikesShownInTenThousandsOpensTheirCount() throws Exception {
+        AppCompatActivity host = host();
+        login(host, "13912345677", Map.of());
+        MinePageFragment mine = new MinePageFragment();
+        View root = open(host, mine);
+        assertShows(root, "获赞 0");  // the server's counts have arrived
+        ConCernBean counts = new ConCernBean();
+        counts.kudoCount = 12000;  // a count the label shortens
+        mine.getUserCount(counts);
+        assertShows(root, "获赞 1.2w");
+        Thread.sleep(700);  // past the fast-tap guard
+        root.findViewById(R.id.tv_hz).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(mine.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogZanCount));
     }
 
     @Test

@@ -39,6 +39,7 @@ import com.jalvivan.module_home.dialogfragment.DialogReward;
 import com.jalvivan.module_home.dialogfragment.DialogShareReport;
 import com.jalvivan.module_home.dialogfragment.DialogShiledUserCricle;
 import com.jalvivan.module_home.dialogfragment.DialogUnlockFragment;
+import com.jalvivan.module_home.dialogfragment.NewShowImageDialog;
 import com.jalvivan.module_home.fragment.DynaMicFragment;
 import com.jalvivan.module_home.fragment.TabPageFragment;
 import com.jalvivan.module_home.im.ImActivity;
@@ -356,6 +357,49 @@ public class SquareTest {
         assertNotNull(find(folded, "写得真好"));
         find(folded, "展开1条回复").performClick();
         awaitShown(folded, "同感，谢谢分享");
+    }
+
+    @Test
+    public void aReplyToACommentAfterOpeningTheReplyBoxOfAnotherCommentsReplyGoesUnderTheCommentReplied() throws Exception {
+        login("两条评论的楼主");
+        AppCompatActivity host = host();
+        String id = await(repo().toPublish(host, new HashMap<>(Map.of("content", "两条评论，一条楼中回复。")))).id;
+        Map<?, ?> first = (Map<?, ?>) await(repo().addComment(host, new HashMap<>(Map.of("circleId", id, "stDesc", "第一条评论"))));
+        await(repo().addComment(host, new HashMap<>(Map.of("circleId", id, "stDesc", "楼中的回复", "parentId", first.get("id")))));
+        await(repo().addComment(host, new HashMap<>(Map.of("circleId", id, "stDesc", "第二条评论"))));
+        login("换了回复对象的人");
+        SquareDetailActivity post = openPost(id);
+        View page = post.getWindow().getDecorView();
+        // the reply box opened on the first comment's reply, then closed unsent
+        View firstRow = row(awaitShown(page, "第一条评论"));
+        find(firstRow, "展开1条回复").performClick();
+        row(awaitShown(firstRow, "楼中的回复")).findViewById(R.id.replay).performClick();
+        ShadowDialog.getLatestDialog().dismiss();
+        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
+        row(awaitShown(page, "第二条评论")).findViewById(R.id.tv_replay).performClick();
+        send("回复第二条");
+        await(() -> find(page, "第二条评论") != null && find(row(find(page, "第二条评论")), "展开1条回复") != null);
+        assertNotNull(texts(page), find(row(find(page, "第二条评论")), "展开1条回复"));
+    }
+
+    @Test
+    public void likingAPostInItsPictureViewerShowsEachPictureOnce() throws Exception {
+        login("晒图的人");
+        String art = "http://127.0.0.1:" + server.port() + "/art/";
+        await(repo().toPublish(host(), new HashMap<>(Map.of("content", "两张图的帖子。", "imgUrl", art + "bg_white.png|" + art + "bg_beige.png", "imgUrlType", 0))));
+        DynaMicFragment square = new DynaMicFragment();
+        View root = open(host(), square);
+        row(row(awaitShown(root, "两张图的帖子。")).findViewById(R.id.squarePic)).performClick();
+        TabPageFragment feed = (TabPageFragment) square.getChildFragmentManager().getFragments().get(0);
+        NewShowImageDialog viewer = shownIn(feed.getChildFragmentManager(), NewShowImageDialog.class);
+        ViewPager2 pictures = viewer.getView().findViewById(R.id.viewPager2);
+        await(() -> pictures.getAdapter().getItemCount() == 2);
+        Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
+        viewer.toClickZan();
+        TextView likes = viewer.getView().findViewById(R.id.tvZanCount);
+        await(() -> "1".contentEquals(likes.getText()));
+        assertEquals("1", likes.getText().toString());
+        assertEquals(2, pictures.getAdapter().getItemCount());
     }
 
     @Test

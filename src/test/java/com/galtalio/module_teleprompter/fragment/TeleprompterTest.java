@@ -249,6 +249,23 @@ public class TeleprompterTest {
     }
 
     @Test
+    public void leavingThePageWhileRecordingEndsTheRecordingOnScreen() throws Exception {
+        org.robolectric.android.controller.ActivityController<CreateTeleprompterActivity> controller =
+                Robolectric.buildActivity(CreateTeleprompterActivity.class).setup();
+        CreateTeleprompterActivity create = controller.get();
+        shadowOf(create.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.RECORD_AUDIO);
+        View record = create.findViewById(R.id.ivRecord);
+        record.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(create.findViewById(R.id.containerRecording).isShown());
+        // paused, the recognition is cancelled: back on the page, nothing shows as recording and it can start again
+        controller.pause().resume();
+        assertFalse(create.findViewById(R.id.containerRecording).isShown());
+        assertTrue(record.isEnabled());
+    }
+
+    @Test
     public void aScriptWithoutContentIsNotSaved() throws Exception {
         CreateTeleprompterActivity create = Robolectric.buildActivity(CreateTeleprompterActivity.class).setup().get();
         ((EditText) create.findViewById(R.id.etTitle)).setText("只有标题");

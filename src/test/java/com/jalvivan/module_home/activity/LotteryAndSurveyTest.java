@@ -286,6 +286,31 @@ public class LotteryAndSurveyTest {
         again.pause().stop().destroy();
     }
 
+    /** How many visible TextViews under the view show text starting with the given text. */
+    private static int count(View view, String text) {
+        int n = view instanceof TextView && ((TextView) view).getText().toString().startsWith(text) && view.isShown() ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return n;
+    }
+
+    @Test
+    public void theHistoryReloadedAfterAClaimShowsEachRoundOnce() throws Exception {
+        login("13800000001");  // the seed's user, who joined the round of 2026-12-01
+        ARouter.getInstance().build("/home/route/LOTTERT_ACTIVITY").navigation(RuntimeEnvironment.getApplication());
+        ActivityController<LotteryActivity> page = started(LotteryActivity.class);
+        View root = page.get().getWindow().getDecorView();
+        awaitShown(root, "20积分 1注");
+        tapRow(root, "往期记录");
+        awaitShown(root, "2026-12-01");
+        // a claimed prize (1078, as the current round's claim posts it) has the history ask its page again
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.jalvivan.lib_data.entity.eventbus.EventEntity(1078));
+        await(() -> count(root, "2026-12-01") > 1);
+        assertEquals(1, count(root, "2026-12-01"));
+        page.pause().stop().destroy();
+    }
+
     /** What the server holds for a family of its store. */
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> held(String family, String userId) throws Exception {

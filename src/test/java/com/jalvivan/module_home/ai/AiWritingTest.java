@@ -157,6 +157,21 @@ public class AiWritingTest {
     }
 
     @Test
+    public void anArticleWordCountTooLargeIsRefusedWithATip() throws Exception {
+        logIn("13911110007");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.jalvivan.module_home.activity.AutoWzActivity.class).putExtra("TYPE_KEY", 9);
+        com.jalvivan.module_home.activity.AutoWzActivity page = Robolectric.buildActivity(com.jalvivan.module_home.activity.AutoWzActivity.class, intent).setup().get();
+        ((TextView) page.findViewById(R.id.editCopyWriting)).setText("春天的早晨");
+        ((TextView) page.findViewById(R.id.et_num)).setText("3000000000");
+        Thread.sleep(650);  // past the double-tap guard
+        page.toGenerate();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        android.widget.Toast tip = org.robolectric.shadows.ShadowToast.getLatestToast();
+        assertTrue(tip != null && (shows(tip.getView(), "请输入正确的字数!") || "请输入正确的字数!".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
     public void aUsedUpWordQuotaOpensTheBuyDialog() throws Exception {
         // the seed's first user has no words left
         logIn("13800000001");
@@ -256,5 +271,22 @@ public class AiWritingTest {
         // a chapter per phrase, each with its point
         await(() -> shows(root, "计划，值得写下来。"));
         assertTrue(shows(root, "旅行，值得写下来。"));
+    }
+
+    @Test
+    public void aSavedArticleStyleTheServerNoLongerListsFallsBackToTheDefaultWhichConfirms() throws Exception {
+        logIn("13911110006");
+        MmkvUtils.save("WZ_SC_ID_KEY", "议论文");  // chosen from an earlier list; the server lists no such style now
+        com.jalvivan.module_home.activity.AutoWzActivity page = Robolectric.buildActivity(com.jalvivan.module_home.activity.AutoWzActivity.class).setup().get();
+        Thread.sleep(650);
+        page.toWzDialog();
+        ShadowLooper.idleMainLooper();
+        com.jalvivan.module_home.dialog.WzStyleChoiceDialog sheet = (com.jalvivan.module_home.dialog.WzStyleChoiceDialog) dialog(page);
+        await(() -> shows(sheet.getView(), "不指定"));
+        Thread.sleep(650);
+        sheet.toSureChoice();
+        ShadowLooper.idleMainLooper();
+        assertEquals("(不指定)", ((TextView) page.findViewById(R.id.wz_type)).getText().toString());
+        assertTrue(dialog(page) == null || !dialog(page).isAdded());
     }
 }

@@ -8,6 +8,9 @@ import static com.jalvivan.module_home.ai.AiWritingTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -230,6 +233,16 @@ public class ToolsTest {
         GptWebSocketActivity chat = Robolectric.buildActivity(GptWebSocketActivity.class).setup().get();
         tap(chat.findViewById(R.id.tvConfirm));
         assertEquals("输入的内容不能为空哦~", toast());
+    }
+
+    @Test
+    public void aPastedTextIsCountedAsTypedTextIs() throws Exception {
+        AppCompatActivity host = host();
+        ToolsGeneralFragment couplet = open(host, new ToolsGeneralFragment(), "TYPE_KEY", "对对联");
+        ((ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, "good morning"));
+        tap(button(couplet.getView(), "粘贴"));
+        // two half-width letters count as one character
+        assertEquals("6/64", ((TextView) couplet.getView().findViewById(R.id.tvNum)).getText().toString());
     }
 
     @Test

@@ -197,6 +197,18 @@ public class MineShopTest {
     }
 
     @Test
+    public void myShopTurnedWithTheScreenIsShownOnce() throws Exception {
+        login();
+        EmptyActivity.toSomePages(14);  // the mine tab's 我的商城
+        ShadowLooper.idleMainLooper();
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<EmptyActivity> page = Robolectric.buildActivity(EmptyActivity.class, intent).setup();
+        page.recreate();
+        assertEquals(1, page.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.jalvivan.module_home.shop.MineShopFragment).count());
+    }
+
+    @Test
     public void anOrderPaidWithTheAlipayStandInStaysUnpaid() throws Exception {
         login();
         ShopOrderBean placed = await(repo().placeAndOrder(host(), new HashMap<>(Map.of("shoppingCentresId", "41"))));
@@ -238,6 +250,22 @@ public class MineShopTest {
         tap(text(dialog, "确定"));
         await(() -> "价格修改成功".equals(toast()));
         assertEquals(8.8, order(placed.id).price, 0.001);
+    }
+
+    @Test
+    public void aDraftWhosePriceIsClearedAsksForAnAmount() throws Exception {
+        login();
+        ShopBean draft = publish("藤编篮", 0);
+
+        EmptyActivity.toPublishShop(draft.id);
+        View root = hubPage();
+        EditText money = root.findViewById(com.jalvivan.module_home.R.id.editMoney);
+        await(() -> "¥12.5".equals(money.getText().toString()));
+        // clearing the field leaves the sign the page puts before the price
+        money.setText("");
+        assertEquals("¥", money.getText().toString());
+        tap(awaitShown(root, "存草稿"));
+        assertEquals("请输入金额", toast());
     }
 
     @Test

@@ -325,4 +325,22 @@ public class PointsWalletTest {
         assertTrue(awaitShown(record, "交易单号:").getText().toString().matches("交易单号:\\d+"));
         awaitShown(record, "提现账户:xiaobian@example.com");
     }
+
+    @Test
+    public void theWithdrawalFeeDialogOpensUnderALocaleWithADecimalComma() throws Exception {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            DialogTixian fee = new DialogTixian();
+            fee.setMoney(200);
+            fee.setRate(5);
+            fee.show(host.getSupportFragmentManager());
+            ShadowLooper.idleMainLooper();
+            // 5% of 200.00, written as the locale writes it
+            assertEquals("￥10,00", ((TextView) fee.getView().findViewById(R.id.tvDkmoney)).getText().toString());
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
 }
