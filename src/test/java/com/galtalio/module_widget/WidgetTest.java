@@ -208,6 +208,16 @@ public class WidgetTest {
         assertShows(hubRoot, "我的", "晨光小记");
     }
 
+    /** Saves one of mine with the text on the server: a small widget of category 3813. */
+    private static Map<String, Object> saveSmallOfMine(AppCompatActivity host, String content) throws Exception {
+        Map<String, Object> widget = new HashMap<>(Map.of("name", "山居", "content", content, "note2", "山居笔记",
+                "measureType", 0, "componentType", 0, "backgroundColor", "#336699", "backgroundTransparency", 0,
+                "fontColor", "#ffffff", "layoutElement", "1|1|0|1", "wordSize", 16));
+        widget.put("categoryId", "3813");
+        await(RepositoryManager.getInstance().getUserRepository().toAddUserWidget(host, widget));
+        return widget;
+    }
+
     private static String text(View widget, int id) {
         return ((TextView) widget.findViewById(id)).getText().toString();
     }
@@ -215,11 +225,7 @@ public class WidgetTest {
     @Test
     public void oneOfMineChosenForTheSmallWidgetIsStoredAndDrawnAndItsCopyButtonCopiesIt() throws Exception {
         AppCompatActivity host = login("13912345680");
-        Map<String, Object> widget = new HashMap<>(Map.of("name", "山居", "content", "山高水长，来日方长。", "note2", "山居笔记",
-                "measureType", 0, "componentType", 0, "backgroundColor", "#336699", "backgroundTransparency", 0,
-                "fontColor", "#ffffff", "layoutElement", "1|1|0|1", "wordSize", 16));
-        widget.put("categoryId", "3813");
-        await(RepositoryManager.getInstance().getUserRepository().toAddUserWidget(host, widget));
+        Map<String, Object> widget = saveSmallOfMine(host, "山高水长，来日方长。");
         widget.putAll(Map.of("content", "只属于中号的一句", "measureType", 1));
         await(RepositoryManager.getInstance().getUserRepository().toAddUserWidget(host, widget));
 
@@ -382,11 +388,7 @@ public class WidgetTest {
     @Test
     public void theButtonOfAWidgetJustChosenOnTheConfigureScreenCopiesBeforeAnyUpdate() throws Exception {
         AppCompatActivity host = login("13912345683");
-        Map<String, Object> widget = new HashMap<>(Map.of("name", "山居", "content", "松下问童子，言师采药去。", "note2", "山居笔记",
-                "measureType", 0, "componentType", 0, "backgroundColor", "#336699", "backgroundTransparency", 0,
-                "fontColor", "#ffffff", "layoutElement", "1|1|0|1", "wordSize", 16));
-        widget.put("categoryId", "3813");
-        await(RepositoryManager.getInstance().getUserRepository().toAddUserWidget(host, widget));
+        saveSmallOfMine(host, "松下问童子，言师采药去。");
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager launcher = shadowOf(AppWidgetManager.getInstance(app));
         int id = launcher.createWidget(MyWidgetNew.class, R.layout.new_widget_small_style1);
