@@ -80,6 +80,13 @@ public class MainActivity extends BaseMVVMActivity<MainViewModel, ActivityMainBi
     private List<Fragment> fragmentList;
     private boolean isShowShop;
 
+    private final Observer<List<RecentContact>> recentContactObserver = new Observer<List<RecentContact>>() {
+        @Override
+        public void onEvent(List<RecentContact> recentContacts) {
+            EventBus.getDefault().post(new EventEntity(1017));
+        }
+    };
+
     /**
      * Filled from intent extras with the same key. Empty pageType or id means no deep-link target.
      */
@@ -176,12 +183,7 @@ public class MainActivity extends BaseMVVMActivity<MainViewModel, ActivityMainBi
             }
         }
         // Any change to the recent contacts list is broadcast as event 1017.
-        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(new Observer<List<RecentContact>>() {
-            @Override
-            public void onEvent(List<RecentContact> recentContacts) {
-                EventBus.getDefault().post(new EventEntity(1017));
-            }
-        }, true);
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentContactObserver, true);
         if (ConstantKt.isShowAd()){
             AdShowUtils.getInstance().initAutoLoad(this,new String[]{"YOUR_INTERSTITIAL_AD_ID"});
             // The interstitial is shown one second after setup. The same ad id is removed in
@@ -208,6 +210,7 @@ public class MainActivity extends BaseMVVMActivity<MainViewModel, ActivityMainBi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentContactObserver, false);
         fragmentList = null;
         if (ConstantKt.isShowAd()){
             AdShowUtils.getInstance().onRemoveInterstitialAd("YOUR_INTERSTITIAL_AD_ID");
@@ -473,7 +476,7 @@ public class MainActivity extends BaseMVVMActivity<MainViewModel, ActivityMainBi
             String messageTipsIds = MmkvUtils.get("MESSAGE_TIPS", "");
             // Only the last shown tip id is stored, with "|" appended. A tip is shown once unless
             // another tip replaces the stored id.
-            if (StringUtils.isEmpty(messageTipsIds)||!messageTipsIds.contains(messageTips.id)){
+            if (StringUtils.isEmpty(messageTipsIds)||!("|" + messageTipsIds).contains("|" + messageTips.id + "|")){
                 MmkvUtils.save("MESSAGE_TIPS",messageTips.id+"|");
                 DialogHomeTips dialogHomeTips = new DialogHomeTips();
                 dialogHomeTips.setmMessageTips(messageTips);
