@@ -60,8 +60,8 @@ public class CompositionFormAdapter extends BaseQuickAdapter<ResourceResponse.Li
         } else {
             mLike.setSelected(true);
         }
-        // This position is captured at bind time and used by the row click. The star click reads
-        // the layout position when it is clicked instead.
+        // This position is captured at bind time. The row click and the star click read the
+        // layout position when they are clicked instead.
         final int adapterPosition = helper.getAdapterPosition();
         if (adapterPosition >= mPictureArray.length) {
             int temp = adapterPosition % mPictureArray.length;
@@ -72,7 +72,7 @@ public class CompositionFormAdapter extends BaseQuickAdapter<ResourceResponse.Li
             @Override
             public void onClick(View v) {
                 if (mOnClickListener != null) {
-                    mOnClickListener.onIntentClick(adapterPosition, "");
+                    mOnClickListener.onIntentClick(helper.getLayoutPosition(), "");
                 }
             }
         });
