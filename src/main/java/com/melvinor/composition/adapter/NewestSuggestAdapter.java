@@ -65,8 +65,8 @@ public class NewestSuggestAdapter extends BaseMultiItemQuickAdapter<ResourceResp
         } else {
             mLike.setSelected(true);
         }
-        // The row click uses this bind-time position. The star click reads the layout position at
-        // click time.
+        // The placeholder picture uses this bind-time position. The row and star clicks read the layout
+        // position at click time.
         final int adapterPosition = helper.getAdapterPosition();
         String coverImgUrl = item.getCoverImgUrl();
         if (TextUtils.isEmpty(coverImgUrl)) {
@@ -88,7 +88,7 @@ public class NewestSuggestAdapter extends BaseMultiItemQuickAdapter<ResourceResp
             @Override
             public void onClick(View v) {
                 if (mOnClickListener != null) {
-                    mOnClickListener.onIntentClick(adapterPosition, "");
+                    mOnClickListener.onIntentClick(helper.getLayoutPosition(), "");
                 }
             }
         });
