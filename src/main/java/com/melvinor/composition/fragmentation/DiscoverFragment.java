@@ -147,6 +147,14 @@ public class DiscoverFragment extends BaseMvpFragment<DiscoverFragmentPresenter>
                     ToastUtils.shortShowStr(mContext, "暂无题目");
                 }
                 break;
+            case R.id.iv_next:
+                if (mViewPager.getAdapter() != null && position < mViewPager.getAdapter().getCount() - 1) {
+                    mViewPager.setCurrentItem(++position);
+                    ToastUtils.shortShowStr(mContext, "第" + position + "页");
+                } else {
+                    ToastUtils.shortShowStr(mContext, "暂无题目");
+                }
+                break;
         }
     }
 
