@@ -233,6 +233,14 @@ public class CollectFragmentActivity extends BaseMvpActivity<DailyPractisePresen
                     ToastUtils.shortShowStr(CollectFragmentActivity.this, "暂无题目");
                 }
                 break;
+            case R.id.iv_next:
+                if (position < baseFragmentList.size() - 1) {
+                    mViewPager.setCurrentItem(++position);
+                    ToastUtils.shortShowStr(CollectFragmentActivity.this, "第" + position + "页");
+                } else {
+                    ToastUtils.shortShowStr(CollectFragmentActivity.this, "暂无题目");
+                }
+                break;
         }
     }
 
@@ -372,6 +380,7 @@ public class CollectFragmentActivity extends BaseMvpActivity<DailyPractisePresen
     @OnClick({R.id.iv_back, R.id.tv_manager, R.id.ll_back})
     public void onViewClicked2(View view) {
         switch (view.getId()) {
+            case R.id.iv_back:
             case R.id.ll_back:
                 onBackPressed();
                 break;
