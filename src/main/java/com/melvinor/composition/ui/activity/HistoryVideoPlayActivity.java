@@ -78,6 +78,7 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresen
     @BindView(R.id.rl_gmkg)
     RelativeLayout rl_gmkg;
     private int mCurPage = 1;
+    private Thread mPollThread;
 
     @Override
     protected void initInject() {
@@ -138,16 +139,16 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresen
         playVideo(JZMediaExo.class);
 
         // Polls once a second until the retry button shows, then hides the progress bar
-        new Thread() {
+        mPollThread = new Thread() {
             @Override
             public void run() {
                 super.run();
                 while (true) {
                     try {
-                        // An interrupted sleep is only logged, so the loop keeps polling.
+                        // An interrupted sleep ends the polling.
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                     // Visibility is read on this background thread, but the progress bar is hidden
                     // through runOnUiThread because Android views may only be changed on the main
@@ -164,7 +165,8 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresen
                     }
                 }
             }
-        }.start();
+        };
+        mPollThread.start();
 
         jzVideo.fullscreenButton.setVisibility(View.VISIBLE);
         jzVideo.fullscreenButton.setOnClickListener(new View.OnClickListener() {
@@ -232,6 +234,9 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresen
     protected void onDestroy() {
         // The player is paused before the base class tears the activity down.
         jzVideo.onStatePause();
+        if (mPollThread != null) {
+            mPollThread.interrupt();
+        }
         super.onDestroy();
     }
 
