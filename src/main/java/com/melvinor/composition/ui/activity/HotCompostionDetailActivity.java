@@ -166,12 +166,13 @@ public class HotCompostionDetailActivity extends BaseMvpActivity<VideoDetailsPre
                 startActivityForResult(intent, 10);
             }
             break;
+            case R.id.ll_sc:
             case R.id.iv_collect: {
                 // 点击收藏按钮后执行的逻辑代码
                 if (Star != 1) {
                     // Because Star is inverted, a current 2 (mStar_On shown) sends "1" and a
-                    // current 1 sends "2". The tap lands on iv_collect, while the label lives in
-                    // tv_collect and only changes in httpCallback_Collect.
+                    // current 1 sends "2". The tap lands on iv_collect or ll_sc, while the label
+                    // lives in tv_collect and only changes in httpCallback_Collect.
                     mPresenter.changeCollect(resId, "1");
                 } else {
                     mPresenter.changeCollect(resId, "2");
