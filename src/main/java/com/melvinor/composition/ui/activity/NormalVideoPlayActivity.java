@@ -92,6 +92,7 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
     private MySharedPreferences mySharedPreferences;
     private String nodeId;
     private VideoListAdapter mVideoListAdapter;
+    private Thread mRetryCheckThread;
 
 
     public interface OnItemClickListener {
@@ -192,13 +193,13 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
         tv_desc.setText(mDesc);// 描述
         jzVideo = findViewById(R.id.jzvdStd);
         // playVideo below calls setUp again with JZMediaExo and an empty title, replacing this
-        // setup after startVideo.
+        // setup before startVideo.
         jzVideo.setUp(resContent, title, 1);
-        jzVideo.startVideo();
         playVideo(JZMediaExo.class);
+        jzVideo.startVideo();
 
         // 每秒检查一次重试按钮，出现后隐藏进度条
-        new Thread() {
+        mRetryCheckThread = new Thread() {
             @Override
             public void run() {
                 super.run();
@@ -207,6 +208,7 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                     int visibility = jzVideo.mRetryBtn.getVisibility();
                     if (visibility == View.VISIBLE) {
@@ -222,7 +224,8 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
 
                 }
             }
-        }.start();
+        };
+        mRetryCheckThread.start();
 
 
         jzVideo.fullscreenButton.setVisibility(View.VISIBLE);// 显示全屏按钮
@@ -297,8 +300,15 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
 
     @Override
     protected void onDestroy() {
-        // Pauses the player before the activity is torn down.
+        // Pauses and releases the player before the activity is torn down.
+        if (mRetryCheckThread != null) {
+            mRetryCheckThread.interrupt();
+        }
         jzVideo.onStatePause();
+        // Only this screen's own player: a video opened from the list is the current one by then.
+        if (Jzvd.CURRENT_JZVD == jzVideo) {
+            Jzvd.releaseAllVideos();
+        }
         super.onDestroy();
     }
 
@@ -317,12 +327,13 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Releasing Back leaves fullscreen through Jzvd.backPress, then always finishes the
+        // Releasing Back leaves fullscreen through Jzvd.backPress, otherwise it finishes the
         // activity. The event is consumed, so the default handling does not run.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (event.getAction() == KeyEvent.ACTION_UP) {
-                Jzvd.backPress();
-                finish();
+                if (!Jzvd.backPress()) {
+                    finish();
+                }
                 return true;
             }
         }
