@@ -190,7 +190,6 @@ public class DiscoverNeweastFragment extends BaseMvpFragment<NailFragFragmentPre
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // A pull to refresh restarts from page 1.
-                mCurPage = 1;
                 mCurAction = ACTION_REFRESH;
                 requestGoBoundHotResourceData(false, MY_TYPE);
             }
@@ -231,11 +230,11 @@ public class DiscoverNeweastFragment extends BaseMvpFragment<NailFragFragmentPre
         mADDataRequestComplete = false;
         GetResBean request = new GetResBean();
         // Load more asks for the page after mCurPage. For example, with two pages shown it asks
-        // for page 3. A refresh asks for mCurPage itself. Each page holds four items.
+        // for page 3. A refresh asks for page 1. Each page holds four items.
         if (isAddMore) {
             request.setPageNum(mCurPage + 1);
         } else {
-            request.setPageNum(mCurPage);
+            request.setPageNum(1);
         }
         request.setPageSize(4);
         GetResBean.ParamBean param = new GetResBean.ParamBean();
@@ -248,7 +247,6 @@ public class DiscoverNeweastFragment extends BaseMvpFragment<NailFragFragmentPre
     public void onSupportVisible() {
         super.onSupportVisible();
         // Each time the page becomes visible, the list is reloaded from page 1.
-        mCurPage = 1;
         mCurAction = ACTION_REFRESH;
         requestGoBoundHotResourceData(false, MY_TYPE);
         CommUtils.isLogin(mContext);
@@ -267,6 +265,7 @@ public class DiscoverNeweastFragment extends BaseMvpFragment<NailFragFragmentPre
         // shown items in place.
         if (response.isSuccess() && response.getList().size() > 0) {
             if (mCurAction == ACTION_REFRESH) {
+                mCurPage = 1;
                 mSmartRefresh.finishRefresh();
                 normalAdapter.setNewData(list);
             } else if (mCurAction == ACTION_LOADMORE) {
