@@ -153,12 +153,14 @@ public class GoldenSentenceTurnPageFragment extends BaseMvpFragment<TurnPagePres
                 iv_star.setSelected(true);
                 ToastUtils.longShowStr(mContext, getStr(R.string.thumb_successful));
             }
+        } else {
+            mStar = mData.getStar();
         }
     }
 
     @Override
     public void collectHttpError(String msg) {
-
+        mStar = mData.getStar();
     }
 
     /**
