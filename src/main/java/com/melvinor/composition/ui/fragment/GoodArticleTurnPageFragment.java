@@ -150,12 +150,14 @@ public class GoodArticleTurnPageFragment extends BaseMvpFragment<TurnPagePresent
                 iv_star.setSelected(true);
                 ToastUtils.longShowStr(mContext, getStr(R.string.thumb_successful));
             }
+        } else {
+            mStar = mData.getStar();
         }
     }
 
     @Override
     public void collectHttpError(String msg) {
-
+        mStar = mData.getStar();
     }
 
     /**
