@@ -181,6 +181,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         }
     });
     private int mStar;
+    private int mSentenceIndex;
+    private int mSentenceStar;
 
     // 穿山甲
     private void csjSplash() {
@@ -508,6 +510,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                     } else {
                         mStar = 2;
                     }
+                    mSentenceIndex = position;
+                    mSentenceStar = mStar;
                     HomeFragment.this.requestCollect(id, mStar, "211");
                 }
 
@@ -640,8 +644,12 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     @Override
     public void httpCallback(ResourceResponse response) {
         mResponse = response;
-        // The type is read from the first item before the success check, so every response is
-        // expected to carry at least one item.
+        // The type is read from the first item before the success check. An empty response only
+        // closes the open indicator.
+        if (response.getList() == null || response.getList().isEmpty()) {
+            httpError(null);
+            return;
+        }
         String type = response.getList().get(0).getType();
         if (response.isSuccess()) {
             List<ResourceResponse.ListBean> list = response.getList();
@@ -697,6 +705,10 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mTTAd != null) {
+            mTTAd.destroy();
+            mTTAd = null;
+        }
         unbinder1.unbind();
     }
 
@@ -707,12 +719,12 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     @Override
     public void httpCallback_Collect(BaseResponse response, String type) {
-        // Only successful "211" replies change a row. The row is found through mIindex and mStar
-        // as they stand when the reply arrives.
+        // Only successful "211" replies change a row. The row is found through the last sentence
+        // tap's index and star.
         if (response.isSuccess() && !type.equals("106")) {
             if (type.equals("211")) {//今日佳句
-                ResourceResponse.ListBean listBean = mTodayBeautifulSentenceAdapter.getData().get(mIindex);
-                if (mStar == 1) {
+                ResourceResponse.ListBean listBean = mTodayBeautifulSentenceAdapter.getData().get(mSentenceIndex);
+                if (mSentenceStar == 1) {
                     listBean.setStar(1);
                     ToastUtils.longShowStr(mContext, getStr(R.string.thumb_successful));
                 } else {
@@ -789,8 +801,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             tv_grade_1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // mV is recorded before selectGrade checks login. Confirm uses the last tapped
-                    // grade even when the highlight did not move.
+                    // mV is recorded before selectGrade checks login. A refused selection puts mV
+                    // back on the highlighted grade.
                     mV = v;
                     type_grade_practice = "90";
                     selectGrade((TextView) v, tv_grade_1, tv_grade_2, tv_grade_3, tv_grade_4, tv_grade_5, tv_grade_6, "90", "146");
@@ -875,6 +887,11 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             tv_grade_6.setSelected(false);
             view.setSelected(true);
         } else {
+            for (TextView t : new TextView[]{tv_grade_1, tv_grade_2, tv_grade_3, tv_grade_4, tv_grade_5, tv_grade_6}) {
+                if (t.isSelected()) {
+                    mV = t;
+                }
+            }
             ToastUtils.shortShowStr(getActivity(), "尚未登录，请检查网络或者重新登录！");
         }
     }
