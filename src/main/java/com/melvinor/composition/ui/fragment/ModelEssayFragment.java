@@ -194,11 +194,12 @@ public class ModelEssayFragment extends BaseMvpFragment<PracticePracticePresente
     private String MY_TYPE = "146";
 
     /**
-     * Stores the new type and requests page mCurPage. It neither resets the page nor changes
-     * mCurAction.
+     * Stores the new type and reloads it from page 1 as a refresh.
      */
     public void setType(String type) {
         MY_TYPE = type;
+        mCurPage = 1;
+        mCurAction = ACTION_REFRESH;
         requestPracticeResourceData(false, type);
     }
 
@@ -208,13 +209,12 @@ public class ModelEssayFragment extends BaseMvpFragment<PracticePracticePresente
     }
 
     /**
-     * On success, a refresh replaces the adapter data, while a load-more appends and advances
-     * mCurPage by one. On failure, only the running animation is stopped.
+     * On success, a refresh replaces the adapter data, while a load-more appends and, if it brought
+     * items, advances mCurPage by one. On failure, only the running animation is stopped.
      */
     @Override
     public void httpCallback(ResourceResponse datas) {
         if (datas.isSuccess()) {
-            ResourceResponse.ListBean data = datas.getList().get(0);
             if (mCurAction == ACTION_REFRESH) {
                 mSmartRefresh.finishRefresh();
                 mModelEssayAdapter.setNewData(datas.getList());
@@ -225,7 +225,9 @@ public class ModelEssayFragment extends BaseMvpFragment<PracticePracticePresente
                 List<ResourceResponse.ListBean> mAdapterModelEssayAdapterData = mModelEssayAdapter.getData();
                 mAdapterModelEssayAdapterData.addAll(datas.getList());
                 mModelEssayAdapter.setNewData(mAdapterModelEssayAdapterData);
-                mCurPage = mCurPage + 1;
+                if (!datas.getList().isEmpty()) {
+                    mCurPage = mCurPage + 1;
+                }
             }
         } else {
             if (mCurAction == ACTION_REFRESH) {
