@@ -192,11 +192,16 @@ public class StudyPracticeFragment extends BaseMvpFragment<PracticePresenter>
      * @param isLoadMore
      */
     private void requestPracticeData(boolean isLoadMore) {
+        // A page size of 0 asks for all topics, so a load-more has nothing left to fetch.
+        if (isLoadMore) {
+            mSmartRefresh.finishLoadMore();
+            return;
+        }
         GetExerciseTopicListBean getExerciseTopicListBean=new GetExerciseTopicListBean();
 
         GetExerciseTopicListBean.ParamBean paramBean = new GetExerciseTopicListBean.ParamBean();
 
-        // Page size and page number are sent as 0 on every call, whatever isLoadMore is.
+        // Page size and page number are sent as 0, which asks for all topics.
         getExerciseTopicListBean.setPageSize(0);
         getExerciseTopicListBean.setPageNum(0);
         getExerciseTopicListBean.setParam(paramBean);
@@ -300,6 +305,7 @@ public class StudyPracticeFragment extends BaseMvpFragment<PracticePresenter>
             } else if (mCurAction == ACTION_LOADMORE) {
                 // Appends straight into the adapter's own data list.
                 studyPracticeAdapter.getData().addAll(response.getList());
+                studyPracticeAdapter.notifyDataSetChanged();
                 mCurPage++;
                 mSmartRefresh.finishLoadMore();
             }
