@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.melvinor.composition.R;
@@ -85,9 +86,13 @@ public class CollectionAdapter extends BaseQuickAdapter<StarListResponse.ListBea
             if (tvContent != null) {
                 tvContent.setText(content);
             }
+        } else if (tvContent != null) {
+            tvContent.setText("");
         }
         if (!TextUtils.isEmpty(coverImgUrl)) {
             GlideUtil.loadHeadImage(coverImgUrl, mContext, mContext.getResources().getDimensionPixelOffset(R.dimen.dp_5)).into(ivCover);
+        } else {
+            Glide.with(mContext).clear(ivCover);
         }
         // Names longer than 19 characters keep their first 18 plus "...", so a 25-character name
         // shows as 21 characters; a 19-character name stays whole.
