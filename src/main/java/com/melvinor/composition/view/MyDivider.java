@@ -119,9 +119,6 @@ public class MyDivider extends RecyclerView.ItemDecoration {
                 mDivider.draw(c);
             }
             if (mPaint != null) {
-                // Resets the paint on every child, so the colour given to the constructor is
-                // replaced by divier_gray here.
-                mPaint.setColor(mContext.getResources().getColor(R.color.divier_gray));
                 c.drawRect(left, top, right, bottom, mPaint);
             }
         }
