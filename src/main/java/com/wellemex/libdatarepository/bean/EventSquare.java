@@ -78,6 +78,7 @@ public class EventSquare implements Parcelable {
         // The boolean travels as one byte, 1 for true and 0 for false.
         parcel.writeByte(this.isCollect ? (byte) 1 : (byte) 0);
         parcel.writeString(this.commentNum);
+        parcel.writeInt(this.commentZanType);
     }
 
     /**
@@ -89,6 +90,7 @@ public class EventSquare implements Parcelable {
         this.collectType = source.readInt();
         this.isCollect = source.readByte() != 0;
         this.commentNum = source.readString();
+        this.commentZanType = source.readInt();
     }
 
     public EventSquare() {
@@ -99,6 +101,7 @@ public class EventSquare implements Parcelable {
         this.collectType = in.readInt();
         this.isCollect = in.readByte() != 0;
         this.commentNum = in.readString();
+        this.commentZanType = in.readInt();
     }
 
     @Override
