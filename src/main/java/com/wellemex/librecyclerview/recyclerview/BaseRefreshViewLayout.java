@@ -326,6 +326,9 @@ public abstract class BaseRefreshViewLayout<D extends ViewDataBinding> extends F
     public void onDestroy() {
         // After this, page calls and retry throw until params are supplied again.
         recyclerLoadParams = null;
+        if (netDisposable != null) {
+            netDisposable.dispose();
+        }
         netDisposable = null;
         mRecyclerPageManger = null;
         mLoadingStrategy=null;
