@@ -19,6 +19,7 @@ import com.jalvivan.libbasecoreui.mvvm.launch.StartTask;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.libbasecoreui.widget.PrivacyAgreementDialog;
+import com.jalvivan.module_home.dialogfragment.DialogHomeTips;
 import com.mob.MobSDK;
 
 import backend.BackendServer;
@@ -158,5 +159,24 @@ public class LauncherActivityTest {
         Intent next = awaitNext(launcher);
         assertFalse(UserInfoUtils.getInstance().getToken().isEmpty());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theMainScreenShowsANewTipWhoseIdIsPartOfTheLastShownOne() throws Exception {
+        MmkvUtils.save(CONSENT, true);
+        // tip 1141 was shown last; the server's tip is 141
+        MmkvUtils.save("MESSAGE_TIPS", "1141|");
+        Intent next = awaitNext(Robolectric.buildActivity(LauncherActivity.class).setup().get());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        for (int i = 0; i < 300 && !MmkvUtils.get("MESSAGE_TIPS", "").equals("141|"); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("141|", MmkvUtils.get("MESSAGE_TIPS", ""));
+        boolean shown = false;
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            shown |= page instanceof DialogHomeTips;
+        }
+        assertTrue(shown);
     }
 }
