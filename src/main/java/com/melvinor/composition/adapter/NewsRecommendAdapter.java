@@ -61,7 +61,7 @@ public class NewsRecommendAdapter extends BaseQuickAdapter<ResourceResponse.List
         } else {
             mLike.setSelected(true);
         }
-        // The row click uses this position as captured at bind time.
+        // The picture uses this position as captured at bind time.
         final int adapterPosition = helper.getAdapterPosition();
 
         // cycle through the local pictures
@@ -78,7 +78,7 @@ public class NewsRecommendAdapter extends BaseQuickAdapter<ResourceResponse.List
             @Override
             public void onClick(View v) {
                 if (mOnClickListener != null) {
-                    mOnClickListener.onIntentClick(adapterPosition, "");
+                    mOnClickListener.onIntentClick(helper.getLayoutPosition(), "");
                 }
             }
         });
