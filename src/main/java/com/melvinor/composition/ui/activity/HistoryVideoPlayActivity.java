@@ -211,6 +211,7 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresen
                 startActivityForResult(intent, 10);
             }
             break;
+            case R.id.ll_sc:
             case R.id.iv_collect: {
                 // 点击收藏按钮后执行的逻辑代码
                 if (Star != 1) {
