@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -183,5 +184,46 @@ public class CompositionActivitiesTest {
         expected.add("美文");
         expected.add("美句");
         assertEquals(expected, titles);
+    }
+
+    private static Activity openCollect() {
+        GetDictListBean request = new GetDictListBean();
+        request.setParam(new GetDictListBean.ParamBean());
+        List<GetDictResponse.ListBean> dict = HttpManager.api().getDictList(request).blockingFirst().getList();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectFragmentActivity.class)
+                .putExtra(ConstIntent.subject, "我的收藏")
+                .putExtra(ConstIntent.res_list, new ArrayList<>(dict));
+        return Robolectric.buildActivity(CollectFragmentActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void collectsNextArrowTurnsToTheNextPage() {
+        Activity page = openCollect();
+        page.findViewById(R.id.iv_next).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((ViewPager) page.findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
+    public void collectsBackIconClosesTheScreen() {
+        Activity page = openCollect();
+        page.findViewById(R.id.iv_back).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void hotCompositionsLikeRowTurnsTheLike() throws Exception {
+        GetTopListResponse.ListBean entry = new Gson().fromJson(new Gson().toJson(resources("433").get(0)), GetTopListResponse.ListBean.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotCompostionDetailActivity.class)
+                .putExtra(ConstIntent.obj, entry)
+                .putExtra(ConstIntent.res_list, new ArrayList<>());
+        Activity page = Robolectric.buildActivity(HotCompostionDetailActivity.class, intent).setup().get();
+        TextView like = page.findViewById(R.id.tv_collect);
+        // the other case may have liked this entry already
+        String after = like.getText().toString().equals("点赞") ? "已点赞" : "点赞";
+        page.findViewById(R.id.ll_sc).performClick();
+        await(() -> like.getText().toString().equals(after));
+        assertEquals(after, like.getText().toString());
     }
 }
