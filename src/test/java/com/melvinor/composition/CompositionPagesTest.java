@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melvinor.composition.fragmentation.DiscoverFragment;
@@ -193,5 +194,13 @@ public class CompositionPagesTest {
         ResourceResponse.ListBean essay = firstOfType("146");
         View root = open(GoodArticleTurnPageActivity.class, GoodArticleTurnPageFragment.getInstance(essay), "明亮的眼睛");
         assertShows(root, "明亮的眼睛");
+    }
+
+    @Test
+    public void discoversNextArrowTurnsToTheNextPage() throws Exception {
+        View root = open(FragmentActivity.class, new DiscoverFragment(), "田田的叶子");
+        root.findViewById(R.id.iv_next).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((ViewPager) root.findViewById(R.id.viewPager)).getCurrentItem());
     }
 }
