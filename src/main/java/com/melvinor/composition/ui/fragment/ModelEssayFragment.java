@@ -198,7 +198,6 @@ public class ModelEssayFragment extends BaseMvpFragment<PracticePracticePresente
      */
     public void setType(String type) {
         MY_TYPE = type;
-        mCurPage = 1;
         mCurAction = ACTION_REFRESH;
         requestPracticeResourceData(false, type);
     }
@@ -216,6 +215,7 @@ public class ModelEssayFragment extends BaseMvpFragment<PracticePracticePresente
     public void httpCallback(ResourceResponse datas) {
         if (datas.isSuccess()) {
             if (mCurAction == ACTION_REFRESH) {
+                mCurPage = 1;
                 mSmartRefresh.finishRefresh();
                 mModelEssayAdapter.setNewData(datas.getList());
             } else if (mCurAction == ACTION_LOADMORE) {
@@ -282,7 +282,6 @@ public class ModelEssayFragment extends BaseMvpFragment<PracticePracticePresente
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh always starts again from page 1.
-                mCurPage = 1;
                 mCurAction = ACTION_REFRESH;
                 requestPracticeResourceData(false, MY_TYPE);
             }
@@ -309,11 +308,11 @@ public class ModelEssayFragment extends BaseMvpFragment<PracticePracticePresente
     private void requestPracticeResourceData(boolean isLoadMore, String type) {
         GetResBean getBaseResBean = new GetResBean();
         // Example: after a refresh and one successful load-more, mCurPage is 2, so the next
-        // load-more asks for page 3.
+        // load-more asks for page 3. A refresh asks for page 1.
         if (isLoadMore) {
             getBaseResBean.setPageNum(mCurPage + 1);
         } else {
-            getBaseResBean.setPageNum(mCurPage);
+            getBaseResBean.setPageNum(1);
         }
         // Four items per page.
         getBaseResBean.setPageSize(4);
@@ -330,7 +329,6 @@ public class ModelEssayFragment extends BaseMvpFragment<PracticePracticePresente
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        mCurPage = 1;
         mCurAction = ACTION_REFRESH;
         requestPracticeResourceData(false, MY_TYPE);
         CommUtils.isLogin(mContext);
