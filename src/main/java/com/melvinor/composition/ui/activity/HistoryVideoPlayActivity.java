@@ -132,11 +132,11 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresen
 
         tv_title.setText(title);
         jzVideo = findViewById(R.id.jzvdStd);
-        // playVideo below calls setUp again after startVideo, this time with normal screen mode
+        // playVideo below calls setUp again before startVideo, this time with normal screen mode
         // and the JZMediaExo engine class.
         jzVideo.setUp(resContent, title, Jzvd.SCREEN_FULLSCREEN);
-        jzVideo.startVideo();
         playVideo(JZMediaExo.class);
+        jzVideo.startVideo();
 
         // Polls once a second until the retry button shows, then hides the progress bar
         mPollThread = new Thread() {
@@ -233,8 +233,11 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresen
 
     @Override
     protected void onDestroy() {
-        // The player is paused before the base class tears the activity down.
+        // The player is paused and released before the base class tears the activity down.
         jzVideo.onStatePause();
+        if (Jzvd.CURRENT_JZVD == jzVideo) {
+            Jzvd.releaseAllVideos();
+        }
         if (mPollThread != null) {
             mPollThread.interrupt();
         }
@@ -257,11 +260,12 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresen
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Back is handled on key up. The player leaves full screen first, then the activity
-        // finishes, and returning true stops the default back handling.
+        // Back is handled on key up. It leaves full screen if the player is in it, otherwise the
+        // activity finishes, and returning true stops the default back handling.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {  //监听返回键
-            Jzvd.backPress();
-            finish();
+            if (!Jzvd.backPress()) {
+                finish();
+            }
             return true;
         }
         return super.onKeyUp(keyCode, event);
