@@ -1,11 +1,15 @@
 package com.melvinor.composition;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,6 +31,9 @@ import com.melvinor.composition.ui.activity.CollectFragmentActivity;
 import com.melvinor.composition.ui.activity.HistoryVideoPlayActivity;
 import com.melvinor.composition.ui.activity.HotCompostionDetailActivity;
 import com.melvinor.composition.ui.activity.NormalVideoPlayActivity;
+import com.melvinor.composition.view.CustomMedia.JZMediaExo;
+
+import cn.jzvd.Jzvd;
 
 import backend.BackendServer;
 
@@ -44,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -225,5 +233,57 @@ public class CompositionActivitiesTest {
         page.findViewById(R.id.ll_sc).performClick();
         await(() -> like.getText().toString().equals(after));
         assertEquals(after, like.getText().toString());
+    }
+
+    @Test
+    public void normalVideoStartsPlayingWithTheEngineItChose() throws Exception {
+        Activity page = Robolectric.buildActivity(NormalVideoPlayActivity.class, video(NormalVideoPlayActivity.class, resources("433"))).setup().get();
+        Jzvd player = page.findViewById(R.id.jzvdStd);
+        assertTrue(player.mediaInterface instanceof JZMediaExo);
+        assertEquals(Jzvd.STATE_PREPARING, player.state);
+    }
+
+    @Test
+    public void backInFullscreenReturnsTheNormalVideoToItsPage() throws Exception {
+        Activity page = Robolectric.buildActivity(NormalVideoPlayActivity.class, video(NormalVideoPlayActivity.class, resources("433"))).setup().get();
+        Jzvd player = page.findViewById(R.id.jzvdStd);
+        player.fullscreenButton.performClick();
+        assertEquals(Jzvd.SCREEN_FULLSCREEN, player.screen);
+
+        page.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(Jzvd.SCREEN_NORMAL, player.screen);
+        assertFalse(page.isFinishing());
+        page.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void backInFullscreenReturnsTheHistoryVideoToItsPage() throws Exception {
+        Activity page = Robolectric.buildActivity(HistoryVideoPlayActivity.class, video(HistoryVideoPlayActivity.class, resources("1"))).setup().get();
+        Jzvd player = page.findViewById(R.id.jzvdStd);
+        player.fullscreenButton.performClick();
+        assertEquals(Jzvd.SCREEN_FULLSCREEN, player.screen);
+
+        page.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(Jzvd.SCREEN_NORMAL, player.screen);
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void closingANormalVideoReleasesItsPlayerButNotTheTappedVideos() throws Exception {
+        ArrayList<ResourceResponse.ListBean> list = resources("433");
+        list.addAll(resources("1"));
+        ActivityController<NormalVideoPlayActivity> first = Robolectric.buildActivity(NormalVideoPlayActivity.class, video(NormalVideoPlayActivity.class, list)).setup();
+        RecyclerView rows = first.get().findViewById(R.id.rv_recommend);
+        await(() -> rows.getChildCount() == list.size());
+        rows.getChildAt(1).performClick();
+        first.pause();
+        ActivityController<NormalVideoPlayActivity> next = Robolectric.buildActivity(NormalVideoPlayActivity.class, shadowOf(first.get()).getNextStartedActivity()).setup();
+        first.stop().destroy();
+        Jzvd playing = next.get().findViewById(R.id.jzvdStd);
+        assertSame(playing, Jzvd.CURRENT_JZVD);
+
+        next.pause().stop().destroy();
+        assertNull(Jzvd.CURRENT_JZVD);
     }
 }
