@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.melvinor.composition.fragmentation.DiscoverFragment;
 import com.melvinor.composition.http.HttpManager;
 import com.melvinor.composition.bean.GetDictListBean;
+import com.melvinor.composition.bean.GetExerciseTopicListBean;
 import com.melvinor.composition.bean.GetResBean;
 import com.melvinor.composition.response.GetDictResponse;
 import com.melvinor.composition.response.ResourceResponse;
@@ -202,5 +203,19 @@ public class CompositionPagesTest {
         root.findViewById(R.id.iv_next).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, ((ViewPager) root.findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
+    public void pullingUpOnThePracticeTopicsAddsNoTopicTwice() throws Exception {
+        View root = open(FragmentActivity.class, StudyPracticeFragment.getInstance(), "看图写话");
+        GetExerciseTopicListBean request = new GetExerciseTopicListBean();
+        request.setParam(new GetExerciseTopicListBean.ParamBean());
+        int topics = HttpManager.api().getExerciseTopList(request).blockingFirst().getList().size();
+        RecyclerView list = root.findViewById(R.id.rv_today_beautiful_sentence);
+        assertEquals(topics, list.getAdapter().getItemCount());
+
+        ReflectionHelpers.callInstanceMethod(root.findViewById(R.id.smartRefresh), "startLoadMore");
+        await(() -> list.getAdapter().getItemCount() > topics);
+        assertEquals(topics, list.getAdapter().getItemCount());
     }
 }
