@@ -31,6 +31,8 @@ import com.melvinor.composition.ui.fragment.GoodArticleTurnPageFragment;
 import com.melvinor.composition.ui.fragment.HomeFragment;
 import com.melvinor.composition.ui.fragment.ModelEssayFragment;
 import com.melvinor.composition.ui.fragment.StudyPracticeFragment;
+import com.melvinor.composition.utils.MySharedPreferences;
+import com.melvinor.composition.utils.Util;
 
 import backend.BackendServer;
 
@@ -50,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -217,5 +220,21 @@ public class CompositionPagesTest {
         ReflectionHelpers.callInstanceMethod(root.findViewById(R.id.smartRefresh), "startLoadMore");
         await(() -> list.getAdapter().getItemCount() > topics);
         assertEquals(topics, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aGradeRefusedToALoggedOutUserIsNotAppliedOnConfirm() throws Exception {
+        HomeFragment home = new HomeFragment();
+        View root = open(Main.class, home, "东风来了");
+        await(() -> !Util.authorization().isEmpty());
+        // the session is gone: the grade picker refuses a new grade
+        new MySharedPreferences(home.getActivity(), "Shared").putValue("token", "");
+        root.findViewById(R.id.tv_grade).performClick();
+        // lets ButterKnife's click debounce open again for the next test
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_grade_3).performClick();
+        dialog.findViewById(R.id.bt_sure).performClick();
+        assertEquals("一年级", ((TextView) root.findViewById(R.id.tv_grade)).getText().toString());
     }
 }
