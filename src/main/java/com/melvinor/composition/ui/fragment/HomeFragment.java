@@ -525,7 +525,6 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         mSmartRefresh.setOnRefreshListener(new OnRefreshListener() {//下拉刷新
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                mCurPage = 1;
                 mCurAction = ACTION_REFRESH;
                 requestCarefullySelectedResourceData(false, "211");
             }
@@ -551,7 +550,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             // success.
             ResBean.setPageNum(mCurPage + 1);
         } else {
-            ResBean.setPageNum(mCurPage);
+            ResBean.setPageNum(1);
         }
         // "106" pages hold 2 items. Every other type, including "211", holds 3.
         if (type.equals("106")) {
@@ -571,7 +570,6 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         // Both lists reload from page 1 each time the tab becomes visible, but only once an
         // authorization value exists.
         if (!TextUtils.isEmpty(Util.authorization())) {
-            mCurPage = 1;
             mCurAction = ACTION_REFRESH;
             requestCarefullySelectedResourceData(false, "211");
             requestCarefullySelectedResourceData(false, "106");
@@ -656,6 +654,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             // Only "211" responses update a list here. "106" responses leave the grid unchanged.
             if (type.equals("211")) {//今日佳句
                 if (mCurAction == ACTION_REFRESH) {
+                    mCurPage = 1;
                     mSmartRefresh.finishRefresh();
                     mTodayBeautifulSentenceAdapter.setNewData(list);
                 } else if (mCurAction == ACTION_LOADMORE) {
