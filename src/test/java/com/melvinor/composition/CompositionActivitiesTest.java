@@ -244,29 +244,19 @@ public class CompositionActivitiesTest {
     }
 
     @Test
-    public void backInFullscreenReturnsTheNormalVideoToItsPage() throws Exception {
-        Activity page = Robolectric.buildActivity(NormalVideoPlayActivity.class, video(NormalVideoPlayActivity.class, resources("433"))).setup().get();
-        Jzvd player = page.findViewById(R.id.jzvdStd);
-        player.fullscreenButton.performClick();
-        assertEquals(Jzvd.SCREEN_FULLSCREEN, player.screen);
+    public void backInFullscreenReturnsEachVideoScreenToItsPageAndThenClosesIt() throws Exception {
+        for (Class<? extends Activity> type : List.of(NormalVideoPlayActivity.class, HistoryVideoPlayActivity.class)) {
+            Activity page = Robolectric.buildActivity(type, video(type, resources(type == NormalVideoPlayActivity.class ? "433" : "1"))).setup().get();
+            Jzvd player = page.findViewById(R.id.jzvdStd);
+            player.fullscreenButton.performClick();
+            assertEquals(Jzvd.SCREEN_FULLSCREEN, player.screen);
 
-        page.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertEquals(Jzvd.SCREEN_NORMAL, player.screen);
-        assertFalse(page.isFinishing());
-        page.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void backInFullscreenReturnsTheHistoryVideoToItsPage() throws Exception {
-        Activity page = Robolectric.buildActivity(HistoryVideoPlayActivity.class, video(HistoryVideoPlayActivity.class, resources("1"))).setup().get();
-        Jzvd player = page.findViewById(R.id.jzvdStd);
-        player.fullscreenButton.performClick();
-        assertEquals(Jzvd.SCREEN_FULLSCREEN, player.screen);
-
-        page.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertEquals(Jzvd.SCREEN_NORMAL, player.screen);
-        assertFalse(page.isFinishing());
+            page.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            assertEquals(Jzvd.SCREEN_NORMAL, player.screen);
+            assertFalse(page.isFinishing());
+            page.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            assertTrue(page.isFinishing());
+        }
     }
 
     @Test
