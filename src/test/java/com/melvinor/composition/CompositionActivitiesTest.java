@@ -174,13 +174,8 @@ public class CompositionActivitiesTest {
 
     @Test
     public void collectMakesATabPerDictionaryEntryAndTheTwoFixedOnes() throws Exception {
-        GetDictListBean request = new GetDictListBean();
-        request.setParam(new GetDictListBean.ParamBean());
-        List<GetDictResponse.ListBean> dict = HttpManager.api().getDictList(request).blockingFirst().getList();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectFragmentActivity.class)
-                .putExtra(ConstIntent.subject, "我的收藏")
-                .putExtra(ConstIntent.res_list, new ArrayList<>(dict));
-        Activity page = Robolectric.buildActivity(CollectFragmentActivity.class, intent).setup().get();
+        List<GetDictResponse.ListBean> dict = dictionary();
+        Activity page = openCollect(dict);
         assertShows(page, "我的收藏");
         TabLayout tabs = page.findViewById(R.id.tabLayout);
         List<String> titles = new ArrayList<>();
@@ -194,10 +189,13 @@ public class CompositionActivitiesTest {
         assertEquals(expected, titles);
     }
 
-    private static Activity openCollect() {
+    private static List<GetDictResponse.ListBean> dictionary() {
         GetDictListBean request = new GetDictListBean();
         request.setParam(new GetDictListBean.ParamBean());
-        List<GetDictResponse.ListBean> dict = HttpManager.api().getDictList(request).blockingFirst().getList();
+        return HttpManager.api().getDictList(request).blockingFirst().getList();
+    }
+
+    private static Activity openCollect(List<GetDictResponse.ListBean> dict) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectFragmentActivity.class)
                 .putExtra(ConstIntent.subject, "我的收藏")
                 .putExtra(ConstIntent.res_list, new ArrayList<>(dict));
@@ -206,7 +204,7 @@ public class CompositionActivitiesTest {
 
     @Test
     public void collectsNextArrowTurnsToTheNextPage() {
-        Activity page = openCollect();
+        Activity page = openCollect(dictionary());
         page.findViewById(R.id.iv_next).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, ((ViewPager) page.findViewById(R.id.viewPager)).getCurrentItem());
@@ -214,7 +212,7 @@ public class CompositionActivitiesTest {
 
     @Test
     public void collectsBackIconClosesTheScreen() {
-        Activity page = openCollect();
+        Activity page = openCollect(dictionary());
         page.findViewById(R.id.iv_back).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
