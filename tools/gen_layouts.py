@@ -42,6 +42,7 @@ PAGES |= {'item_wdiget_config'}  # the old widget editor's preview pages
 HAND_EDITED |= {'fragment_im_history', 'fragment_im_report', 'item_im_history_right', 'fragment_interstellar_list'}  # chat record and report: the list inside its refresh layout, words on the buttons, my messages on the right; the letters' list fills its page
 HAND_EDITED |= {'fragment_dynamci_ranking'}  # the ranking's three tabs above a pager that fills the page
 HAND_EDITED |= {'item_activity_list'}  # the status badge sits in the row's ConstraintLayout, where the page sets its margins
+HAND_EDITED |= {'popu_select_cander'}  # the daily article's calendar bubble: white behind the calendar, which lies over the page's text
 HAND_EDITED |= {'scroll_left', 'layout_right_title', 'layout_emoji_selet', 'item_tbhd_lables', 'custom_attach_popup'}  # plain layouts the code inflates itself, given their root tag
 HAND_EDITED |= {'activity_diary_telepromp'}  # the title hub: its header row above the page that fills it
 HAND_EDITED |= {'fragment_mine_shop', 'fragment_mine_shop_post', 'fragment_mine_shop_seller_or_buy', 'item_mine_shop_child_post', 'item_mine_shop_seller_buy', 'fragment_payment_order', 'fragment_payment_success', 'fragment_order_refund', 'dialog_delete_shop', 'dialog_modify_price'}  # my shop and order pages: tabs and buttons given their word, the lists fill their pages
