@@ -661,6 +661,8 @@ def impl_xml(path, name):
         sub = [counted(k, ind + 1 + (wrap and k not in incs) + (outer and k not in incs)) for k in kids.get(n, [])]
         if linear and sub:
             attrs.append('android:orientation="vertical"')
+        if short(ty) == 'SlidingTabLayout':  # its library's white tab words (no code sets their colour) stand on the theme colour
+            attrs.append('android:background="@color/zhuti_color"')
         if scroll and short(ty) in BOUNDED:  # in a scrolling column: they take no height from their rows there
             attrs.append('android:layout_height="%s"' % PAGER_HEIGHT)
         elif fill and short(ty) in ('ViewPager', 'ViewPager2'):  # in a column that doesn't scroll: the room the others leave
