@@ -220,7 +220,7 @@ DIALOG_WIDTH = '300dp'  # the least of a dialog that holds a list or grid (its w
 VIEWERS = {'layout_dialog_show_img', 'layout_dialog_show_img_new', 'dialog_big_pic'}  # the picture viewers, whose picture takes the screen
 LISTS = ('RecyclerView', 'RecyclerRefreshViewLayout', 'ListView', 'GridView')
 FLOATING = {'layout_raffle_bottom_banner': 'Bottom', 'layout_little_raffle': 'End'}  # the banners that their pages float at their bottom or end
-FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout', 'MyActionBar')  # MyActionBar: its title stands in the middle of its width, over the back arrow in a narrow one
+FULL = ('RecyclerView', 'ViewPager', 'ViewPager2', 'RecyclerRefreshViewLayout', 'SmartRefreshLayout', 'MyActionBar', 'MyToolbarView')  # the title bars: the title stands in the middle of its width, over the back arrow in a narrow one
 
 
 def read(p):
