@@ -70,7 +70,7 @@ INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_t
           'item_task_seven_sign': {'llContainer': ('iv1', 'tv1')}, 'item_seven_sign': {'lastDay': ('iv1', 'iv2', 'iv3')}, 'item_square_comment': {'llUnfot': ('tvRecomment',)},
           'activity_im': {'clShop': ('roundShopImg', 'binding_4', 'binding_5', 'ivToBuy')}, 'fragment_mine_concern_fs': {'tabLayout': ('tv1', 'tv2')}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
 INSIDE['item_refund_order_reason'] = {'rfEditReason': ('other_reason',)}  # the box for 其他原因 inside the frame the dialog shows only for that reason
-WIDE = {'item_refund_order_reason': ('otherReason',)}  # boxes that take their row's width (an empty one is only its padding wide)
+WIDE = {'item_refund_order_reason': ('otherReason',), 'fragment_inspiration_new': ('tvTitleGgwa',)}  # boxes that take their row's width (an empty one is only its padding wide; the home's ad title gets its word while the pager above it lays out, after its width was measured)
 WIDE.update({'activity_feed_back': ('etInputContent',), 'activity_edit_user': ('etQm',), 'activity_poetry': ('etKeyword',), 'activity_publish': ('etContent', 'etWhere', 'etCoins')})  # text boxes the pages read
 HIDDEN = {'item_square': ('llJs', 'llDelet'), 'item_square_comment': ('recyclerViewLayout',),  # hidden until the page shows them (the unlocked posts' page leaves them as laid out)
           'activity_gpt': ('llLoading',), 'activity_ppt_gpt': ('llLoading',), 'activity_websocket_gpt': ('llLoading',)}  # the AI pages' loader, shown while an answer is awaited
