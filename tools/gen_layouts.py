@@ -56,6 +56,7 @@ HAND_EDITED |= {'item_share_mb_background'}  # the chosen background's mark (已
 HAND_EDITED |= {'item_reward', 'item_select_coupon_v2', 'item_shop_detail_comment', 'item_shop_detail_children_comment', 'item_my_publish'}  # rows that show their item inside the container the page clicks (a tip's amount, a coupon, a comment's writer and text, a published work)
 HAND_EDITED |= {'pupuplayout1'}  # the AI pages' more menu: a row with its word for each container the pages look up into local variables, tv_clean_or_ld in containerLd
 HAND_EDITED |= {'item_classify_left'}  # the category row, whose selected text is white: tinted dark (its selected shape is black_333), which white and the others' gray_99 read on
+HAND_EDITED |= {'item_other_tools_top'}  # the tools' section row, whose 常用工具 title the code colours white and the others #141414: the title on zhuti_color, which both read on
 HAND_EDITED |= {'ppt_fragment_message'}  # the PPT dialog: its message, with a line of its own, above its buttons, a message dialog's width
 HAND_EDITED |= {'widget_%s_style%d' % (size, i) for size in ('small', 'middle', 'big') for i in (1, 2, 3)}  # the old home-screen widgets (RemoteViews): the background behind a column of app name and date, the text, the line, origin and buttons
 INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_tips'), 'flMineAd': ('recommend_app', 'tv_recomand_name', 'tv_recomand_desc', 'iv_close'),
