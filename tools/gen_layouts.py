@@ -544,7 +544,7 @@ def shown(layout, field, ty, kids, ind):
     bounds = ['android:adjustViewBounds="true"', 'android:maxHeight="%s"' % PLAYER_HEIGHT] if is_screen(layout) else \
         ['android:layout_width="%s"' % ('match_parent' if field in CASTS.get(layout, {}) else PICTURE_SIZE), 'android:layout_height="%s"' % PICTURE_SIZE]  # one the code sizes (its height) fills its cell's width
     attrs, inside = control(ty, word, kids, ind) if word is not None else ([], [])
-    return attrs + TOOLBARS.get(layout, {}).get(field, []) + ['android:layout_width="match_parent"'] * (fills or field in WIDE.get(layout, ())) \
+    return attrs + TOOLBARS.get(layout, {}).get(field, []) + ['android:layout_width="match_parent"'] * (fills or field in WIDE.get(layout, ()) or 'EditText' in short(ty)) \
         + ['android:layout_height="%s"' % PLAYER_HEIGHT] * ('Jzvd' in short(ty)) + bounds * picture, inside  # and control()'s views inside it
 
 
