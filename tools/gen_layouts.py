@@ -73,7 +73,6 @@ INSIDE = {'fragment_mine_page': {'containerVip': ('tv_vip_power_tips', 'tv_vip_t
           'activity_im': {'clShop': ('roundShopImg', 'binding_4', 'binding_5', 'ivToBuy')}, 'fragment_mine_concern_fs': {'tabLayout': ('tv1', 'tv2')}}  # a clicked or hidden container holds the views its page pairs with it (by id, or by tag)
 INSIDE['item_refund_order_reason'] = {'rfEditReason': ('other_reason',)}  # the box for 其他原因 inside the frame the dialog shows only for that reason
 WIDE = {'item_refund_order_reason': ('otherReason',), 'fragment_inspiration_new': ('tvTitleGgwa',)}  # boxes that take their row's width (an empty one is only its padding wide; the home's ad title gets its word while the pager above it lays out, after its width was measured)
-WIDE.update({'activity_feed_back': ('etInputContent',), 'activity_edit_user': ('etQm',), 'activity_poetry': ('etKeyword',), 'activity_publish': ('etContent', 'etWhere', 'etCoins')})  # text boxes the pages read
 HIDDEN = {'item_square': ('llJs', 'llDelet'), 'item_square_comment': ('recyclerViewLayout',),  # hidden until the page shows them (the unlocked posts' page leaves them as laid out)
           'activity_gpt': ('llLoading',), 'activity_ppt_gpt': ('llLoading',), 'activity_websocket_gpt': ('llLoading',)}  # the AI pages' loader, shown while an answer is awaited
 HIDDEN['activity_im'] = ('clShop',)  # the chat's product card, shown once a product arrives
@@ -198,7 +197,7 @@ WORDS = {('activity_about_us', 'stPrivacy'): '隐私政策', ('activity_bind_pho
          ('fragment_diary_page', 'containerCreate'): '写日记', ('layout_little_raffle', 'littleDelet'): '关闭', ('layout_raffle_bottom_banner', 'ivDelet'): '关闭',
          ('item_my_works', 'ivCheck'): '选择', ('layout_ai_fragment', 'mboundView2'): '文案生成', ('layout_ai_fragment', 'mboundView3'): '文章生成'}  # the words for controls whose code names none ('' where the page fills the view's text)
 WORDS.update({('activity_feed_back', 'etInputContent'): '请输入内容', ('activity_edit_user', 'etQm'): '签名', ('activity_poetry', 'etKeyword'): '请输入关键字',
-              ('activity_publish', 'etContent'): '正文', ('activity_publish', 'etWhere'): '出处', ('activity_publish', 'etCoins'): '金币数'})  # their hints: the word of the page's toast or field
+              ('activity_publish', 'etContent'): '正文', ('activity_publish', 'etWhere'): '出处', ('activity_publish', 'etCoins'): '金币数'})  # the hints of text boxes the pages read: the word of the page's toast or field
 IMAGE_WORDS = {'finish': '返回', 'toFinish': '返回', 'onBack': '返回', 'ivBack': '返回', '返回键*/': '返回', '标题': '返回', '关闭页面': '返回',
                'dismiss': '关闭', 'toDissmiss': '关闭', 'toDissMiss': '关闭', 'toClose': '关闭', 'onCancel': '关闭', '点击取消': '关闭',
                'toSearch': '搜索', 'onSearch': '搜索', 'ivSearch': '搜索', 'onCopy': '复制', 'onCollection': '收藏', '收藏和取消': '收藏',
