@@ -1127,13 +1127,13 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
      */
     private void toSetTvNameMargin(int value) {
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) mBinding.tvName.getLayoutParams();
-        params.leftMargin = (int) SizeUtils.dp2px(value);
+        params.leftMargin = SizeUtils.dp2px(value);
         mBinding.tvName.setLayoutParams(params);
     }
 
     private void toSetTvNameTopMargin(int value) {
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) mBinding.tvName.getLayoutParams();
-        params.topMargin = (int) SizeUtils.dp2px(value);
+        params.topMargin = SizeUtils.dp2px(value);
         mBinding.tvName.setLayoutParams(params);
     }
 

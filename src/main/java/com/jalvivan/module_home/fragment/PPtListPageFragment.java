@@ -415,7 +415,7 @@ public class PPtListPageFragment extends BaseMVVMFragment<XieYinModel, FragmentP
         new XPopup.Builder(getContext())
                 .isDestroyOnDismiss(true)
                 .offsetX(-view.getWidth())
-                .offsetY((int) (view.getHeight() + SizeUtils.dp2px(10)))
+                .offsetY(view.getHeight() + SizeUtils.dp2px(10))
                 .hasShadowBg(false)
                 .hasNavigationBar(false)
                 .atView(view)
