@@ -638,8 +638,7 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
                 hashMap.put("type", type);
                 hashMap.put("sticky", 1);
                 map.put("param", hashMap);
-                Observable<List<ResExtBean>> o = mViewModel.getResExtRandomList(map);
-                return o;
+                return mViewModel.getResExtRandomList(map);
             }
 
             @Override
