@@ -732,7 +732,7 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
                     mViewModel.getUserCount(userInfo.id);
             }
         }
-        if (entity.getCode() == 1073) {
+        if (entity.getCode() == EventBusConstants.TO_NOTIFY_MINE_LOGIN) {
             loginType();
         }
         if (entity.getCode() == 1091) {

@@ -1800,7 +1800,7 @@ public class TabPageFragment extends BaseMVVMFragment<TabPageViewModel, Fragment
         }
 
         //关注成功
-        if (eventEntity.getCode() == 1047) {
+        if (eventEntity.getCode() == EventBusConstants.NOTITY_GZ) {
             if (mSquareListBean == null) return;
             mSquareListBean.isFollow = 1;
             if (squareListBeanSingleTypeBindingAdapter != null)
@@ -1809,19 +1809,19 @@ public class TabPageFragment extends BaseMVVMFragment<TabPageViewModel, Fragment
 
 
         //取消关注成功
-        if (eventEntity.getCode() == 1048) {
+        if (eventEntity.getCode() == EventBusConstants.NOTITY_CANCELGZ) {
             if (mSquareListBean == null) return;
             mSquareListBean.isFollow = 0;
             cancelConCern(mSquareListBean, mPostion);
         }
-        if (eventEntity.getCode() == 1080) {
+        if (eventEntity.getCode() == EventBusConstants.TO_NOTIFY_SHARE) {
             if (mSquareListBean != null) {
                 mSquareListBean.shareTimes++;
                 squareListBeanSingleTypeBindingAdapter.refresh(mPostion, mSquareListBean);
             }
         }
 
-        if (eventEntity.getCode() == 1081) {
+        if (eventEntity.getCode() == EventBusConstants.TO_ADD_SHILED_SUCCESS) {
             String id = (String) eventEntity.getData();
             List listData = squareListBeanSingleTypeBindingAdapter.getListData();
             int deleteIndex = -1;
