@@ -573,7 +573,7 @@ public class AdPepolePageFragment extends BaseMVVMFragment<AdPeopleModel, Fragme
             if (isClickAdPeople) {
                 mAdCalendarAdapter.refresh();
             }
-        } else if (event.getCode() == 1013) {
+        } else if (event.getCode() == EventBusConstants.UPDATE_RES) {
             mBinding.recyclerViewLayout.refresh();
         }
     }

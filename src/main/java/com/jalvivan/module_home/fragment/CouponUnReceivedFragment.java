@@ -96,7 +96,7 @@ public class CouponUnReceivedFragment extends BaseMVVMFragment<CouponUnReceivedM
         // Reloads this list, then posts 1069 so CouponAlreadyReceivedFragment reloads its lists
         // too.
         mBinding.recyclerViewLayout.refresh();
-        EventBus.getDefault().post(new EventEntity(1069));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_COUPON));
     }
 
     @Override

@@ -958,7 +958,7 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
             }
         }
         // Event code 1093 only updates the recommendation text.
-        if (event.getCode() == 1093) {
+        if (event.getCode() == EventBusConstants.TO_REFRESH_RECOMMAND) {
             GeneralUtils.toSetRecommandText(mBinding.tvTj);
         }
     }
