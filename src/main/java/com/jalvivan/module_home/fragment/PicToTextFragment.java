@@ -220,13 +220,13 @@ public class PicToTextFragment extends BaseMVVMFragment<LinkToTextModel, Fragmen
     }
 
     @Override
-    public void linkAudioTextSuccess(NeedknowBean test) {
+    public void linkAudioTextSuccess(NeedknowBean result) {
 
     }
 
     @Override
-    public void linkErrorList(String errot) {
-        ToastUtils.showShort(errot);
+    public void linkErrorList(String errorMsg) {
+        ToastUtils.showShort(errorMsg);
     }
 
     @Override
