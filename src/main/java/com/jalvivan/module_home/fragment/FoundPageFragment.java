@@ -485,8 +485,8 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
         map.put("jinju_click_type", "发现-金句");
         MobclickAgent.onEventObject(mActivity,"jinju",map);
         //金句跳转
-        Intent ii = new Intent(mActivity, JinjuActivity.class);
-        startActivity(ii);
+        Intent intent = new Intent(mActivity, JinjuActivity.class);
+        startActivity(intent);
     }
 
     //诗词
@@ -496,8 +496,8 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
         map.put("shici_click_type", "发现-诗词");
         MobclickAgent.onEventObject(mActivity,"shici",map);
 
-        Intent ii = new Intent(mActivity, PoetryActivity.class);
-        startActivity(ii);
+        Intent intent = new Intent(mActivity, PoetryActivity.class);
+        startActivity(intent);
     }
 
     //美文
@@ -506,8 +506,8 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
         Map<String, Object> map=new HashMap<>();
         map.put("meiwen_click_type", "发现-美文");
         MobclickAgent.onEventObject(mActivity,"meiwen",map);
-        Intent ii = new Intent(mActivity, MeiwenActivity.class);
-        startActivity(ii);
+        Intent intent = new Intent(mActivity, MeiwenActivity.class);
+        startActivity(intent);
     }
 
     //收藏和取消
