@@ -251,7 +251,7 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
      * The SDK's own revoke notification is switched off before the toast, and the revoked message
      * is then removed from the adapter's list.
      */
-    private Observer<RevokeMsgNotification> observeRevokeMessage = (Observer<RevokeMsgNotification>) revokeMsgNotification -> {
+    private Observer<RevokeMsgNotification> observeRevokeMessage = revokeMsgNotification -> {
         NIMClient.toggleRevokeMessageNotification(false);
         if (!revokeMsgNotification.getMessage().getSessionId().equals(userName)) {
             return;
