@@ -162,10 +162,10 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
      * chat are shown. A read receipt is then sent for whatever is now the last item in the list.
      */
     private Observer incomingMessageObserver = (Observer<List<IMMessage>>) imMessages -> {
-        for (IMMessage message1 : imMessages) {
-            if (message1.getSessionId().equals(userName)) {
+        for (IMMessage message : imMessages) {
+            if (message.getSessionId().equals(userName)) {
                 if (singleTypeBindingAdapter != null) {
-                    singleTypeBindingAdapter.addDataIm(message1);
+                    singleTypeBindingAdapter.addDataIm(message);
                     mBinding.rvIM.smoothScrollToPosition(getImAdapterList().size() + singleTypeBindingAdapter.getHeadCount() - 1);
                     NIMClient.getService(MsgService.class).sendMessageReceipt(userName, getImAdapterList().get(getImAdapterList().size() - 1));
                 }
