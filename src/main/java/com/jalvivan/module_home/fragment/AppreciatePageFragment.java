@@ -112,12 +112,12 @@ public class AppreciatePageFragment extends BaseMVVMFragment<HomePageModel, Frag
                 // the lunar conversion.
                 int month = calendar.get(Calendar.MONTH) + 1;
                 int date = calendar.get(Calendar.DATE);
-                String dag = lunarCalender.animalsYear(year);
+                String animal = lunarCalender.animalsYear(year);
                 String nowdata = lunarCalender.getLunarString(year, month, date);
                 String ganz = lunarCalender.cyclical(year, month, date);
 
                 binding.tv01.setText(nowdata);
-                binding.tv03.setText(ganz + dag);
+                binding.tv03.setText(ganz + animal);
                 binding.ivUp.setImageResource(mImageViewResource.get(0));
                 binding.ivDown.setImageResource(mImageViewResource.get(1));
             }
