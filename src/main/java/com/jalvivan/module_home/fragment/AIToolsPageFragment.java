@@ -230,8 +230,8 @@ public class AIToolsPageFragment extends BaseMVVMFragment<ToolsPageModel, Layout
         Typeface normalFont = Typeface.DEFAULT;
         Typeface boldFont = Typeface.DEFAULT_BOLD;
 
-        TextView tvTab = (TextView) tab.getCustomView().findViewById(R.id.tv_tab);
-        View line = (View) tab.getCustomView().findViewById(R.id.line);
+        TextView tvTab = tab.getCustomView().findViewById(R.id.tv_tab);
+        View line = tab.getCustomView().findViewById(R.id.line);
 
         if (select) {
             tvTab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18); // 设置新的字体大小（单位：sp）

@@ -372,7 +372,7 @@ public class SquarePageFragment extends BaseMVVMFragment<SquarePageViewModel, Fr
         // Inflated with a null root, so layout params declared on the root of tab_item are not
         // applied.
         View v = LayoutInflater.from(mActivity).inflate(R.layout.tab_item, null);
-        TextView name = (TextView) v.findViewById(R.id.tv_tab);
+        TextView name = v.findViewById(R.id.tv_tab);
         name.setText(titleList.get(i));
         return v;
     }

@@ -315,11 +315,11 @@ public class InterstellarConversationFramgent extends BaseMVVMFragment<NewGenera
             return;
         }
         View popupWindowView = LayoutInflater.from(mActivity).inflate(R.layout.pupuplayout, null, false);
-        final LinearLayout containerReport = (LinearLayout) popupWindowView.findViewById(R.id.containerReport);
-        final LinearLayout containerLd = (LinearLayout) popupWindowView.findViewById(R.id.containerLd);
-        final LinearLayout containerShare = (LinearLayout) popupWindowView.findViewById(R.id.containerShare);
-        final LinearLayout containerText = (LinearLayout) popupWindowView.findViewById(R.id.containerText);
-        final LinearLayout containerFontExplain = (LinearLayout) popupWindowView.findViewById(R.id.containerFontExplain);
+        final LinearLayout containerReport = popupWindowView.findViewById(R.id.containerReport);
+        final LinearLayout containerLd = popupWindowView.findViewById(R.id.containerLd);
+        final LinearLayout containerShare = popupWindowView.findViewById(R.id.containerShare);
+        final LinearLayout containerText = popupWindowView.findViewById(R.id.containerText);
+        final LinearLayout containerFontExplain = popupWindowView.findViewById(R.id.containerFontExplain);
         containerFontExplain.setVisibility(View.GONE);
         containerText.setOnClickListener(v -> {
             if (QuickClickUtils.isFastClick())
