@@ -76,10 +76,10 @@ public class DialogChoiceTypeFragment extends BaseMVVMFragment<DialogChoiceTypeV
             // Single choice: isSel is cleared on every row and set only on the tapped one, then
             // the whole list is redrawn.
             List list = adapter.getListData();
-            Iterator iterable = list.iterator();
-            while (iterable.hasNext()) {
-                ClassifyTwoBean jGListBean = (ClassifyTwoBean) iterable.next();
-                jGListBean.isSel = false;
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                ClassifyTwoBean item = (ClassifyTwoBean) iterator.next();
+                item.isSel = false;
             }
             classifyTwoBean.isSel = true;
             adapter.refresh();
