@@ -316,7 +316,7 @@ public class TabPageFragment extends BaseMVVMFragment<TabPageViewModel, Fragment
                     //在第五个位置插入轮播图
                     if (data.size() > 4 && !isAddBanner) {
                         SquareListBean bannerBean = new SquareListBean();
-                        bannerBean.displayType = 5;
+                        bannerBean.displayType = ResExtConstants.DYNAMIC_VIEW_TYPE.RES_ITEM_VIEW_BANNER;
                         data.add(4, bannerBean);
                         isAddBanner = true;
                     }
