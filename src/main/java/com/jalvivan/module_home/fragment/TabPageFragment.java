@@ -1601,8 +1601,8 @@ public class TabPageFragment extends BaseMVVMFragment<TabPageViewModel, Fragment
             }
 
             @Override
-            public void toCollect(ImageView view1) {
-                mImageView = view1;
+            public void toCollect(ImageView ivCollect) {
+                mImageView = ivCollect;
                 if (UserInfoUtils.getInstance().isLogin()) {
                     if (data.star != 1) {
                         BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity, "square_more_collection");
