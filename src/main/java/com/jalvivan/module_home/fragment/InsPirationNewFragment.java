@@ -840,9 +840,9 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
                         if (bean.sticky == 1) {
                             switch (bean.isVip) {//显示位置
                                 case 3://进行页面大图加载显示 底部浮标
-                                    ((FragmentInspirationNewBinding) mBinding).includeBottomRaffleBanner.llBottomRaffle.setVisibility(View.VISIBLE);
-                                    GlideLoadUtils.load(mActivity, bean.coverImgUrl, ((FragmentInspirationNewBinding) mBinding).includeBottomRaffleBanner.ivImage);
-                                    ((FragmentInspirationNewBinding) mBinding).includeBottomRaffleBanner.llBottomRaffle.setOnClickListener(view -> {
+                                    mBinding.includeBottomRaffleBanner.llBottomRaffle.setVisibility(View.VISIBLE);
+                                    GlideLoadUtils.load(mActivity, bean.coverImgUrl, mBinding.includeBottomRaffleBanner.ivImage);
+                                    mBinding.includeBottomRaffleBanner.llBottomRaffle.setOnClickListener(view -> {
                                         if (QuickClickUtils.isFastClick()) {
                                             return;
                                         }
@@ -850,20 +850,20 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
                                             ARouter.getInstance().build("/usermodule/route/X5_WEBVIEW_ACTIVITY").withString("web_url", bean.content).navigation();
                                         }
                                     });
-                                    ((FragmentInspirationNewBinding) mBinding).includeBottomRaffleBanner.ivDelet.setOnClickListener(view -> {
-                                        ((FragmentInspirationNewBinding) mBinding).includeBottomRaffleBanner.llBottomRaffle.setVisibility(View.GONE);
+                                    mBinding.includeBottomRaffleBanner.ivDelet.setOnClickListener(view -> {
+                                        mBinding.includeBottomRaffleBanner.llBottomRaffle.setVisibility(View.GONE);
                                     });
                                     break;
                                 case 2://进行页面小图加载显示
-                                    ((FragmentInspirationNewBinding) mBinding).includeLittleRaffle.clLittleRoot.setVisibility(View.VISIBLE);
+                                    mBinding.includeLittleRaffle.clLittleRoot.setVisibility(View.VISIBLE);
                                     // An existing pulse is reused, so repeated data does not stack
                                     // animations. It is cleared when the badge is closed while
                                     // running.
                                     if (animatorRaffle == null) {
-                                        animatorRaffle = YoYo.with(Techniques.Pulse).duration(1500).repeat(500).playOn(((FragmentInspirationNewBinding) mBinding).includeLittleRaffle.clLittleRoot);
+                                        animatorRaffle = YoYo.with(Techniques.Pulse).duration(1500).repeat(500).playOn(mBinding.includeLittleRaffle.clLittleRoot);
                                     }
-                                    GlideLoadUtils.load(mActivity, bean.coverImgUrl, ((FragmentInspirationNewBinding) mBinding).includeLittleRaffle.iv1);
-                                    ((FragmentInspirationNewBinding) mBinding).includeLittleRaffle.clLittleRoot.setOnClickListener(view -> {
+                                    GlideLoadUtils.load(mActivity, bean.coverImgUrl, mBinding.includeLittleRaffle.iv1);
+                                    mBinding.includeLittleRaffle.clLittleRoot.setOnClickListener(view -> {
                                         if (QuickClickUtils.isFastClick()) {
                                             return;
                                         }
@@ -871,8 +871,8 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
                                             ARouter.getInstance().build("/usermodule/route/X5_WEBVIEW_ACTIVITY").withString("web_url", bean.content).navigation();
                                         }
                                     });
-                                    ((FragmentInspirationNewBinding) mBinding).includeLittleRaffle.littleDelet.setOnClickListener(view -> {
-                                        ((FragmentInspirationNewBinding) mBinding).includeLittleRaffle.clLittleRoot.setVisibility(View.GONE);
+                                    mBinding.includeLittleRaffle.littleDelet.setOnClickListener(view -> {
+                                        mBinding.includeLittleRaffle.clLittleRoot.setVisibility(View.GONE);
                                         if (animatorRaffle != null && animatorRaffle.isRunning()) {
                                             animatorRaffle.stop();
                                             animatorRaffle = null;
