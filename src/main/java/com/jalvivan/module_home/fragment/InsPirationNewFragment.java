@@ -132,9 +132,9 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
 
         // is_seven defaults to true and chooses the new-user gift icon and label.
         // toSearchLXQDSuccess rewrites it after each seven-day query.
-        boolean get = MmkvUtils.get("is_seven", true);
-        mBinding.iconQd.setImageResource(get ? R.mipmap.icon_home_gift_new : R.mipmap.icon_item_seven_sign_coins);
-        mBinding.tv0.setText(get ? "新人福利" : "每日签到");
+        boolean isSeven = MmkvUtils.get("is_seven", true);
+        mBinding.iconQd.setImageResource(isSeven ? R.mipmap.icon_home_gift_new : R.mipmap.icon_item_seven_sign_coins);
+        mBinding.tv0.setText(isSeven ? "新人福利" : "每日签到");
         initViewPage2();
         initRecommend();
         initYxCaldenar();
@@ -519,15 +519,15 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
 
         mViewModel.getMessageNotifyBeanMutableLiveData().observe(this, new Observer<MessageNotifyBean>() {
             @Override
-            public void onChanged(MessageNotifyBean notifyBeanList) {
+            public void onChanged(MessageNotifyBean messageNotifyBean) {
                 // A null or blank message hides the banner. mMessageNotifyBean only changes when
                 // there is text to show.
-                if (notifyBeanList == null || StringUtils.isEmpty(notifyBeanList.message)) {
+                if (messageNotifyBean == null || StringUtils.isEmpty(messageNotifyBean.message)) {
                     mBinding.flCreative.setVisibility(View.GONE);
                 } else {
-                    mMessageNotifyBean = notifyBeanList;
+                    mMessageNotifyBean = messageNotifyBean;
                     mBinding.flCreative.setVisibility(View.VISIBLE);
-                    mBinding.marqueeHorizontal.setText(notifyBeanList.message);
+                    mBinding.marqueeHorizontal.setText(messageNotifyBean.message);
 
                 }
             }
