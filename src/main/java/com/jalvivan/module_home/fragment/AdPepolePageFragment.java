@@ -490,9 +490,9 @@ public class AdPepolePageFragment extends BaseMVVMFragment<AdPeopleModel, Fragme
                 datetimeDialogFragment.setmSignInBean(signInBean);
                 datetimeDialogFragment.setmOnSevenDaySinDialogListener(new SevenDaySignDialog.OnSevenDaySignDialogListener() {
                     @Override
-                    public void onSure(List<SignProductsEntityBean> list, String t1, String t2) {
+                    public void onSure(List<SignProductsEntityBean> list, String content, String id) {
                         SevenDayGetRewardDialog sevenDayGetRewardDialog = new SevenDayGetRewardDialog();
-                        sevenDayGetRewardDialog.toSetData(signInBean.coverImgUrl, list, t1, t2);
+                        sevenDayGetRewardDialog.toSetData(signInBean.coverImgUrl, list, content, id);
                         sevenDayGetRewardDialog.show(getChildFragmentManager());
                     }
 

@@ -787,10 +787,10 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
                 sevenDaySignDialog.setmSignInBean(signInBean);
                 sevenDaySignDialog.setmOnSevenDaySinDialogListener(new SevenDaySignDialog.OnSevenDaySignDialogListener() {
                     @Override
-                    public void onSure(List<SignProductsEntityBean> childList, String tasRewardName, String imgUrl) {
+                    public void onSure(List<SignProductsEntityBean> childList, String content, String id) {
                         //立即领取跳转
                         SevenDayGetRewardDialog dayGetRewardDialog = new SevenDayGetRewardDialog();
-                        dayGetRewardDialog.toSetData(signInBean.coverImgUrl, childList, tasRewardName, imgUrl);
+                        dayGetRewardDialog.toSetData(signInBean.coverImgUrl, childList, content, id);
                         dayGetRewardDialog.show(getChildFragmentManager());
                     }
                 });

@@ -761,9 +761,9 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
                     dialog.setmSignInBean(signInBean);
                     dialog.setmOnSevenDaySinDialogListener(new SevenDaySignDialog.OnSevenDaySignDialogListener() {
                         @Override
-                        public void onSure(List<SignProductsEntityBean> list, String imageUrl, String url) {
+                        public void onSure(List<SignProductsEntityBean> list, String content, String id) {
                             SevenDayGetRewardDialog sevenDayGetRewardDialog = new SevenDayGetRewardDialog();
-                            sevenDayGetRewardDialog.toSetData(signInBean.coverImgUrl, list, imageUrl, url);
+                            sevenDayGetRewardDialog.toSetData(signInBean.coverImgUrl, list, content, id);
                             sevenDayGetRewardDialog.show(getChildFragmentManager());
                         }
                     });
