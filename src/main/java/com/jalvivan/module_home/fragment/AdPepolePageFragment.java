@@ -152,13 +152,13 @@ public class AdPepolePageFragment extends BaseMVVMFragment<AdPeopleModel, Fragme
     public void initEvent() {
         mViewModel.resExtBeanMutableLiveData.observe(this, new Observer<ResExtBean>() {
             @Override
-            public void onChanged(ResExtBean projectListTopRespEntity) {
+            public void onChanged(ResExtBean resExtBean) {
                 // The thumb-up result is routed by isClickAdPeople. When it is true, only the
                 // calendar row at mPosition is replaced. When it is false, the whole
                 // recommendation list is reloaded, because that row lives inside a nested adapter
                 // this fragment cannot address by position.
                 if (isClickAdPeople) {
-                    mAdCalendarAdapter.refresh(mPosition, projectListTopRespEntity);
+                    mAdCalendarAdapter.refresh(mPosition, resExtBean);
                 } else {
                     //点赞了但是当前不是广告人日历列表，而是推荐列表
                     mBinding.recyclerViewLayout.refresh();
@@ -448,11 +448,11 @@ public class AdPepolePageFragment extends BaseMVVMFragment<AdPeopleModel, Fragme
         if (signInBean != null) {
             // The same value feeds both labels. For example, points 5 shows "积分+5" and "成长值+5".
             int points = signInBean.points;
-            DialogSignIn datetimeDialogFragment = new DialogSignIn();
-            datetimeDialogFragment.setType(1);
-            datetimeDialogFragment.setGetReward("积分+" + points);
-            datetimeDialogFragment.setGetGrowUpValue("成长值+" + points);
-            datetimeDialogFragment.setOnDialogSignInterface(new DialogSignIn.OnDialogSignInterFace() {
+            DialogSignIn dialogSignIn = new DialogSignIn();
+            dialogSignIn.setType(1);
+            dialogSignIn.setGetReward("积分+" + points);
+            dialogSignIn.setGetGrowUpValue("成长值+" + points);
+            dialogSignIn.setOnDialogSignInterface(new DialogSignIn.OnDialogSignInterFace() {
                 @Override
                 public void getRewardOrDoOther(int flag) {
                     Map<String, Object> maps = new HashMap<>();
@@ -460,7 +460,7 @@ public class AdPepolePageFragment extends BaseMVVMFragment<AdPeopleModel, Fragme
                     mViewModel.getFinishTask(maps);
                 }
             });
-            datetimeDialogFragment.show(getChildFragmentManager());
+            dialogSignIn.show(getChildFragmentManager());
         }
     }
 
@@ -486,9 +486,9 @@ public class AdPepolePageFragment extends BaseMVVMFragment<AdPeopleModel, Fragme
             // is_seven as false and falls back to the ordinary daily sign-in.
             if ("LXQD".equals(signInBean.taskType)) {
                 MmkvUtils.save("is_seven", true);
-                SevenDaySignDialog datetimeDialogFragment = new SevenDaySignDialog();
-                datetimeDialogFragment.setmSignInBean(signInBean);
-                datetimeDialogFragment.setmOnSevenDaySinDialogListener(new SevenDaySignDialog.OnSevenDaySignDialogListener() {
+                SevenDaySignDialog sevenDaySignDialog = new SevenDaySignDialog();
+                sevenDaySignDialog.setmSignInBean(signInBean);
+                sevenDaySignDialog.setmOnSevenDaySinDialogListener(new SevenDaySignDialog.OnSevenDaySignDialogListener() {
                     @Override
                     public void onSure(List<SignProductsEntityBean> list, String content, String id) {
                         SevenDayGetRewardDialog sevenDayGetRewardDialog = new SevenDayGetRewardDialog();
@@ -497,7 +497,7 @@ public class AdPepolePageFragment extends BaseMVVMFragment<AdPeopleModel, Fragme
                     }
 
                 });
-                datetimeDialogFragment.show(getChildFragmentManager());
+                sevenDaySignDialog.show(getChildFragmentManager());
             } else {
                 MmkvUtils.save("is_seven", false);
                 toSign();
