@@ -284,9 +284,9 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
             }
             // Raffle items are handled only while the "update" flag in MMKV is false, the same
             // flag initGuild checks. When it is true, raffle entries are ignored entirely.
-            boolean isCollect = MmkvUtils.get("update", false);
+            boolean isUpdate = MmkvUtils.get("update", false);
             if (GeneralUtils.INSTANCE.listIsNotEmpty(lottery)) {
-                if (!isCollect) {
+                if (!isUpdate) {
                     for (ResExtBean resExtBean : lottery) {
                         //处理抽奖活动逻辑
                         if (resExtBean.sticky == 1) {
@@ -405,8 +405,8 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
      * 编辑标签/签到的操作
      */
     private void initGuild() {
-        boolean isCollect = MmkvUtils.get("update", false);
-        if (!isCollect) {
+        boolean isUpdate = MmkvUtils.get("update", false);
+        if (!isUpdate) {
             toSignGuide();
         }
     }
