@@ -233,7 +233,7 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
     }
 
     @Override
-    public void getMoreList(ResExtBeanList o) {
+    public void getMoreList(ResExtBeanList moreList) {
         // Ends the pull-to-refresh spinner as soon as this response arrives, whether or not it
         // carries data.
         mBinding.refreshLayout.finishRefresh();
@@ -244,25 +244,25 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
         } else {
             mBinding.recyclerViewLayout.refresh();
         }
-        if (o != null) {
-            List<ResExtBean> hotList = o.mHotList1;
+        if (moreList != null) {
+            List<ResExtBean> hotList = moreList.mHotList1;
             // Each section is replaced only when its list is non-empty. A null or empty section
             // keeps what is already shown.
             if (hotList != null && !hotList.isEmpty()) {
                 mArticleListAdapter.refresh(hotList);
             }
 
-            List<ResExtBean> everyDayData = o.mEveryDayList;
+            List<ResExtBean> everyDayData = moreList.mEveryDayList;
             if (everyDayData != null && !everyDayData.isEmpty()) {
                 mEveryDayAricleAdapter.refresh(everyDayData);
             }
 
-            List<ResExtBean> todayData = o.mTodayList;
+            List<ResExtBean> todayData = moreList.mTodayList;
             if (todayData != null && !todayData.isEmpty()) {
                 mTodayGoodArticleAdapter.refresh(todayData);
             }
 
-            List<ResExtBean> list = o.mDjtDayList;
+            List<ResExtBean> list = moreList.mDjtDayList;
             if (list != null && !list.isEmpty()) {
                 mSingleTypeBindingAdapter.refresh(list);
             }
@@ -271,10 +271,10 @@ public class UserHomePageFragment extends BaseMVVMFragment<UserHomePageModel, Fr
     }
 
     @Override
-    public void getRaffleAndBannerListData(ResExtBeanList o) {
-        if (o != null) {
-            List<ResExtBean> banner = o.mBannerList;
-            List<ResExtBean> lottery = o.mRaffleList;
+    public void getRaffleAndBannerListData(ResExtBeanList resExtBeanList) {
+        if (resExtBeanList != null) {
+            List<ResExtBean> banner = resExtBeanList.mBannerList;
+            List<ResExtBean> lottery = resExtBeanList.mRaffleList;
             if (GeneralUtils.INSTANCE.listIsNotEmpty(banner)) {
                 // The banner is rebuilt on every load that brings banner items. initBanner only
                 // creates an adapter while this field is null, so clearing it first is what lets a
