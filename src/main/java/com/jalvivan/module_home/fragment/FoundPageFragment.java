@@ -337,7 +337,7 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
                     //加载的数据
                     for (int i = 3; i < bean.size(); i=i+4) {
                         ResExtBean resExtBean = new ResExtBean();
-                        resExtBean.orderNo=10;
+                        resExtBean.orderNo=ResExtConstants.VIEW_TYPE.RES_ITEM_VIEW_TYPE10;
                         bean.add(i,resExtBean);
                     }
                 }
