@@ -184,12 +184,12 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
              * 根据 orderNo 返回 item 类型
              */
             @Override
-            public int getMyItemViewType(int position, ArrayMap<Integer, Integer> specs, ResExtBean s) {
+            public int getMyItemViewType(int position, ArrayMap<Integer, Integer> specs, ResExtBean itemData) {
                 //支持的类型直接使用 orderNo 作为 item 类型
-                if (supportTypeData.contains(s.orderNo)){
-                    return s.orderNo;
+                if (supportTypeData.contains(itemData.orderNo)){
+                    return itemData.orderNo;
                 }else {
-                    return super.getMyItemViewType(position, specs, s);
+                    return super.getMyItemViewType(position, specs, itemData);
                 }
             }
         }).addItemViewType(ResExtConstants.VIEW_TYPE.RES_ITEM_VIEW_TYPE1, R.layout.item_found_res_view_type1);
@@ -257,9 +257,9 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
                     GeneralUtils.setTextTypeFont(mBinding.tvName);
                     mBinding.includeCopy.llCopy.setOnClickListener(view -> onCopy(data));
                 }else if (viewType==ResExtConstants.VIEW_TYPE.RES_ITEM_VIEW_TYPE10){
-                    NativeListAdItemBinding binding1 = (NativeListAdItemBinding) binding;
+                    NativeListAdItemBinding adItemBinding = (NativeListAdItemBinding) binding;
                     //显示广告
-                    AdShowUtils.getInstance().toShowNativeAd(mapKey,adNative,binding1.adContainer, position, new ATNativeDislikeListener() {
+                    AdShowUtils.getInstance().toShowNativeAd(mapKey,adNative,adItemBinding.adContainer, position, new ATNativeDislikeListener() {
                         @Override
                         public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo atAdInfo) {
                             // Closing the ad removes the row that currently holds this item.
@@ -329,19 +329,19 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
 
             //每隔三条数据插入一条广告占位
             @Override
-            public List getNetListData(List<ResExtBean> bean) {
+            public List getNetListData(List<ResExtBean> list) {
                 // Insert after every third item, counting inserted rows. The list grows inside the
                 // loop, so the bound is re-read each time. With 8 items, ads go to index 3 (size
                 // 9), then 7 (size 10), then stop at 11.
-                if(isShowAd()&&!bean.isEmpty()){
+                if(isShowAd()&&!list.isEmpty()){
                     //加载的数据
-                    for (int i = 3; i < bean.size(); i=i+4) {
+                    for (int i = 3; i < list.size(); i=i+4) {
                         ResExtBean resExtBean = new ResExtBean();
                         resExtBean.orderNo=ResExtConstants.VIEW_TYPE.RES_ITEM_VIEW_TYPE10;
-                        bean.add(i,resExtBean);
+                        list.add(i,resExtBean);
                     }
                 }
-                return bean;
+                return list;
             }
 
         });
