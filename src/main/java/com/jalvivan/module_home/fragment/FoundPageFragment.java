@@ -637,8 +637,7 @@ public class FoundPageFragment extends BaseMVVMFragment<FoundPageModel, Fragment
         // Code 1012 carries new search text as a String and restarts loading from the first page
         // with it.
         if (eventEntity.getCode() == 1012) {
-            String im = (String) eventEntity.getData();
-            content = im;
+            content = (String) eventEntity.getData();
             mBinding.recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder().emptyImageRes(R.mipmap.icon_page_search_empty).emptyMsg("无搜索结果，试试其他关键词吧~").isLoadMoreCallBack(true).isRefresh(false).adapter(adapter).build());
         }
     }
