@@ -224,8 +224,8 @@ public class LocalDraftFragment extends BaseMVVMFragment<LocalDraftModel, Fragme
         }
         // Each bind adds exactly one decoration, so this clears the one left by an earlier bind.
         // Without it, recycled rows would stack their spacing.
-        int byType = recycleviewPic.getItemDecorationCount();
-        for (int i = 0; i < byType; i++) {
+        int itemDecorationCount = recycleviewPic.getItemDecorationCount();
+        for (int i = 0; i < itemDecorationCount; i++) {
             recycleviewPic.removeItemDecorationAt(i);//删除操作
         }
         recycleviewPic.addItemDecoration(gridSpacingItemDecoration);
