@@ -200,7 +200,7 @@ public class OtherFragment extends BaseMVVMFragment<ResourcePageModel, FragmentO
                     SingleTypeBindingAdapter singleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null, R.layout.item_article_mb2);
                     singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemArticleMb2Binding>() {
                         @Override
-                        public void decorator(ItemArticleMb2Binding viewHolderDataBinding, int itemPosition, int itemType, ResExtBean ResExtBean) {
+                        public void decorator(ItemArticleMb2Binding viewHolderDataBinding, int itemPosition, int itemType, ResExtBean item) {
                             List listData = singleTypeBindingAdapter.getListData();
                             List<ResExtBean> resWithUserVoList = data.resWithUserVoList;
                             if (listData != null && resWithUserVoList != null && !listData.isEmpty() && !resWithUserVoList.isEmpty()) {
@@ -215,7 +215,7 @@ public class OtherFragment extends BaseMVVMFragment<ResourcePageModel, FragmentO
                                 }
                             }
                             viewHolderDataBinding.includeCopy.llCopy.setOnClickListener((v) -> {
-                                onCopy("广告人_广告模板_复制", ResExtBean);
+                                onCopy("广告人_广告模板_复制", item);
                             });
 
                             viewHolderDataBinding.llClick.setOnClickListener((v -> {
@@ -226,7 +226,7 @@ public class OtherFragment extends BaseMVVMFragment<ResourcePageModel, FragmentO
                                 }
                                 ARouter.getInstance()
                                         .build("/home/route/WORK_DETAILS")
-                                        .withParcelable("data", ResExtBean)
+                                        .withParcelable("data", item)
                                         .navigation();
                             }));
                         }
