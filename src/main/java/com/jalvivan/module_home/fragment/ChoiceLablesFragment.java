@@ -77,18 +77,18 @@ public class ChoiceLablesFragment extends BaseMVVMFragment<SquareHtPageModel, Fr
 
 
         });
-        singleTypeAdapter.setItemDecorator((BaseDataBindingDecorator<TabBean, ItemChoiceLablesBinding>) (DataBinding , position , action , data) -> {
+        singleTypeAdapter.setItemDecorator((BaseDataBindingDecorator<TabBean, ItemChoiceLablesBinding>) (binding , position , action , data) -> {
             String detail = data.detail;
             if (!StringUtils.isEmpty(detail) && detail.contains("w")){
                 // The count is shown only when detail contains "w", and it uses the text before
                 // the first "w". For example, "3.5w" is shown as "3.5个内容".
                 String[] split = detail.split("w");
-                DataBinding.tvCount.setText(split[0]+"个内容");
+                binding.tvCount.setText(split[0]+"个内容");
             } else {
-                DataBinding.tvCount.setText("");
+                binding.tvCount.setText("");
             }
 
-            DataBinding.clClick.setOnClickListener(new View.OnClickListener() {
+            binding.clClick.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Repeated fast taps are dropped, so the chosen label is posted and the screen

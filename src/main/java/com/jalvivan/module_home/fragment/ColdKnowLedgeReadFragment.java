@@ -137,11 +137,11 @@ public class ColdKnowLedgeReadFragment extends BaseMVVMFragment<ColdknowLedgeMod
 
         adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ViewBinding>() {
             @Override
-            public void decorator(ViewBinding DataBinding, int position, int action, ResExtBean data) {
+            public void decorator(ViewBinding binding, int position, int action, ResExtBean data) {
                 // Action 1 is the ad type registered above. The cast to NativeBigListAdItemBinding
                 // relies on that.
                 if (action == 1) {
-                    AdShowUtils.getInstance().toShowNativeAd(mapKey, adNative, ((NativeBigListAdItemBinding) DataBinding).adContainer, position, new ATNativeDislikeListener() {
+                    AdShowUtils.getInstance().toShowNativeAd(mapKey, adNative, ((NativeBigListAdItemBinding) binding).adContainer, position, new ATNativeDislikeListener() {
                         @Override
                         public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo atAdInfo) {
                             // Closing the ad removes the page that currently holds it.
