@@ -181,9 +181,9 @@ public class ResItemListFragment extends BaseMVVMFragment<ResItemListTopViewMode
     }
 
 
-    private void initTextView(String Text){
+    private void initTextView(String text){
         RoundButton mText = new RoundButton(mActivity);
-        mText.setText(Text);
+        mText.setText(text);
         // Each tab is 28dp high, 53dp wide and has 5dp corners, with an 8dp right margin between
         // tabs.
         mText.setHeight(SizeUtils.dp2px(28));
