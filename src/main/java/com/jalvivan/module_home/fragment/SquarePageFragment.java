@@ -344,9 +344,6 @@ public class SquarePageFragment extends BaseMVVMFragment<SquarePageViewModel, Fr
      * 将Tab的view封装成方法，便于使用
      */
     private void updateTabTextView(TabLayout.Tab tab, boolean b) {
-        Typeface DEFAULT = Typeface.DEFAULT;
-        Typeface DEFAULT_BOLD = Typeface.DEFAULT_BOLD;
-
         TextView name = tab.getCustomView().findViewById(R.id.tv_tab);
         View line = tab.getCustomView().findViewById(R.id.line);
         if (b) {
@@ -355,7 +352,7 @@ public class SquarePageFragment extends BaseMVVMFragment<SquarePageViewModel, Fr
             name.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         }
         name.setTextColor(Color.parseColor(b ? "#333333" : "#66333333"));
-        name.setTypeface(b ? DEFAULT_BOLD : DEFAULT);
+        name.setTypeface(b ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         if (b) {
             line.setVisibility(View.VISIBLE);
         } else {
