@@ -143,7 +143,7 @@ public class AdCalendarMoreFragment extends BaseMVVMFragment<AdCalendarModel, La
                     mAdCalendarAdapter.setFootDecorator(new BaseDataBindingDecorator<Object, ItemAdCalendarFootBinding>() {
 
                         @Override
-                        public void decorator(ItemAdCalendarFootBinding binding, int positionPrevious, int viewType, Object dataa) {
+                        public void decorator(ItemAdCalendarFootBinding binding, int positionPrevious, int viewType, Object footItem) {
                             // Because the click handler refreshes the adapter, this decorator runs
                             // again, and the label and arrow then follow the flipped flag.
                             if (data.isShow) {
