@@ -230,9 +230,9 @@ public class FoundListReadModelFragment extends BaseMVVMFragment<WorkDetailsMode
             @Override
             public void decorator(ViewDataBinding binding, int position, int itemType, ResExtBean data) {
                 if (itemType == 0) {
-                    ItemFoundReadType2Binding homeBigItemHorViewBinding = (ItemFoundReadType2Binding) binding;
+                    ItemFoundReadType2Binding itemFoundReadType2Binding = (ItemFoundReadType2Binding) binding;
                     //  设置字体
-                    GeneralUtils.setTextTypeFont(homeBigItemHorViewBinding.tvContent, homeBigItemHorViewBinding.tvDesc);
+                    GeneralUtils.setTextTypeFont(itemFoundReadType2Binding.tvContent, itemFoundReadType2Binding.tvDesc);
                 } else if (itemType == 1) {
                     NativeBigListAdItemBinding nativeBigListAdItemBinding = (NativeBigListAdItemBinding) binding;
                     AdShowUtils.getInstance().toShowNativeAd(mapKey, adNative, nativeBigListAdItemBinding.adContainer, position, new ATNativeDislikeListener() {
