@@ -217,18 +217,18 @@ public class SquarePageFragment extends BaseMVVMFragment<SquarePageViewModel, Fr
     }
 
     @Override
-    public void getTableSuccess(List<TabBean> jurisdiction) {
+    public void getTableSuccess(List<TabBean> tabBeanList) {
         // A null or empty result returns early, so no tabs or pages are built and the existing
         // ones stay as they were.
-        if (jurisdiction == null || jurisdiction.isEmpty()) {
+        if (tabBeanList == null || tabBeanList.isEmpty()) {
             return;
         }
         // titleList has to be rebuilt before the loop, and each name added before getTabView(i),
         // because getTabView reads titleList.get(i).
         titleList = new ArrayList<>();
         List<Fragment> fragments = new ArrayList<>();
-        for (int i = 0; i < jurisdiction.size(); i++) {
-            titleList.add(jurisdiction.get(i).name);
+        for (int i = 0; i < tabBeanList.size(); i++) {
+            titleList.add(tabBeanList.get(i).name);
             TabLayout.Tab tab = mBinding.tabLayout.newTab();
             tab.setCustomView(getTabView(i));
             // The tag goes on the tab's container view, the parent of the custom view, so each
@@ -240,11 +240,11 @@ public class SquarePageFragment extends BaseMVVMFragment<SquarePageViewModel, Fr
             mBinding.tabLayout.addTab(tab);
             TabPageFragment tabPageFragment = new TabPageFragment();
             Bundle bundle = new Bundle();
-            bundle.putString("type", jurisdiction.get(i).value);
-            bundle.putString("title", jurisdiction.get(i).name);
+            bundle.putString("type", tabBeanList.get(i).value);
+            bundle.putString("title", tabBeanList.get(i).name);
             // Only the tab whose name equals "最新" gets the stick flag. name is dereferenced here,
             // so every TabBean must have a non-null name.
-            if (jurisdiction.get(i).name.equals("最新")) {
+            if (tabBeanList.get(i).name.equals("最新")) {
                 bundle.putBoolean("stick", true);
             }
             tabPageFragment.setArguments(bundle);
