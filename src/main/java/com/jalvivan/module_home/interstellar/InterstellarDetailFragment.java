@@ -370,8 +370,8 @@ public class InterstellarDetailFragment extends BaseMVVMFragment<NewGeneralViewM
      * request config for that row. Replies are requested with the comment's id as parentId, and a
      * footer of view type 1015 carries the expand and collapse control.
      */
-    public void toUnfoldRecycleViewLayout(ItemInterstellarCommentBinding itemSquareCommentBinding, CommentBean commentBean, int position) {
-        itemSquareCommentBinding.recyclerViewLayout.setVisibility(View.VISIBLE);
+    public void toUnfoldRecycleViewLayout(ItemInterstellarCommentBinding itemCommentBinding, CommentBean commentBean, int position) {
+        itemCommentBinding.recyclerViewLayout.setVisibility(View.VISIBLE);
         SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_interstellar_replay_comment);
         adapter.addSingleFootConfig(1015, R.layout.item_commnet_more, null);
         adapter.setFootDecorator(new BaseDataBindingDecorator<Object, ItemCommnetMoreBinding>() {
@@ -386,12 +386,12 @@ public class InterstellarDetailFragment extends BaseMVVMFragment<NewGeneralViewM
                         // list, reloads the main list and shows the unfold control again.
                         if ("展开更多回复".equals(binding.tvRecomment.getText().toString().trim())) {
                             // action 3: load more
-                            itemSquareCommentBinding.recyclerViewLayout.setAction(3);
-                            itemSquareCommentBinding.recyclerViewLayout.onRequestLoadMoreData();
+                            itemCommentBinding.recyclerViewLayout.setAction(3);
+                            itemCommentBinding.recyclerViewLayout.onRequestLoadMoreData();
                         } else {
-                            itemSquareCommentBinding.recyclerViewLayout.setVisibility(View.GONE);
+                            itemCommentBinding.recyclerViewLayout.setVisibility(View.GONE);
                             mBinding.recyclerViewLayout.refresh();
-                            itemSquareCommentBinding.llUnfot.setVisibility(View.VISIBLE);
+                            itemCommentBinding.llUnfot.setVisibility(View.VISIBLE);
                         }
 
                     }
@@ -424,7 +424,7 @@ public class InterstellarDetailFragment extends BaseMVVMFragment<NewGeneralViewM
                 });
                 binding.replay.setOnClickListener(view -> {
                     // Same flow as the clClick handler below, without the fast-click guard.
-                    mRecycleViewCommentLayout = itemSquareCommentBinding.recyclerViewLayout;
+                    mRecycleViewCommentLayout = itemCommentBinding.recyclerViewLayout;
                     mSecondCommentBean = data;
                     UserInfoBean userInfoBean = UserInfoUtils.getInstance().getLocalUserInfo();
                     if (userInfoBean != null) {
@@ -444,7 +444,7 @@ public class InterstellarDetailFragment extends BaseMVVMFragment<NewGeneralViewM
                         // The target list and the reply bean are stored before the ownership
                         // check. A delete chosen here therefore also reloads this reply list when
                         // it is visible.
-                        mRecycleViewCommentLayout = itemSquareCommentBinding.recyclerViewLayout;
+                        mRecycleViewCommentLayout = itemCommentBinding.recyclerViewLayout;
                         mSecondCommentBean = data;
                         UserInfoBean userInfoBean = UserInfoUtils.getInstance().getLocalUserInfo();
                         if (userInfoBean != null) {
@@ -461,7 +461,7 @@ public class InterstellarDetailFragment extends BaseMVVMFragment<NewGeneralViewM
                 });
             }
         });
-        itemSquareCommentBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<CommentBean>>() {
+        itemCommentBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<CommentBean>>() {
             @Override
             public Observable<List<CommentBean>> getNetObservable(Map<String, Object> netRequestParamsBaseMap, int action) {
                 Map<String, Object> param = new HashMap<>();
@@ -496,11 +496,11 @@ public class InterstellarDetailFragment extends BaseMVVMFragment<NewGeneralViewM
                 return data;
             }
         });
-        itemSquareCommentBinding.recyclerViewLayout.setRootViewBackgroundRes(R.color.white);
-        itemSquareCommentBinding.recyclerViewLayout.setRecyclerViewBackgroundRes(R.color.white);
+        itemCommentBinding.recyclerViewLayout.setRootViewBackgroundRes(R.color.white);
+        itemCommentBinding.recyclerViewLayout.setRecyclerViewBackgroundRes(R.color.white);
         // Page manager, pull refresh and automatic load-more are all off, so further pages load
         // only through the footer tap.
-        itemSquareCommentBinding.recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder()
+        itemCommentBinding.recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder()
                 .isShowPageManager(false)
                 .isRefresh(false)
                 .isLoadMore(false)
