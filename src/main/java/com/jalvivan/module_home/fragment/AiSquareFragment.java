@@ -86,10 +86,10 @@ public class AiSquareFragment extends BaseMVVMFragment<AiPageViewModel, Fragment
         }
         // The id-based query is appended to h5Url as is. TYPE_KEY 3 tells the web activity which
         // page type it is showing.
-        String string = ConstantKt.getIdUrlParams(rowsBean.id);
+        String params = ConstantKt.getIdUrlParams(rowsBean.id);
         ARouter.getInstance()
                 .build("/usermodule/route/X5_WEBVIEW_ACTIVITY")
-                .withString("web_url",  rowsBean.h5Url + string)
+                .withString("web_url",  rowsBean.h5Url + params)
                 .withInt("TYPE_KEY", 3)
                 .navigation();
     }
