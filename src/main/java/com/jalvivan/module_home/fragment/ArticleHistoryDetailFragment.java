@@ -76,14 +76,14 @@ public class ArticleHistoryDetailFragment extends BaseMVVMFragment<ArticleHistor
     }
 
     @Override
-    public void getHistorySuccess(List<ResExtBean> getData) {
+    public void getHistorySuccess(List<ResExtBean> data) {
         // A null or empty list leaves the current display unchanged.
-        if (getData != null && !getData.isEmpty()) {
+        if (data != null && !data.isEmpty()) {
             // The header binding uses only the first entry. The answers of all entries are joined
             // in list order with no separator.
-            mBinding.setData(getData.get(0));
+            mBinding.setData(data.get(0));
             StringBuilder stringBuilder = new StringBuilder();
-            for (ResExtBean temp : getData) {
+            for (ResExtBean temp : data) {
                 String str = temp.answer;
                 if (!StringUtils.isEmpty(str)) {
                     // The regex matches a literal backslash followed by n, so escaped newlines

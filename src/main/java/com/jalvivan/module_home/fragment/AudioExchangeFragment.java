@@ -234,9 +234,9 @@ public class AudioExchangeFragment extends BaseMVVMFragment<AudioExchangeModel, 
         if (!PublicFunction.checkCanNext("音频转文字_复制结果")) {
             return;
         }
-        String string = mBinding.tvResult.getText().toString().trim();
-        if (!StringUtils.isEmpty(string)) {
-            ClipboardUtils.copyText(string);
+        String result = mBinding.tvResult.getText().toString().trim();
+        if (!StringUtils.isEmpty(result)) {
+            ClipboardUtils.copyText(result);
             ToastUtils.showShort("复制成功");
         }
     }

@@ -151,13 +151,13 @@ public class ShiledChildFragment extends BaseMVVMFragment<ShiledPageModel, Fragm
     // Event 1082 carries the removed entry's id as a String. Any other payload type fails on the
     // cast.
     if (entity.getCode() == 1082) {
-      String string = (String) entity.getData();
+      String id = (String) entity.getData();
       List data = adapter.getListData();
       int index = -1;
       // There is no break, so when ids repeat, the last matching row is the one removed.
       for (int i = 0; i < data.size(); i++) {
         ShileBean shileBean = (ShileBean) data.get(i);
-        if (string.equals(shileBean.id)) {
+        if (id.equals(shileBean.id)) {
           index = i;
         }
       }
