@@ -154,11 +154,11 @@ public class EveryDayArticleFragment extends BaseMVVMFragment<EveryDayArticleMod
     /**
      * 保存图片到系统相册
      *
-     * @param drawable    保存的bitmap图片对象
+     * @param bitmap      保存的bitmap图片对象
      * @param picNameSave 保存的图片名字
      */
-    private void savePicture(Bitmap drawable, String picNameSave) {
-        String path = BitmapUtils.savePictureToAlbum(mActivity, drawable);
+    private void savePicture(Bitmap bitmap, String picNameSave) {
+        String path = BitmapUtils.savePictureToAlbum(mActivity, bitmap);
         // An empty or null path is treated as a failed save.
         if (!StringUtils.isEmpty(path)) {
             ToastUtils.showShort("图片保存成功");
