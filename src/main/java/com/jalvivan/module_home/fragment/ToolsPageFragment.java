@@ -192,11 +192,11 @@ public class ToolsPageFragment extends BaseMVVMFragment<ToolsPageModel, LayoutTo
 
 
     @Override
-    public void getGptMessage(MessageTotalBean homeClassify) {
-        // A null or empty note shows nothing. A null homeClassify would throw here.
-        if (!StringUtils.isEmpty(homeClassify.note)) {
+    public void getGptMessage(MessageTotalBean bean) {
+        // A null or empty note shows nothing. A null bean would throw here.
+        if (!StringUtils.isEmpty(bean.note)) {
             WarmTipsDialog dialog = new WarmTipsDialog();
-            dialog.toSetTypeContent(2, homeClassify.note);
+            dialog.toSetTypeContent(2, bean.note);
             dialog.show(getChildFragmentManager());
         }
 
