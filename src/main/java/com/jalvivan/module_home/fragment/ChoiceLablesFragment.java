@@ -77,7 +77,7 @@ public class ChoiceLablesFragment extends BaseMVVMFragment<SquareHtPageModel, Fr
 
 
         });
-        singleTypeAdapter.setItemDecorator((BaseDataBindingDecorator<TabBean, ItemChoiceLablesBinding>) (binding , position , action , data) -> {
+        singleTypeAdapter.setItemDecorator((BaseDataBindingDecorator<TabBean, ItemChoiceLablesBinding>) (binding , position , viewType , data) -> {
             String detail = data.detail;
             if (!StringUtils.isEmpty(detail) && detail.contains("w")){
                 // The count is shown only when detail contains "w", and it uses the text before

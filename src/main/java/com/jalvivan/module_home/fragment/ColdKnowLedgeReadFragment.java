@@ -137,10 +137,10 @@ public class ColdKnowLedgeReadFragment extends BaseMVVMFragment<ColdknowLedgeMod
 
         adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ViewBinding>() {
             @Override
-            public void decorator(ViewBinding binding, int position, int action, ResExtBean data) {
+            public void decorator(ViewBinding binding, int position, int viewType, ResExtBean data) {
                 // Action 1 is the ad type registered above. The cast to NativeBigListAdItemBinding
                 // relies on that.
-                if (action == 1) {
+                if (viewType == 1) {
                     AdShowUtils.getInstance().toShowNativeAd(mapKey, adNative, ((NativeBigListAdItemBinding) binding).adContainer, position, new ATNativeDislikeListener() {
                         @Override
                         public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo atAdInfo) {

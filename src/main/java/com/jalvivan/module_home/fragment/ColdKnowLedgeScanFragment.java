@@ -154,16 +154,16 @@ public class ColdKnowLedgeScanFragment extends BaseMVVMFragment<ColdknowLedgeMod
         });
         singleTypeAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ViewDataBinding>() {
             @Override
-            public void decorator(ViewDataBinding binding, int position, int action, ResExtBean data) {
+            public void decorator(ViewDataBinding binding, int position, int viewType, ResExtBean data) {
                 // Action 0 is a content row, where a tap opens its detail. Action 1 is an ad row.
-                if (action == 0){
+                if (viewType == 0){
                     ((ItemColdScanBinding) binding).root.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             onItemClick(position, data);
                         }
                     });
-                } else if (action == 1) {
+                } else if (viewType == 1) {
                     AdShowUtils.getInstance().toShowNativeAd(mapKey, adNative, ((NativeListAdItemBinding) binding).adContainer, position, new ATNativeDislikeListener() {
                         @Override
                         public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo atAdInfo) {
