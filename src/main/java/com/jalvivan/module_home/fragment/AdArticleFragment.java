@@ -100,8 +100,7 @@ public class AdArticleFragment extends BaseMVVMFragment<AdArticleModel, Fragment
         if(status != 2){
             if (!data.isEmpty()) {
                 if (data.size() >5) {
-                    List arrayList = data.subList(0, 5);
-                    mRestTableBean.addAll(arrayList);
+                    mRestTableBean.addAll(data.subList(0, 5));
                 }else{
                     mRestTableBean.addAll(data);
                 }
