@@ -160,7 +160,7 @@ public class ArticleMbListOneFragment extends BaseMVVMFragment<ArticleMbListOneM
                                     .withParcelable("data", data).navigation();
                         }
                     });
-                    ((ItemArticleMbMore2Binding) localBinding).includeCopy.llCopy.setOnClickListener(new View.OnClickListener() {
+                    binding.includeCopy.llCopy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             ClipboardUtils.copyText(data.name);
