@@ -113,11 +113,11 @@ public class ArticleMbListOneFragment extends BaseMVVMFragment<ArticleMbListOneM
                 if (statusType == 0) {
                     ItemArticleMbMoreBinding binding = (ItemArticleMbMoreBinding) localBinding;
                     // nested list of the group's templates
-                    SingleTypeBindingAdapter pager2Adapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null, R.layout.item_article_mb_more2);
+                    SingleTypeBindingAdapter childAdapter = new SingleTypeBindingAdapter<ResExtBean>(mActivity, null, R.layout.item_article_mb_more2);
                     // A fresh nested adapter and fresh listeners are made on every bind. A
                     // recycled group row therefore never keeps the previous group's items or click
                     // targets.
-                    pager2Adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemArticleMbMore2Binding>() {
+                    childAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemArticleMbMore2Binding>() {
                         @Override
                         public void decorator(ItemArticleMbMore2Binding binding, int position, int viewType, ResExtBean item) {
                             binding.llClick.setOnClickListener(new View.OnClickListener() {
@@ -144,10 +144,10 @@ public class ArticleMbListOneFragment extends BaseMVVMFragment<ArticleMbListOneM
                         }
                     });
                     binding.recycleView.setLayoutManager(new LinearLayoutManager(mActivity));
-                    binding.recycleView.setAdapter(pager2Adapter);
+                    binding.recycleView.setAdapter(childAdapter);
                     // The nested list is replaced wholesale with this group's resWithUserVoList on
                     // each bind.
-                    pager2Adapter.refresh(data.resWithUserVoList);
+                    childAdapter.refresh(data.resWithUserVoList);
                 } else {
                     ItemArticleMbMore2Binding binding = (ItemArticleMbMore2Binding) localBinding;
                     binding.llClick.setOnClickListener(new View.OnClickListener() {
