@@ -135,10 +135,10 @@ public class AudioExchangeFragment extends BaseMVVMFragment<AudioExchangeModel, 
             @Override
             public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                 if (allGranted) {
-                    Intent choosePhoto = new Intent(Intent.ACTION_GET_CONTENT, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI);
-                    choosePhoto.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    choosePhoto.setDataAndType(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "audio/*");
-                    startActivityForResult(choosePhoto, REQUEST_CODE);
+                    Intent chooseAudio = new Intent(Intent.ACTION_GET_CONTENT, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI);
+                    chooseAudio.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    chooseAudio.setDataAndType(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "audio/*");
+                    startActivityForResult(chooseAudio, REQUEST_CODE);
                 }
             }
         }, "为了选择音频文件,我们需要您的存储文件");
