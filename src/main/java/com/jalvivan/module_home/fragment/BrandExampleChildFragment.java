@@ -208,9 +208,9 @@ public class BrandExampleChildFragment extends BaseMVVMFragment<BrandExampleMode
      * tag mode under the search layout.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void event(EventEntity bean) {
-        if (bean.getCode() == 1012){
-            content = (String) bean.getData();
+    public void event(EventEntity event) {
+        if (event.getCode() == 1012){
+            content = (String) event.getData();
             toSearchAdapter();
         }
     }
