@@ -166,11 +166,11 @@ public class LinkToTextFragment extends BaseMVVMFragment<LinkToTextModel, Fragme
         // Position 0 sends type 3 through queryIllega. Any other position sends type 5 through
         // getLinkList2. Both use urlType 1 and the trimmed link.
         if (type ==0){
-            Map<String, Object> map1 = new HashMap<>();
-            map1.put("imageURL", trim);
-            map1.put("type", 3);
-            map1.put("urlType", 1);
-            mViewModel.queryIllega(map1,mBinding.loading);
+            Map<String, Object> map = new HashMap<>();
+            map.put("imageURL", trim);
+            map.put("type", 3);
+            map.put("urlType", 1);
+            mViewModel.queryIllega(map,mBinding.loading);
         }else {
             Map<String, Object> map = new HashMap<>();
             map.put("imageURL", trim);
