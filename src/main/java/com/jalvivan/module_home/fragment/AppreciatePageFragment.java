@@ -228,9 +228,9 @@ public class AppreciatePageFragment extends BaseMVVMFragment<HomePageModel, Frag
      */
     public void onShare(ResExtBean resBean) {
         BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity,"appreciation_share");
-        Intent openCameraIntent = new Intent(mActivity, ImgActivity.class);
-        openCameraIntent.putExtra("data", resBean);
-        startActivity(openCameraIntent);
+        Intent intent = new Intent(mActivity, ImgActivity.class);
+        intent.putExtra("data", resBean);
+        startActivity(intent);
     }
 
     public void onCollection(int position,ResExtBean resExtBeansBean){
