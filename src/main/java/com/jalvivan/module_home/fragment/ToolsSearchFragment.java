@@ -126,10 +126,10 @@ public class ToolsSearchFragment extends BaseMVVMFragment<ToolsPageModel, Fragme
                 .toCollectAiOrNot(this, id, checkType)
                 .subscribe(new ProgressObserver<ClassifyTwoBean>(getFragmentActivity(), false) {
                     @Override
-                    public void _onNext(ClassifyTwoBean o) {
+                    public void _onNext(ClassifyTwoBean response) {
                         // Only star is copied from the response. The bean already in the list is
                         // changed in place, and its row is redrawn at index.
-                        bean.star = o.star;
+                        bean.star = response.star;
                         adapter.refresh(index, bean);
                         //刷新收藏数据
                         EventBus.getDefault().post(new EventEntity(1079));
