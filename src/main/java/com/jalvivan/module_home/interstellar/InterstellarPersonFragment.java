@@ -51,7 +51,7 @@ public class InterstellarPersonFragment extends BaseMVVMFragment<NewGeneralViewM
      * Elapsed milliseconds since the interstellar account's createTime. It stays 0 with no local
      * user info, so the clock then counts up from zero.
      */
-    private long timeTemp;
+    private long elapsedMillis;
     private String userId;
 
     @Override
@@ -71,7 +71,7 @@ public class InterstellarPersonFragment extends BaseMVVMFragment<NewGeneralViewM
             Logger.d("timer-->" + interstellarUserInfo.createTime);
             // For example, an account created 90 s ago gives 90000. The first tick adds 1000, so
             // the clock first shows 91 s.
-            timeTemp = System.currentTimeMillis() - TimeUtils.parsDataTimeLongLg(interstellarUserInfo.createTime, TimeUtils.DEFAULT_SDF);
+            elapsedMillis = System.currentTimeMillis() - TimeUtils.parsDataTimeLongLg(interstellarUserInfo.createTime, TimeUtils.DEFAULT_SDF);
         }
 
         // Emits at once and then every second, and is observed on the main thread because onNext
@@ -88,16 +88,16 @@ public class InterstellarPersonFragment extends BaseMVVMFragment<NewGeneralViewM
 
                     @Override
                     public void onNext(Long aLong) {
-                        timeTemp += 1000;
-                        String time = TimeUtils.convertTimestampToHMS(timeTemp);
+                        elapsedMillis += 1000;
+                        String time = TimeUtils.convertTimestampToHMS(elapsedMillis);
                         if (!StringUtils.isEmpty(time)) {
                             // The text is read as hour:minute:second. Only the hour is parsed to
                             // an int for intChange2StrW, while minutes and seconds are shown as
                             // given. An empty result leaves the last shown values.
-                            String[] timeSpice = time.split(":");
-                            mBinding.tvHour.setText(NumsUtils.intChange2StrW(Integer.parseInt(timeSpice[0])));
-                            mBinding.tvMinute.setText(timeSpice[1] + "");
-                            mBinding.tvSecond.setText(timeSpice[2] + "");
+                            String[] timeParts = time.split(":");
+                            mBinding.tvHour.setText(NumsUtils.intChange2StrW(Integer.parseInt(timeParts[0])));
+                            mBinding.tvMinute.setText(timeParts[1] + "");
+                            mBinding.tvSecond.setText(timeParts[2] + "");
                         }
                     }
 
