@@ -59,7 +59,7 @@ public class InterstellarWriteEmailFragment extends BaseMVVMFragment<NewGeneralV
         // is not shown here.
         mViewModel.getErrorMessageLiveData().observe(getLifecycleOwner(), new Observer<String>() {
             @Override
-            public void onChanged(String liveData) {
+            public void onChanged(String errorMessage) {
                 mBinding.tvSend.setEnabled(true);
             }
         });
