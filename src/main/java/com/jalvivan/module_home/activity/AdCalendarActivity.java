@@ -168,12 +168,12 @@ public class AdCalendarActivity extends BaseMVVMActivity<AdCalendarModel, Actvit
     }
 
     private void initTextView(ResExtBean data) {
-        TextView texetiew = new TextView(this);
-        texetiew.setText(data.name);
-        texetiew.setHeight((int) SizeUtils.dp2px(22));
-        texetiew.setGravity(Gravity.CENTER);
-        WidgetManage.INSTANCE.setMargins((int) SizeUtils.dp2px(50), 0, (int) SizeUtils.dp2px(50), 0, texetiew);
-        mBinding.tablayout.addView(texetiew);
+        TextView textView = new TextView(this);
+        textView.setText(data.name);
+        textView.setHeight((int) SizeUtils.dp2px(22));
+        textView.setGravity(Gravity.CENTER);
+        WidgetManage.INSTANCE.setMargins((int) SizeUtils.dp2px(50), 0, (int) SizeUtils.dp2px(50), 0, textView);
+        mBinding.tablayout.addView(textView);
     }
 
     public void toSearch() {
