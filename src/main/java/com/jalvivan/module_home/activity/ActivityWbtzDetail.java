@@ -101,7 +101,7 @@ public class ActivityWbtzDetail extends BaseMVVMActivity<ActivityWbtzDetailModel
         }
 
         // id_2 comes from the "id" extra, which the ARouter injector writes before this runs.
-        mViewModel.getActivityDetail(id_2, ((ActivityWbtzDetailBinding) mBinding).loading);
+        mViewModel.getActivityDetail(id_2, mBinding.loading);
 
     }
 
@@ -167,7 +167,7 @@ public class ActivityWbtzDetail extends BaseMVVMActivity<ActivityWbtzDetailModel
         // Expects a custom view with tv_tab and line, as built from R.layout.tab_item in
         // getTabView.
         TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tv_tab);
-        View lineView = (View) tab.getCustomView().findViewById(R.id.line);
+        View lineView = tab.getCustomView().findViewById(R.id.line);
         if (selected) {
             //设置选中状态的字体样式为粗体
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
@@ -251,7 +251,7 @@ public class ActivityWbtzDetail extends BaseMVVMActivity<ActivityWbtzDetailModel
 
             // A second detail callback runs initTabLayout again and adds two more text views to
             // the tab layout.
-            GlideLoadUtils.load(this, activityListBean.detailsImg, ((ActivityWbtzDetailBinding) mBinding).ivCoverBg);
+            GlideLoadUtils.load(this, activityListBean.detailsImg, mBinding.ivCoverBg);
 
         }
     }

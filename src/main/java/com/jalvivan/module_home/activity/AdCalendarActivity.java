@@ -170,9 +170,9 @@ public class AdCalendarActivity extends BaseMVVMActivity<AdCalendarModel, Actvit
     private void initTextView(ResExtBean data) {
         TextView textView = new TextView(this);
         textView.setText(data.name);
-        textView.setHeight((int) SizeUtils.dp2px(22));
+        textView.setHeight(SizeUtils.dp2px(22));
         textView.setGravity(Gravity.CENTER);
-        WidgetManage.INSTANCE.setMargins((int) SizeUtils.dp2px(50), 0, (int) SizeUtils.dp2px(50), 0, textView);
+        WidgetManage.INSTANCE.setMargins(SizeUtils.dp2px(50), 0, SizeUtils.dp2px(50), 0, textView);
         mBinding.tablayout.addView(textView);
     }
 

@@ -140,7 +140,7 @@ public class SquareDetailActivity extends BaseMVVMActivity<SquareDetailModel, Ac
         setWindowStatus(R.color.transparent, false);
         // Adds one to the stored view counter each time the page is opened; it starts from 0 when
         // nothing is stored.
-        MmkvUtils.save("SCANCOUNT", (int) MmkvUtils.get("SCANCOUNT", 0) + 1);
+        MmkvUtils.save("SCANCOUNT", MmkvUtils.get("SCANCOUNT", 0) + 1);
         EventBus.getDefault().post(new EventEntity(1019));
         // With no id nothing is fetched, and the comment list is never built because that only
         // happens on a successful detail load.

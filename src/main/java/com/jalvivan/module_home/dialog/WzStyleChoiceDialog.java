@@ -82,7 +82,7 @@ public class WzStyleChoiceDialog extends BaseDialogFragment<DialogWzStyleTypeBin
                 });
             }
         });
-        ((DialogWzStyleTypeBinding) mBinding).recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<ClassifyTwoBean>>() {
+        mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<ClassifyTwoBean>>() {
 
             @Override
             public Observable<List<ClassifyTwoBean>> getNetObservable(Map<String, Object> Map, int mCurrentPage) {
@@ -126,9 +126,9 @@ public class WzStyleChoiceDialog extends BaseDialogFragment<DialogWzStyleTypeBin
                 return list;
             }
         });
-        ((DialogWzStyleTypeBinding) mBinding).recyclerViewLayout.setRootViewBackgroundRes(R.color.gray_f5f7f7);
-        ((DialogWzStyleTypeBinding) mBinding).recyclerViewLayout.setRecyclerViewBackgroundRes(R.color.gray_f5f7f7);
-        ((DialogWzStyleTypeBinding) mBinding).recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder()
+        mBinding.recyclerViewLayout.setRootViewBackgroundRes(R.color.gray_f5f7f7);
+        mBinding.recyclerViewLayout.setRecyclerViewBackgroundRes(R.color.gray_f5f7f7);
+        mBinding.recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder()
                 .layoutManager(new LinearLayoutManager(mActivity.get()))
                 .adapter(mSingleAdapter)
                 .isHandleObject(true)
