@@ -125,11 +125,11 @@ public class DiaryOrTeleprompterActivity extends BaseCommonActivity<ActivityDiar
             fragment.setArguments(bundle);
             getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragment).commit();
         }else if (title.equals("我的关注")|| title.equals("我的粉丝")){
-            UserInfoBean fsJsonA = UserInfoUtils.getInstance().getUserInfo();
+            UserInfoBean userInfo = UserInfoUtils.getInstance().getUserInfo();
             // The title is replaced by the user's nickname only when user info exists and the
             // nickname is non-empty. Otherwise "我的关注" or "我的粉丝" stays.
-            if (fsJsonA!=null &&  !StringUtils.isEmpty(fsJsonA.nickName)){
-                mBinding.tvTitle.setText(fsJsonA.nickName);
+            if (userInfo!=null &&  !StringUtils.isEmpty(userInfo.nickName)){
+                mBinding.tvTitle.setText(userInfo.nickName);
             }
             // TYPE_KEY 0 opens the follow list and 1 opens the fan list.
             int num = 0;
