@@ -109,11 +109,11 @@ public class DiaryOrTeleprompterActivity extends BaseCommonActivity<ActivityDiar
             BillDetailFragment fragment1 = new BillDetailFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragment1).commit();
         }else if (title.equals("绑定支付宝")|| title.equals("解除绑定")){
-            BindZfbFragment frgament = new BindZfbFragment();
+            BindZfbFragment fragment = new BindZfbFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("data", data);
-            frgament.setArguments(bundle);
-            getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, frgament).commit();
+            fragment.setArguments(bundle);
+            getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragment).commit();
         } else if (title.equals("提现记录")){
             TiXianRecordFragment fragment1 = new TiXianRecordFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragment1).commit();
