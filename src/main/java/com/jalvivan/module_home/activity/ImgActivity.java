@@ -95,9 +95,9 @@ public class ImgActivity extends BaseCommonActivity<ActivityImgBinding> {
         mBinding.tvSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Map<String, Object> usmp = new HashMap<>();
-                usmp.put("share_save_click_type", "分享-保存");
-                MobclickAgent.onEventObject(ImgActivity.this, "share_save", usmp);
+                Map<String, Object> eventParams = new HashMap<>();
+                eventParams.put("share_save_click_type", "分享-保存");
+                MobclickAgent.onEventObject(ImgActivity.this, "share_save", eventParams);
                 // Saving needs login; the plain download path uses checkCanNext instead.
                 if (PublicFunction.checkLogin())
                     PermissionUtil.requestPermissions(ImgActivity.this,
