@@ -359,7 +359,7 @@ public class LotteryActivity extends BaseMVVMActivity<LotteryPageModel, Activity
     @Override
     public void getBrocastListSuccess(List<LotteryBean.ProductsEntityListDTO> entityList) {
         if (!entityList.isEmpty()) {
-            ArrayList<String> testList = new ArrayList<>();
+            ArrayList<String> broadcastTexts = new ArrayList<>();
             for (LotteryBean.ProductsEntityListDTO item : entityList) {
                 String text = item.nickName + "获得了" + item.productsName;
                 // Strings of 20 or more characters are cut to 14 plus "...". A 25-character line
@@ -367,12 +367,12 @@ public class LotteryActivity extends BaseMVVMActivity<LotteryPageModel, Activity
                 if (text.length() >= 20) {
                     text = text.substring(0, 14) + "...";
                 }
-                testList.add(text);
+                broadcastTexts.add(text);
             }
             // Shuffled so the broadcast order differs on each load.
-            Collections.shuffle(testList);
+            Collections.shuffle(broadcastTexts);
             mBinding.runTextView.startAutoScroll();
-            mBinding.runTextView.setTextList(testList);
+            mBinding.runTextView.setTextList(broadcastTexts);
         }
     }
 
