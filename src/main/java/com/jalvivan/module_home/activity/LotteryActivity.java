@@ -181,8 +181,8 @@ public class LotteryActivity extends BaseMVVMActivity<LotteryPageModel, Activity
     private void toRequestSever(Map<String, Object> params) {
         getUserInterGral();
         // userJoinCjSuccess passes null, so null becomes an empty request map.
-        Map<String, Object> pramsone = params == null ? new HashMap<>() : params;
-        mViewModel.getlotterDetail(pramsone, mBinding.loading.llLoading);
+        Map<String, Object> requestParams = params == null ? new HashMap<>() : params;
+        mViewModel.getlotterDetail(requestParams, mBinding.loading.llLoading);
     }
 
 
