@@ -96,7 +96,7 @@ public class WidgetActivity extends BaseCommonActivity<ActivityWidgetBinding> {
      * 0 = small, 1 = middle, 2 = big. This selects which size's background array applayBgOrColor
      * reads.
      */
-    private int style_2 = 0;
+    private int sizeStyle = 0;
 
     //是否隐藏复制按钮
     private boolean ishideCopy = false;
@@ -430,11 +430,11 @@ public class WidgetActivity extends BaseCommonActivity<ActivityWidgetBinding> {
                         int index = mWidgetBean.getIndex();
                         if (index >= 0 && index < WidgetConstants.middleBgs.length) {
                             // The index is the tapped tile's position minus one. It picks the same
-                            // slot from the small, middle or big array, chosen by style_2 (0, 1 or
+                            // slot from the small, middle or big array, chosen by sizeStyle (0, 1 or
                             // 2). For example, tapping the tile at position 3 sets index 2. The
-                            // bound check uses middleBgs, and other values of style_2 set resource
+                            // bound check uses middleBgs, and other values of sizeStyle set resource
                             // 0.
-                            ivBg.setImageResource(style_2 == 0 ? ResourceUtils.getMipmapIdByName(WidgetConstants.smallBgs[index]) : style_2 == 1 ? ResourceUtils.getMipmapIdByName(WidgetConstants.middleBgs[index]) : style_2 == 2 ? ResourceUtils.getMipmapIdByName(WidgetConstants.bigBgs[index]) : 0);
+                            ivBg.setImageResource(sizeStyle == 0 ? ResourceUtils.getMipmapIdByName(WidgetConstants.smallBgs[index]) : sizeStyle == 1 ? ResourceUtils.getMipmapIdByName(WidgetConstants.middleBgs[index]) : sizeStyle == 2 ? ResourceUtils.getMipmapIdByName(WidgetConstants.bigBgs[index]) : 0);
                         }
                     } else {
                         Glide.with(this).load(new File(mWidgetBean.getImageUrl())).into(ivBg);
@@ -600,7 +600,7 @@ public class WidgetActivity extends BaseCommonActivity<ActivityWidgetBinding> {
 
     public void clickBigWidget() {
         max = 72;
-        style_2 = 2;
+        sizeStyle = 2;
         mWidgetBean.setWidgetType(2);
         mWidgetBean.setTextSize(40);
         mBinding.tvProgressTextSize.setText("40");
@@ -619,7 +619,7 @@ public class WidgetActivity extends BaseCommonActivity<ActivityWidgetBinding> {
 
     public void clickSmallWidget() {
         max = 36;
-        style_2 = 0;
+        sizeStyle = 0;
         mWidgetBean.setWidgetType(0);
         setTextSel(mBinding.tvSmall);
         mWidgetBean.setTextSize(30);
@@ -637,7 +637,7 @@ public class WidgetActivity extends BaseCommonActivity<ActivityWidgetBinding> {
 
     public void clickMiddleWidget() {
         max = 45;
-        style_2 = 1;
+        sizeStyle = 1;
         mWidgetBean.setWidgetType(1);
         setTextSel(mBinding.tvMiddle);
         mWidgetBean.setTextSize(40);
