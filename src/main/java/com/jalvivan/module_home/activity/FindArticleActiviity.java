@@ -138,30 +138,30 @@ public class FindArticleActiviity extends BaseMVVMActivity<FindArticleModel, Act
         // Dispatch goes by binding class. Layouts 6 and 7 hide llcc when note2 is empty, and
         // layout 2 has no such block.
         if (binding instanceof ItemResViewTypeCommen6Binding) {
-          ItemResViewTypeCommen6Binding viewTypeCommen16Binding = (ItemResViewTypeCommen6Binding) binding;
+          ItemResViewTypeCommen6Binding viewTypeCommen6Binding = (ItemResViewTypeCommen6Binding) binding;
           if (TextUtils.isEmpty(data.note2)) {
-            viewTypeCommen16Binding.llcc.setVisibility(View.GONE);
+            viewTypeCommen6Binding.llcc.setVisibility(View.GONE);
           } else {
-            viewTypeCommen16Binding.llcc.setVisibility(View.VISIBLE);
+            viewTypeCommen6Binding.llcc.setVisibility(View.VISIBLE);
           }
 
           // The listener is set on every bind, replacing the one from a recycled view, so it
           // always captures the current position and data.
-          viewTypeCommen16Binding.clClick.setOnClickListener(new View.OnClickListener() {
+          viewTypeCommen6Binding.clClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
               FindArticleActiviity.this.onItemClick(position, data);
             }
           });
         } else if (binding instanceof ItemResViewTypeCommen7Binding) {
-          ItemResViewTypeCommen7Binding viewTypeCommen17Binding = (ItemResViewTypeCommen7Binding) binding;
+          ItemResViewTypeCommen7Binding viewTypeCommen7Binding = (ItemResViewTypeCommen7Binding) binding;
           if (TextUtils.isEmpty(data.note2)) {
-            viewTypeCommen17Binding.llcc.setVisibility(View.GONE);
+            viewTypeCommen7Binding.llcc.setVisibility(View.GONE);
           } else {
-            viewTypeCommen17Binding.llcc.setVisibility(View.VISIBLE);
+            viewTypeCommen7Binding.llcc.setVisibility(View.VISIBLE);
           }
 
-          viewTypeCommen17Binding.clClick.setOnClickListener(new View.OnClickListener() {
+          viewTypeCommen7Binding.clClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
               FindArticleActiviity.this.onItemClick(position, data);
