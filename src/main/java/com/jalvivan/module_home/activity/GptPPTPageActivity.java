@@ -471,7 +471,7 @@ public class GptPPTPageActivity extends BaseMVVMActivity<GptPptPageViewModel, Ac
             if (QuickClickUtils.isFastClick()) {
                 return;
             }
-            EmptyActivity.toSomePages(22);
+            EmptyActivity.toSomePages(EmptyActivity.MY_PPT);
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();
             }

@@ -182,7 +182,7 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
             return;
         }
         KeyboardUtils.hideSoftInput(this);
-        ARouter.getInstance().build("/home/route/ACTIVITY_EMPTY").withInt("TYPE_KEY", 3).navigation();
+        ARouter.getInstance().build("/home/route/ACTIVITY_EMPTY").withInt("TYPE_KEY", EmptyActivity.CHOICE_LABLES).navigation();
     }
 
     @Override
