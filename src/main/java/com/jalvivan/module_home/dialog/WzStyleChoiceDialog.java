@@ -111,10 +111,10 @@ public class WzStyleChoiceDialog extends BaseDialogFragment<DialogWzStyleTypeBin
                 if (!StringUtils.isEmpty(wzsc)){
                     boolean matched = false;
                     for (int i = 0; i < list.size(); i++) {
-                        ClassifyTwoBean classifyOneBean = list.get(i);
-                        classifyOneBean.isSel = false;
-                        if (classifyOneBean.name.equals(wzsc)){
-                            classifyOneBean.isSel = true;
+                        ClassifyTwoBean item = list.get(i);
+                        item.isSel = false;
+                        if (item.name.equals(wzsc)){
+                            item.isSel = true;
                             matched = true;
                             break;
                         }
