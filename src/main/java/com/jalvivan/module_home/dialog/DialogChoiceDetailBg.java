@@ -78,22 +78,22 @@ public class DialogChoiceDetailBg extends BaseDialogFragment<DialogChoiceDetailB
         List<BackGroundBean> backGroundBeans = new ArrayList<>();
         for (int i = 0; i < imgs.size(); i++) {
             BackGroundBean backGroundBean = new BackGroundBean();
-            String random = imgs.get(i);
+            String imageName = imgs.get(i);
             if(type == 0){
                 // If nothing is stored yet, "icon_detail_bg01" is treated as the current choice
                 // and is marked only if it is in the list.
                 String detailBg = MmkvUtils.get("DETAIL_BG", "icon_detail_bg01");
-                if(detailBg.equals(random)){
+                if(detailBg.equals(imageName)){
                     backGroundBean.isSel = true;
                 }
             }else if(type == 1){
                 String detailBg = MmkvUtils.get("DETAIL_LIST_BG", "icon_detail_bg01");
-                if(detailBg.equals(random)){
+                if(detailBg.equals(imageName)){
                     backGroundBean.isSel = true;
                 }
             }else if(type == 2){
                 String detailBg = MmkvUtils.get("SHARE_TEXT_BG", "icon_detail_bg01");
-                if(detailBg.equals(random)){
+                if(detailBg.equals(imageName)){
                     backGroundBean.isSel = true;
                 }
             }
