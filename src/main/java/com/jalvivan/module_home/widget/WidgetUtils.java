@@ -83,10 +83,8 @@ public class WidgetUtils {
                         // color would become ten digits, and parseColor would throw.
                         views.setTextColor(R.id.tv_origin, Color.parseColor(widgetBean.getTextColor().replace("#", "#66")));
 
-                        // Despite the name, this value is in seconds, because of the division by
-                        // 1000.
-                        long timeMs = System.currentTimeMillis() / 1000;
-                        String s = TimeUtils.parseTime13(timeMs);
+                        long timeSeconds = System.currentTimeMillis() / 1000;
+                        String s = TimeUtils.parseTime13(timeSeconds);
                         views.setTextViewText(R.id.tv_time,  s);
                         views.setTextColor(R.id.tv_origin, Color.parseColor(widgetBean.getTextColor().replace("#", "#66")));
                         views.setTextColor(R.id.tv_time, Color.parseColor(widgetBean.getTextColor().replace("#", "#66")));
