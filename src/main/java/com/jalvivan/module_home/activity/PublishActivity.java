@@ -736,18 +736,18 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
         // Checks run in order: non-empty text, then in paid mode a coin count above 0 and at least
         // 100 characters, then the label count. Nothing is sent until all pass.
         content = mBinding.etContent.getText().toString().trim();
-        String temp = mBinding.etWhere.getText().toString().trim();
-        String temp1 = mBinding.etCoins.getText().toString().trim();
+        String origin = mBinding.etWhere.getText().toString().trim();
+        String coinsSum = mBinding.etCoins.getText().toString().trim();
         if (StringUtils.isEmpty(content)) {
             ToastUtils.showShort("正文不能为空！");
             return;
         }
         if (mIsChecked) {
-            if (StringUtils.isEmpty(temp1)) {
+            if (StringUtils.isEmpty(coinsSum)) {
                 ToastUtils.showShort("请填写金币数！");
                 return;
             }
-            if (Long.parseLong(temp1) <= 0) {
+            if (Long.parseLong(coinsSum) <= 0) {
                 ToastUtils.showShort("金币数要大于0哦！");
                 return;
             }
@@ -780,7 +780,7 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
         if (isPublish) {
             Map<String, Object> mapData = new HashMap<>();
             mapData.put("content", content);
-            mapData.put("origin", temp);
+            mapData.put("origin", origin);
             mapData.put("imgUrlType", imageType);
             mapData.put("appType", 1);
             mapData.put("imgUrl", stringBuilder.toString());
@@ -789,7 +789,7 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
             if (mIsChecked) {
                 mapData.put("locked", 1);
                 mapData.put("isCoins", coinsType);
-                mapData.put("coinsSum", temp1);
+                mapData.put("coinsSum", coinsSum);
             }
             if (type < 3) {
                 //直接发布帖子 传递 Tag标签id  ，多标签用 | 分割
