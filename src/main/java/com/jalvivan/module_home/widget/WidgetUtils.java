@@ -57,8 +57,8 @@ public class WidgetUtils {
                         // Only the first stored entry is used, even when the list holds more than
                         // one.
                         WidgetBean widgetBean = widgetBeans.get(0);
-                        int view = WidgetManage.INSTANCE.getWidgetViewId(twotype);
-                        RemoteViews views = new RemoteViews(context.getPackageName(), view);
+                        int layoutId = WidgetManage.INSTANCE.getWidgetViewId(twotype);
+                        RemoteViews views = new RemoteViews(context.getPackageName(), layoutId);
                         Bitmap bitmap = CacheDiskUtils.getInstance().getBitmap(widgetBean.getBitmapKey());
                         // If the cached image is missing, the bundled b1 image is shown instead.
                         if (bitmap == null) bitmap = ImageUtils.getBitmap(R.mipmap.b1);
