@@ -84,8 +84,7 @@ public class WidgetUtils {
                         views.setTextColor(R.id.tv_origin, Color.parseColor(widgetBean.getTextColor().replace("#", "#66")));
 
                         long timeSeconds = System.currentTimeMillis() / 1000;
-                        String s = TimeUtils.parseTime13(timeSeconds);
-                        views.setTextViewText(R.id.tv_time,  s);
+                        views.setTextViewText(R.id.tv_time,  TimeUtils.parseTime13(timeSeconds));
                         views.setTextColor(R.id.tv_origin, Color.parseColor(widgetBean.getTextColor().replace("#", "#66")));
                         views.setTextColor(R.id.tv_time, Color.parseColor(widgetBean.getTextColor().replace("#", "#66")));
                         views.setTextColor(R.id.tv_app,Color.parseColor(widgetBean.getTextColor().replace("#", "#66")));
