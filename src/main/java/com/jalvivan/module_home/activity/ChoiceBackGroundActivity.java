@@ -148,8 +148,7 @@ public class ChoiceBackGroundActivity extends BaseMVVMActivity<ChoiceBackGroundM
                     // An empty name leaves the recycled item's image untouched rather than
                     // clearing it.
                     if (!StringUtils.isEmpty(item.coverImgUrl)) {
-                        int picule = ResourceUtils.getMipmapIdByName(item.coverImgUrl);
-                        binding.backImg.setImageResource(picule);
+                        binding.backImg.setImageResource(ResourceUtils.getMipmapIdByName(item.coverImgUrl));
                     }
                 }
             });
