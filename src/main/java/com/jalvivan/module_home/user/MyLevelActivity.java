@@ -64,35 +64,35 @@ public class MyLevelActivity extends BaseMVVMActivity<MyLevelModel, ActivityMyLe
     private void initViewStatus(MyLevelBean bean) {
         //当前等级
         int currentLevel = mMyLevelBean.lv;
-        ((ActivityMyLevelBinding)mBinding).tvMineJy.setText("我的经验值 " + mMyLevelBean.exp);
-        ((ActivityMyLevelBinding)mBinding).progress.setMax(bean.exp);
-        ((ActivityMyLevelBinding)mBinding).progress.setProgress(mMyLevelBean.growthValue);
-        ((ActivityMyLevelBinding)mBinding).tvNeed.setText("还需" + (bean.exp - mMyLevelBean.growthValue) + "经验值");
-        ((ActivityMyLevelBinding)mBinding).tvDesc.setText(Html.fromHtml(bean.stDesc));
+        mBinding.tvMineJy.setText("我的经验值 " + mMyLevelBean.exp);
+        mBinding.progress.setMax(bean.exp);
+        mBinding.progress.setProgress(mMyLevelBean.growthValue);
+        mBinding.tvNeed.setText("还需" + (bean.exp - mMyLevelBean.growthValue) + "经验值");
+        mBinding.tvDesc.setText(Html.fromHtml(bean.stDesc));
         String[] strings = null;
         // Only levels 1 to 4 have artwork. Any other level keeps the layout images and leaves
         // strings null, which skips the icon block below.
         switch (currentLevel){
             case 1:
-                ((ActivityMyLevelBinding)mBinding).ivLevelDesc.setImageResource(R.mipmap.lv1);
-                ((ActivityMyLevelBinding)mBinding).llHead.setBackgroundResource(R.mipmap.level_1_bg);
+                mBinding.ivLevelDesc.setImageResource(R.mipmap.lv1);
+                mBinding.llHead.setBackgroundResource(R.mipmap.level_1_bg);
                 strings = WidgetConstants.bigLevel1Icons;
 
                 break;
             case 2:
-                ((ActivityMyLevelBinding)mBinding).ivLevelDesc.setImageResource(R.mipmap.lv2);
-                ((ActivityMyLevelBinding)mBinding).llHead.setBackgroundResource(R.mipmap.level_2_bg);
+                mBinding.ivLevelDesc.setImageResource(R.mipmap.lv2);
+                mBinding.llHead.setBackgroundResource(R.mipmap.level_2_bg);
                 strings = WidgetConstants.bigLevel2Icons;
                 break;
             case 3:
-                ((ActivityMyLevelBinding)mBinding).ivLevelDesc.setImageResource(R.mipmap.lv3);
-                ((ActivityMyLevelBinding)mBinding).llHead.setBackgroundResource(R.mipmap.level_3_bg);
+                mBinding.ivLevelDesc.setImageResource(R.mipmap.lv3);
+                mBinding.llHead.setBackgroundResource(R.mipmap.level_3_bg);
 
                 strings = WidgetConstants.bigLevel3Icons;
                 break;
             case 4:
-                ((ActivityMyLevelBinding)mBinding).ivLevelDesc.setImageResource(R.mipmap.lv4);
-                ((ActivityMyLevelBinding)mBinding).llHead.setBackgroundResource(R.mipmap.level_4_bg);
+                mBinding.ivLevelDesc.setImageResource(R.mipmap.lv4);
+                mBinding.llHead.setBackgroundResource(R.mipmap.level_4_bg);
                 strings = WidgetConstants.bigLevel4Icons;
                 break;
             default:
@@ -104,16 +104,16 @@ public class MyLevelActivity extends BaseMVVMActivity<MyLevelModel, ActivityMyLe
         // name at index 0 or 2 hides that slot instead of loading it.
         if(strings != null && strings.length >= 1) {
             if(StringUtils.isEmpty(strings[0])){
-                ((ActivityMyLevelBinding)mBinding).levelImage.iv1.setVisibility(View.INVISIBLE);
+                mBinding.levelImage.iv1.setVisibility(View.INVISIBLE);
 
             }else{
-                ((ActivityMyLevelBinding)mBinding).levelImage.iv1.setImageResource(ResourceUtils.getMipmapIdByName(strings[0]));
+                mBinding.levelImage.iv1.setImageResource(ResourceUtils.getMipmapIdByName(strings[0]));
             }
-            ((ActivityMyLevelBinding)mBinding).levelImage.iv2.setImageResource(ResourceUtils.getMipmapIdByName(strings[1]));
+            mBinding.levelImage.iv2.setImageResource(ResourceUtils.getMipmapIdByName(strings[1]));
             if(StringUtils.isEmpty(strings[2])){
-                ((ActivityMyLevelBinding)mBinding).levelImage.iv3.setVisibility(View.INVISIBLE);
+                mBinding.levelImage.iv3.setVisibility(View.INVISIBLE);
             }else{
-                ((ActivityMyLevelBinding)mBinding).levelImage.iv3.setImageResource(ResourceUtils.getMipmapIdByName(strings[2]));
+                mBinding.levelImage.iv3.setImageResource(ResourceUtils.getMipmapIdByName(strings[2]));
             }
         }
     }

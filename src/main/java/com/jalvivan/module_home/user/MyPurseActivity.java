@@ -72,20 +72,20 @@ public class MyPurseActivity extends BaseMVVMActivity<MyPurseModel, ActivityMyPu
         setWindowStatus(R.color.white, true);
         mBinding.setView(this);
         //标题
-        ((ActivityMyPurseBinding) mBinding).head.ivBack.setOnClickListener(new View.OnClickListener() {
+        mBinding.head.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 toFinish();
             }
         });
-        ((ActivityMyPurseBinding) mBinding).head.tvRight.setOnClickListener(new View.OnClickListener() {
+        mBinding.head.tvRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ARouter.getInstance().build("/home/route/DIARY_TELEPROMP_ACTIVITY").withString("title", "账单明细").navigation();
             }
         });
-        ((ActivityMyPurseBinding) mBinding).head.tvRight.setText("账单明细");
-        ((ActivityMyPurseBinding) mBinding).head.tvTitle.setText("我的钱包");
+        mBinding.head.tvRight.setText("账单明细");
+        mBinding.head.tvTitle.setText("我的钱包");
         //获取用户信息
         userInfoBean = UserInfoUtils.getInstance().getUserInfo();
         if (userInfoBean != null) {
@@ -94,16 +94,16 @@ public class MyPurseActivity extends BaseMVVMActivity<MyPurseModel, ActivityMyPu
                 Glide.with(this)
                         .load(headImgUrl)
                         .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                        .into(((ActivityMyPurseBinding) mBinding).ivUserIcon);
+                        .into(mBinding.ivUserIcon);
             } else {
                 //默认头像
-                ((ActivityMyPurseBinding) mBinding).ivUserIcon.setImageResource(R.mipmap.ic_mine_avatar);
+                mBinding.ivUserIcon.setImageResource(R.mipmap.ic_mine_avatar);
             }
             //昵称
             if (!StringUtils.isEmpty(userInfoBean.nickName)) {
-                ((ActivityMyPurseBinding) mBinding).tvUserName.setText(userInfoBean.nickName);
+                mBinding.tvUserName.setText(userInfoBean.nickName);
             } else if (!StringUtils.isEmpty(userInfoBean.account)) {
-                ((ActivityMyPurseBinding) mBinding).tvUserName.setText(userInfoBean.account);
+                mBinding.tvUserName.setText(userInfoBean.account);
             }
         }
         //充值列表
@@ -124,8 +124,8 @@ public class MyPurseActivity extends BaseMVVMActivity<MyPurseModel, ActivityMyPu
     private void initRecycleView() {
         mAdapter = new SingleTypeBindingAdapter<>(this, null, R.layout.item_my_purse);
         mAdapter.setItemPresenter(this);
-        ((ActivityMyPurseBinding) mBinding).recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        ((ActivityMyPurseBinding) mBinding).recyclerView.setAdapter(mAdapter);
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+        mBinding.recyclerView.setAdapter(mAdapter);
     }
 
     public void toFinish() {
@@ -198,14 +198,14 @@ public class MyPurseActivity extends BaseMVVMActivity<MyPurseModel, ActivityMyPu
     }
 
     public void toWx() {
-        ((ActivityMyPurseBinding) mBinding).ivSelWx.setImageResource(R.mipmap.ic_mypurse_check_sel);
-        ((ActivityMyPurseBinding) mBinding).ivSelZfb.setImageResource(R.mipmap.ic_mypurse_check_unsel);
+        mBinding.ivSelWx.setImageResource(R.mipmap.ic_mypurse_check_sel);
+        mBinding.ivSelZfb.setImageResource(R.mipmap.ic_mypurse_check_unsel);
         recAccount = "66";
     }
 
     public void toZfb() {
-        ((ActivityMyPurseBinding) mBinding).ivSelZfb.setImageResource(R.mipmap.ic_mypurse_check_sel);
-        ((ActivityMyPurseBinding) mBinding).ivSelWx.setImageResource(R.mipmap.ic_mypurse_check_unsel);
+        mBinding.ivSelZfb.setImageResource(R.mipmap.ic_mypurse_check_sel);
+        mBinding.ivSelWx.setImageResource(R.mipmap.ic_mypurse_check_unsel);
         recAccount = "65";
     }
 
@@ -219,9 +219,9 @@ public class MyPurseActivity extends BaseMVVMActivity<MyPurseModel, ActivityMyPu
             // Balances of 100 or more animate up to the value. Smaller balances are set directly
             // as formatted text.
             if (MyPurseMoneyBean.getDoubleNum(bean.num) >= 100.0) {
-                ((ActivityMyPurseBinding) mBinding).tvMoney.withNumber(MyPurseMoneyBean.getDoubleNum(bean.num).floatValue()).start();
+                mBinding.tvMoney.withNumber(MyPurseMoneyBean.getDoubleNum(bean.num).floatValue()).start();
             } else {
-                ((ActivityMyPurseBinding) mBinding).tvMoney.setText("" + NumsUtils.getPriceShopStr(MyPurseMoneyBean.getDoubleNum(bean.num)));
+                mBinding.tvMoney.setText("" + NumsUtils.getPriceShopStr(MyPurseMoneyBean.getDoubleNum(bean.num)));
             }
         }
     }
