@@ -54,8 +54,8 @@ public class AllFestivalDialog extends BaseDialogFragment<DialogAllFestivalBindi
         //设置item事件
         mSingleAdapter.setItemPresenter(this);
 
-        ((DialogAllFestivalBinding) mBinding).recyclerView.setLayoutManager(new GridLayoutManager(mActivity.get(),3));
-        ((DialogAllFestivalBinding) mBinding).recyclerView.setAdapter(mSingleAdapter);
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(mActivity.get(),3));
+        mBinding.recyclerView.setAdapter(mSingleAdapter);
 
     }
 
@@ -89,7 +89,7 @@ public class AllFestivalDialog extends BaseDialogFragment<DialogAllFestivalBindi
         RepositoryManager.getInstance()
                 .getUserRepository()
                 .getAllFestival(getViewLifecycleOwner())
-                .subscribe(new ProgressObserver<List<ResExtBean>>(getFragmentActivity(), ((DialogAllFestivalBinding) mBinding).includeLoading.llLoading,true) {
+                .subscribe(new ProgressObserver<List<ResExtBean>>(getFragmentActivity(), mBinding.includeLoading.llLoading,true) {
                     @Override
                     public void _onNext(List<ResExtBean> data) {
                         // A null or empty result leaves the grid as it was.

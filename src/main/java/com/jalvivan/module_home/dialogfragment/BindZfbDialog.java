@@ -40,7 +40,7 @@ public class BindZfbDialog extends BaseDialogFragment<DialogBindZfbBinding> {
         mBinding.setView(this);
         // With no account, the layout's default text is kept.
         if (!StringUtils.isEmpty(zfbAccount)){
-            ((DialogBindZfbBinding) mBinding).tvAccount.setText("已绑定:"+zfbAccount);
+            mBinding.tvAccount.setText("已绑定:"+zfbAccount);
         }
     }
 

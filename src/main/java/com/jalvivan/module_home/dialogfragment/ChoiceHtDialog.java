@@ -78,7 +78,7 @@ public class ChoiceHtDialog extends BaseDialogFragment<DialogLabChoiceBinding> {
             SingleTypeBindingAdapter mLableSingleTypeBindingAdapter = new SingleTypeBindingAdapter(getContext(),
                     tabBeans,
                     R.layout.item_square_label_choice);
-            ((DialogLabChoiceBinding) mBinding).recyclerView.setLayoutManager(new GridLayoutManager(getContext(),2));
+            mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(),2));
 
             mLableSingleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<TabBean, ItemSquareLabelChoiceBinding>() {
                 @Override
@@ -116,7 +116,7 @@ public class ChoiceHtDialog extends BaseDialogFragment<DialogLabChoiceBinding> {
                 }
             });
 
-            ((DialogLabChoiceBinding) mBinding).recyclerView.setAdapter(mLableSingleTypeBindingAdapter);
+            mBinding.recyclerView.setAdapter(mLableSingleTypeBindingAdapter);
         }
 
     }

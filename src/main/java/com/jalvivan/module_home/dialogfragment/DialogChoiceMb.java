@@ -79,9 +79,9 @@ public class DialogChoiceMb extends BaseDialogFragment<DialogChoicePptmbBinding>
                 });
             }
         });
-        ((DialogChoicePptmbBinding) mBinding).recyclerView.setLayoutManager(new LinearLayoutManager(mActivity.get(), LinearLayoutManager.HORIZONTAL, false));
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mActivity.get(), LinearLayoutManager.HORIZONTAL, false));
 
-        ((DialogChoicePptmbBinding) mBinding).recyclerView.setAdapter(mMbSingleBindAdapter);
+        mBinding.recyclerView.setAdapter(mMbSingleBindAdapter);
 
         toGetPPTmB();
     }
