@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -133,9 +132,9 @@ public class SevenDaySignDialog extends BaseDialogFragment<DialogSevenDaySignBin
                     // Extra URLs are ignored.
                     List<String> lablesList = NumsUtils.getLablesList(mSignInBean.coverImgUrl);
                     if (lablesList!=null&&!lablesList.isEmpty()&&lablesList.size()>=3){
-                        Glide.with((FragmentActivity) mActivity.get()).load(lablesList.get(0)).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(binding.iv1);
-                        Glide.with((FragmentActivity) mActivity.get()).load(lablesList.get(1)).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(binding.iv2);
-                        Glide.with((FragmentActivity) mActivity.get()).load(lablesList.get(2)).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(binding.iv3);
+                        Glide.with(mActivity.get()).load(lablesList.get(0)).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(binding.iv1);
+                        Glide.with(mActivity.get()).load(lablesList.get(1)).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(binding.iv2);
+                        Glide.with(mActivity.get()).load(lablesList.get(2)).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(binding.iv3);
                     }
                     // This overrides the "+points" text set above, so the reward cell shows the
                     // content string instead.

@@ -69,7 +69,7 @@ public class ShowImageDialog extends BaseDialogFragment<DialogShowImageBinding> 
         adapter.setItemDecorator(new BaseDataBindingDecorator<String, LayoutDialogShowImgBinding>() {
             @Override
             public void decorator(LayoutDialogShowImgBinding binding, int position, int viewType, String data) {
-                GlideLoadUtils.load((Context) mActivity.get(), data, binding.photoView);
+                GlideLoadUtils.load(mActivity.get(), data, binding.photoView);
             }
         });
         adapter.setItemPresenter(this);
