@@ -41,11 +41,11 @@ public class CommentTipsDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.comment_tips_dialog_layout);
-        this.tvTitle= (TextView) findViewById(R.id.tvTitle);
-        this.tvContent= (TextView) findViewById(R.id.tvContent);
-        this.btnAction1= (TextView) findViewById(R.id.btnAction1);
-        this.btnAction2= (TextView) findViewById(R.id.btnAction2);
-        this.btnAction3= (TextView) findViewById(R.id.btnAction3);
+        this.tvTitle= findViewById(R.id.tvTitle);
+        this.tvContent= findViewById(R.id.tvContent);
+        this.btnAction1= findViewById(R.id.btnAction1);
+        this.btnAction2= findViewById(R.id.btnAction2);
+        this.btnAction3= findViewById(R.id.btnAction3);
         // With no entity, the HUAWEI channel gets id 8, which shows all three buttons. Any other
         // channel gets id 7, which hides the first button. Both get the same msg5.
         if (switchCommentEntity==null){
