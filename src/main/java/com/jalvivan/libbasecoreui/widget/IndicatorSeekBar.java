@@ -32,7 +32,7 @@ public class IndicatorSeekBar extends AppCompatSeekBar {
         super.setOnSeekBarChangeListener(listener == null ? null : new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                listener.onProgressChanged(seekBar, progress, (float) progress);
+                listener.onProgressChanged(seekBar, progress, progress);
             }
 
             @Override

@@ -55,7 +55,7 @@ public class DialogTixian extends BaseDialogFragment<DialogTixianBinding> {
 
     //返回 money1 除以 100 后格式化的结果
     private String calculator(DecimalFormat format, int money1) {
-        float money2 = (float) money1;
+        float money2 = money1;
         float money3 = (float) 100.0;
         float result = money2 / money3;
         return (format.format(result) + "");
