@@ -46,8 +46,8 @@ public class SevenDayGetRewardDialog extends BaseDialogFragment<DialogSevenDayRe
      * Must be called before the dialog is shown, because initView reads the cover string, the
      * product list and the content. The id is later sent as "id" in the claim request.
      */
-    public void toSetData(String dd, List<SignProductsEntityBean> signProductsBeans,String content,String id) {
-        this.coverImg = dd;
+    public void toSetData(String coverImg, List<SignProductsEntityBean> signProductsBeans,String content,String id) {
+        this.coverImg = coverImg;
         this.mSignProductsBeans = signProductsBeans;
         this.mContent = content;
         this.mId=id;
