@@ -43,9 +43,9 @@ public class HtmlTextActivity extends BaseMVVMActivity<HtmlTextModel, ActvitityH
         return R.layout.actvitity_html_text;
     }
 
-    public void onFx(ResExtBean id) {
+    public void onFx(ResExtBean bean) {
         // The route path and "TYPE_KEY" must match what the target activity is registered with.
-        ARouter.getInstance().build("/home/route/SHAREMBACTIVITY2").withParcelable("TYPE_KEY", id).navigation();
+        ARouter.getInstance().build("/home/route/SHAREMBACTIVITY2").withParcelable("TYPE_KEY", bean).navigation();
     }
 
     @Override
