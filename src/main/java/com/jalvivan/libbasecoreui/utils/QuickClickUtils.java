@@ -12,34 +12,34 @@ public class QuickClickUtils
     public static boolean isFastClick()
     {
         long currentTime = System.currentTimeMillis();
-        boolean isAllowClick;
+        boolean isFast;
         // The timestamp updates even when true is returned, so taps kept under the window never
         // pass.
         if (currentTime - lastClickTime <= MIN_CLICK_DELAY_TIME)
         {
-            isAllowClick = true;
+            isFast = true;
         }
         else
         {
-            isAllowClick = false;
+            isFast = false;
         }
         lastClickTime = currentTime;
-        return isAllowClick;
+        return isFast;
     }
 
-    public static boolean isFastClick(int temp)
+    public static boolean isFastClick(int minDelayTime)
     {
         long currentTime = System.currentTimeMillis();
-        boolean isAllowClick;
-        if (currentTime - lastClickTime <= temp)
+        boolean isFast;
+        if (currentTime - lastClickTime <= minDelayTime)
         {
-            isAllowClick = true;
+            isFast = true;
         }
         else
         {
-            isAllowClick = false;
+            isFast = false;
         }
         lastClickTime = currentTime;
-        return isAllowClick;
+        return isFast;
     }
 }
