@@ -67,7 +67,7 @@ public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel
     private Drawable drawable_2=null;//网络图片
     private Bitmap bitmap = null;
     private DownLoadHtmlImageUtils downLoadUtils;
-    private String mFvalue;
+    private String mDescHtml;
 
     @Override
     public int getLayoutId() {
@@ -284,13 +284,13 @@ public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel
             if (data.stDesc.contains("src=")) {
                 //解析带有图片的富文本编辑器内容
                 path = getExternalCacheDir().getAbsolutePath() + "/htmlimg/";
-                mFvalue = data.stDesc;
+                mDescHtml = data.stDesc;
                 //下载完毕后通过onDownloadListener回调onDownloadComplete，重新setText
                 this.downLoadUtils = new DownLoadHtmlImageUtils();
                 this.downLoadUtils.setOnDownloadListener(onDownloadListener);
                 // The first render shows only images already cached. The rest are requested from
                 // here and filled in by onDownloadComplete.
-                mBinding.tvContentDesc.setText(Html.fromHtml(mFvalue, imageGetter, null));
+                mBinding.tvContentDesc.setText(Html.fromHtml(mDescHtml, imageGetter, null));
 
             } else {
                 mBinding.tvContentDesc.setText(Html.fromHtml(data.stDesc));
@@ -397,7 +397,7 @@ public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel
 
         public void onDownloadComplete(DownLoadHtmlImageUtils task, Object data) {
             //完成下载后回调通知
-            mBinding.tvContentDesc.setText(Html.fromHtml(mFvalue, imageGetter, null));
+            mBinding.tvContentDesc.setText(Html.fromHtml(mDescHtml, imageGetter, null));
         }
 
         public void onDownloadError(DownLoadHtmlImageUtils task, Exception e) {
