@@ -64,7 +64,7 @@ public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel
     private String mAccount;
 
     private String path = "";
-    private Drawable drawable_2=null;//网络图片
+    private Drawable imageDrawable=null;//网络图片
     private Bitmap bitmap = null;
     private DownLoadHtmlImageUtils downLoadUtils;
     private String mDescHtml;
@@ -163,7 +163,7 @@ public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        drawable_2 =null;
+        imageDrawable =null;
         // Removes the cached description images, so a later visit downloads them again.
         if (!StringUtils.isEmpty(path)) {
             FileUtils.deleteAllInDir(path);
@@ -172,7 +172,7 @@ public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel
         if (bitmap != null && !bitmap.isRecycled()) {
             bitmap.recycle();
             bitmap = null;
-            drawable_2 = null;
+            imageDrawable = null;
         }
         if (imageGetter!=null) {
             imageGetter = null;
@@ -355,17 +355,17 @@ public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel
 
                 bitmap = BitmapFactory.decodeFile(filePath);
                 //已缓存直接读取
-                drawable_2 = new BitmapDrawable(bitmap);
+                imageDrawable = new BitmapDrawable(bitmap);
 
 							/*
-							 * 必须设置drawable_2的大小否则图片无法显示！
+							 * 必须设置imageDrawable的大小否则图片无法显示！
 							 * setBounds()方法中，第一、二个参数是坐标点；第三、四个参数不是宽高度。
 							 * 第三个参数是：距离第一个参数左边的长度，即X轴的长度；
 							 * 第四个参数是：距离第二个参数上边的长度，即Y轴的长度。
 							 */
-                if (drawable_2 != null) {
-                    drawable_2.setBounds(0, 0, drawable_2.getIntrinsicWidth(), drawable_2.getIntrinsicHeight());
-                    return drawable_2;
+                if (imageDrawable != null) {
+                    imageDrawable.setBounds(0, 0, imageDrawable.getIntrinsicWidth(), imageDrawable.getIntrinsicHeight());
+                    return imageDrawable;
                 } else {
                     return null;
                 }
