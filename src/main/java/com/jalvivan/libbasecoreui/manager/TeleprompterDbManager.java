@@ -52,31 +52,27 @@ public class TeleprompterDbManager {
      * The query methods below run synchronously on the calling thread.
      */
     public List<TeleprompterLinesEntity> getTeleprompterData(){
-        List<TeleprompterLinesEntity> teleprompterLinesEntities = BaseApplication.getTeleprompterDaoMaster().newSession().getTeleprompterLinesEntityDao().queryBuilder().list();
-        return teleprompterLinesEntities;
+        return BaseApplication.getTeleprompterDaoMaster().newSession().getTeleprompterLinesEntityDao().queryBuilder().list();
     }
 
     public List<TeleprompterLinesEntity> getTeleprompterData2(int viewType){
-        List<TeleprompterLinesEntity> teleprompterLinesEntities = BaseApplication.getTeleprompterDaoMaster().newSession().getTeleprompterLinesEntityDao().queryBuilder().where(TeleprompterLinesEntityDao.Properties.ViewType.eq(viewType))
+        return BaseApplication.getTeleprompterDaoMaster().newSession().getTeleprompterLinesEntityDao().queryBuilder().where(TeleprompterLinesEntityDao.Properties.ViewType.eq(viewType))
                 .list();
-        return teleprompterLinesEntities;
     }
 
     //查询只有线路的数据
     public List<TeleprompterLinesEntity> getTeleprompterLinesData(Long linesId){
         // Returns an empty list when no row has this id.
-        List<TeleprompterLinesEntity> teleprompterLinesEntities = BaseApplication.getTeleprompterDaoMaster().newSession().getTeleprompterLinesEntityDao().queryBuilder().
+        return BaseApplication.getTeleprompterDaoMaster().newSession().getTeleprompterLinesEntityDao().queryBuilder().
                 where(TeleprompterLinesEntityDao.Properties.Id.eq(linesId))
                 .list();
-        return teleprompterLinesEntities;
     }
 
     //查询只有目录文件夹的数据
     public List<TeleprompterLinesEntity> getTeleprompterDirectoryData(int viewType){
-        List<TeleprompterLinesEntity> teleprompterLinesEntities = BaseApplication.getTeleprompterDaoMaster().newSession().getTeleprompterLinesEntityDao().queryBuilder().
+        return BaseApplication.getTeleprompterDaoMaster().newSession().getTeleprompterLinesEntityDao().queryBuilder().
                 where(TeleprompterLinesEntityDao.Properties.ViewType.eq(viewType))
                 .list();
-        return teleprompterLinesEntities;
     }
 
     /**
