@@ -18,14 +18,12 @@ public class FindArticleFragmentModel extends BaseViewModel<FindArticleFragmentP
 
     //获取资源列表
     public Observable<List<ResExtBean>> getResExtList(Map<String, Object> map) {
-        Observable<List<ResExtBean>> vipDatasbendy = RepositoryManager.getInstance().getUserRepository().getResExtList(mView.getLifecycleOwner(),
+        return RepositoryManager.getInstance().getUserRepository().getResExtList(mView.getLifecycleOwner(),
                 map);
-        return vipDatasbendy;
     }
     //获取资源列表
     public Observable<List<ResExtBean>> getResExtListLong(Map<String, Object> map) {
         // Takes the same kind of map as getResExtList but goes through getListSearchSolr.
-        Observable<List<ResExtBean>> vipDatasbendy = RepositoryManager.getInstance().getUserRepository().getListSearchSolr(mView.getLifecycleOwner(),map);
-        return vipDatasbendy;
+        return RepositoryManager.getInstance().getUserRepository().getListSearchSolr(mView.getLifecycleOwner(),map);
     }
 }

@@ -21,15 +21,13 @@ public class FoundPageModel extends BaseViewModel<FoundPageView> {
 
     //获取随机文章列表
     public Observable<List<ResExtBean>> getResExtRandomList(Map<String, Object> map) {
-        Observable<List<ResExtBean>> vipDatasbendy = RepositoryManager.getInstance().getUserRepository().getResExtlistthumb(mView.getLifecycleOwner(), map);
-        return vipDatasbendy;
+        return RepositoryManager.getInstance().getUserRepository().getResExtlistthumb(mView.getLifecycleOwner(), map);
     }
 
     //获取当前用户收藏
     public Observable<List<ResExtBean>> getCollection(Map<String, Object> map) {
-        Observable<List<ResExtBean>> vipDatasbendy = RepositoryManager.getInstance().getUserRepository().getCollection(mView.getLifecycleOwner(),
+        return RepositoryManager.getInstance().getUserRepository().getCollection(mView.getLifecycleOwner(),
                 map);
-        return vipDatasbendy;
     }
 
 
@@ -117,8 +115,7 @@ public class FoundPageModel extends BaseViewModel<FoundPageView> {
      * 搜索列表
      */
     public Observable<List<ResExtBean>> getListSearchSolr(Map<String, Object> map) {
-        Observable<List<ResExtBean>> vipDatasbendy = RepositoryManager.getInstance().getUserRepository().getListSearchSolr(mView.getLifecycleOwner(), map);
-        return vipDatasbendy;
+        return RepositoryManager.getInstance().getUserRepository().getListSearchSolr(mView.getLifecycleOwner(), map);
     }
 
 
@@ -126,8 +123,7 @@ public class FoundPageModel extends BaseViewModel<FoundPageView> {
      * 历史记录列表
      */
     public Observable<List<ResExtBean>> getLgHistory(Map<String, Object> map) {
-        Observable<List<ResExtBean>> vipDatasbendy = RepositoryManager.getInstance().getUserRepository().getLgHistory(mView.getLifecycleOwner(), map);
-        return vipDatasbendy;
+        return RepositoryManager.getInstance().getUserRepository().getLgHistory(mView.getLifecycleOwner(), map);
     }
 
 

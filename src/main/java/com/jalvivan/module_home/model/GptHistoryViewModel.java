@@ -19,8 +19,7 @@ public class GptHistoryViewModel extends BaseViewModel<GptHistoryPageView> {
      * Returns the stream unsubscribed; the caller subscribes.
      */
     public Observable<List<ResExtBean>> getHistory(Map<String,Object> map) {
-        Observable<List<ResExtBean>>  vipDatasbendy = RepositoryManager.getInstance().getUserRepository().getGptHistory(mView.getLifecycleOwner(), map);
-        return vipDatasbendy;
+        return RepositoryManager.getInstance().getUserRepository().getGptHistory(mView.getLifecycleOwner(), map);
     }
 
     /**

@@ -21,8 +21,7 @@ public class GptPageViewModel extends BaseViewModel<GptPageView> {
 
     //获取例子列表
     public Observable<List<ResExtBean>> getExampleList(Map<String, Object> map) {
-        Observable<List<ResExtBean>> vipDatasbendy = RepositoryManager.getInstance().getUserRepository().getArticleMbList(mView.getLifecycleOwner(), map);
-        return vipDatasbendy;
+        return RepositoryManager.getInstance().getUserRepository().getArticleMbList(mView.getLifecycleOwner(), map);
     }
 
     /**

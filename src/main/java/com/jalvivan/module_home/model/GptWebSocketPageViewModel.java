@@ -21,8 +21,7 @@ public class GptWebSocketPageViewModel extends BaseViewModel<GptWebSocketPageVie
 
     //获取例子列表
     public Observable<List<ResExtBean>> getExampleList(Map<String, Object> map) {
-        Observable<List<ResExtBean>> vipDatasbendy = RepositoryManager.getInstance().getUserRepository().getArticleMbList(mView.getLifecycleOwner(), map);
-        return vipDatasbendy;
+        return RepositoryManager.getInstance().getUserRepository().getArticleMbList(mView.getLifecycleOwner(), map);
     }
 
     //获取其他资源（询问界面 列表）
