@@ -317,8 +317,8 @@ public class MyPurseActivity extends BaseMVVMActivity<MyPurseModel, ActivityMyPu
             ToastUtils.showShort("支付成功！");
             mViewModel.getMyPurseCoins();
         }
-        // Code 1040 and a login both re-fetch the balance.
-        if (eventEntity.getCode() == 1040
+        // NOTIFY_TO_MYPURSE and a login both re-fetch the balance.
+        if (eventEntity.getCode() == EventBusConstants.NOTIFY_TO_MYPURSE
                 || eventEntity.getCode() == EventBusConstants.LOGIN_SUCCESS) {
             if (mViewModel != null) {
                 mViewModel.getMyPurseCoins();
