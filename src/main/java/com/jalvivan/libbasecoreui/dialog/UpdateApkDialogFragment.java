@@ -28,9 +28,9 @@ public class UpdateApkDialogFragment extends BaseDialogFragment<DialogFragmentUp
     protected void initView(Context context, View view) {
         mBinding.setView(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            mBinding.tvContent.setText(Html.fromHtml((String) MmkvUtils.get("apk_content", ""), Html.FROM_HTML_MODE_COMPACT));
+            mBinding.tvContent.setText(Html.fromHtml(MmkvUtils.get("apk_content", ""), Html.FROM_HTML_MODE_COMPACT));
         } else {
-            mBinding.tvContent.setText(Html.fromHtml((String) MmkvUtils.get("apk_content", "")));
+            mBinding.tvContent.setText(Html.fromHtml(MmkvUtils.get("apk_content", "")));
         }
     }
 
