@@ -146,8 +146,8 @@ public class FeedBackActivity extends BaseMVVMActivity<FeedBackModel, ActivityFe
             }
 
             @Override
-            public void onNext(Integer aLong) {
-                super.onNext(aLong);
+            public void onNext(Integer secondsLeft) {
+                super.onNext(secondsLeft);
             }
 
             @Override
