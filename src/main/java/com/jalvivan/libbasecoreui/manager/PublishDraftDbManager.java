@@ -19,12 +19,12 @@ public class PublishDraftDbManager {
      * Holder idiom: the instance is created once, lazily and thread-safely, on the first
      * getInstance() call.
      */
-    private static class DiaryDbManagerSingleton {
+    private static class PublishDraftDbManagerSingleton {
         private static final PublishDraftDbManager INSTANCE = new PublishDraftDbManager();
     }
 
     public static PublishDraftDbManager getInstance() {
-        return DiaryDbManagerSingleton.INSTANCE;
+        return PublishDraftDbManagerSingleton.INSTANCE;
     }
 
     private PublishDraftDbManager() {
