@@ -34,11 +34,11 @@ public class PublishDraftDbManager {
      * The insert runs on subscription. insertOrReplace overwrites a draft with the same key, and
      * DAO errors reach onError.
      */
-    public Observable<Boolean> saveDiaryEntity(final PublishDraftEntity diaryEntity) {
+    public Observable<Boolean> saveDiaryEntity(final PublishDraftEntity draftEntity) {
         return Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
-                BaseApplication.getDiaryMaster().newSession().getPublishDraftEntityDao().insertOrReplace(diaryEntity);
+                BaseApplication.getDiaryMaster().newSession().getPublishDraftEntityDao().insertOrReplace(draftEntity);
                 emitter.onNext(true);
                 emitter.onComplete();
             }
@@ -50,8 +50,8 @@ public class PublishDraftDbManager {
             @Override
             public void subscribe(ObservableEmitter<List<PublishDraftEntity>> emitter) throws Exception {
                 // Results are sorted by SystemTimes in descending order.
-                List<PublishDraftEntity> diaryEntities = BaseApplication.getDiaryMaster().newSession().getPublishDraftEntityDao().queryBuilder().orderDesc(PublishDraftEntityDao.Properties.SystemTimes).list();
-                emitter.onNext(diaryEntities);
+                List<PublishDraftEntity> draftEntities = BaseApplication.getDiaryMaster().newSession().getPublishDraftEntityDao().queryBuilder().orderDesc(PublishDraftEntityDao.Properties.SystemTimes).list();
+                emitter.onNext(draftEntities);
                 emitter.onComplete();
             }
         });
@@ -60,7 +60,7 @@ public class PublishDraftDbManager {
     /**
      * Runs synchronously on the calling thread, not through an Observable.
      */
-    public void deleteDiaryEntity(final PublishDraftEntity diaryEntity) {
-        BaseApplication.getDiaryMaster().newSession().getPublishDraftEntityDao().deleteInTx(diaryEntity);
+    public void deleteDiaryEntity(final PublishDraftEntity draftEntity) {
+        BaseApplication.getDiaryMaster().newSession().getPublishDraftEntityDao().deleteInTx(draftEntity);
     }
 }
