@@ -185,10 +185,10 @@ public class BaseActivity extends AppCompatActivity implements ExposureParam {
      *
      *******************************************************
      */
-    public void setDialogProgress(int porcess) {
+    public void setDialogProgress(int progress) {
         // Progress is dropped when no loading dialog is on screen.
         if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.setProgress(porcess);
+            loadingDialog.setProgress(progress);
         }
     }
 
