@@ -25,9 +25,7 @@ public class VerticalViewPager2 extends ViewPager {
     //拦截事件
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        boolean intercept = super.onInterceptTouchEvent(swapTouchEvent(MotionEvent.obtain(event)));
-
-        return intercept;
+        return super.onInterceptTouchEvent(swapTouchEvent(MotionEvent.obtain(event)));
     }
 
     /**
