@@ -116,8 +116,8 @@ public class MyToolbarView extends BaseCustomView<ViewMyToolsbarBinding> {
      * Takes View.VISIBLE, INVISIBLE or GONE directly, unlike the boolean overload, which only
      * toggles VISIBLE and GONE.
      */
-    public void setRightTextViewVisibility(int visement) {
-        mBinding.tvRight.setVisibility(visement);
+    public void setRightTextViewVisibility(int visibility) {
+        mBinding.tvRight.setVisibility(visibility);
     }
 
     /**
@@ -146,9 +146,9 @@ public class MyToolbarView extends BaseCustomView<ViewMyToolsbarBinding> {
     /**
      * tooLbar设置右侧的资源文件
      */
-    public void setRightImageBackgroundResource(int titleColorRes) {
+    public void setRightImageBackgroundResource(int resId) {
         // The resource becomes the right image's background, not its source drawable.
-        mBinding.ivRight.setBackgroundResource(titleColorRes);
+        mBinding.ivRight.setBackgroundResource(resId);
     }
 
     /**
