@@ -55,10 +55,10 @@ public class ColdknowLedgeModel2 extends BaseViewModel<ColdKnowLedgeView2> {
             }
 
             @Override
-            public void _onError(String onError, int errorCode) {
+            public void _onError(String msg, int errorCode) {
                 // Only the message reaches the view; the error code is dropped and the default
                 // handling is replaced.
-                mView.returnResError(onError);
+                mView.returnResError(msg);
             }
         });
     }

@@ -36,10 +36,10 @@ public class CopyWritingPageModel extends BaseViewModel<CopyWritingPageView> {
             }
 
             @Override
-            public void _onError(String onError, int errorCode) {
+            public void _onError(String msg, int errorCode) {
                 // This only defers to the base handling, so the view gets no callback when a
                 // delete fails.
-                super._onError(onError, errorCode);
+                super._onError(msg, errorCode);
             }
         });
     }
@@ -59,8 +59,8 @@ public class CopyWritingPageModel extends BaseViewModel<CopyWritingPageView> {
             }
 
             @Override
-            public void _onError(String onError, int errorCode) {
-                super._onError(onError, errorCode);
+            public void _onError(String msg, int errorCode) {
+                super._onError(msg, errorCode);
             }
         });
     }
@@ -86,8 +86,8 @@ public class CopyWritingPageModel extends BaseViewModel<CopyWritingPageView> {
                     }
 
                     @Override
-                    public void _onError(String onError, int errorCode) {
-                        super._onError(onError, errorCode);
+                    public void _onError(String msg, int errorCode) {
+                        super._onError(msg, errorCode);
                     }
                 });
     }
@@ -108,8 +108,8 @@ public class CopyWritingPageModel extends BaseViewModel<CopyWritingPageView> {
             }
 
             @Override
-            public void _onError(String onError, int errorCode) {
-                super._onError(onError, errorCode);
+            public void _onError(String msg, int errorCode) {
+                super._onError(msg, errorCode);
                 // The view gets getShareSuccess on failure too, so the share flow goes on whether
                 // or not the count was recorded.
                 mView.getShareSuccess();

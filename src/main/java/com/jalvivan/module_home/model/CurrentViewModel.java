@@ -25,8 +25,8 @@ public class CurrentViewModel extends BaseViewModel<CurrentOpreatingView> {
             }
 
             @Override
-            public void _onError(String onError, int errorCode) {
-                mView.getUserHistoryError(onError);
+            public void _onError(String msg, int errorCode) {
+                mView.getUserHistoryError(msg);
             }
 
 
@@ -47,9 +47,9 @@ public class CurrentViewModel extends BaseViewModel<CurrentOpreatingView> {
             }
 
             @Override
-            public void _onError(String onError, int errorCode) {
+            public void _onError(String msg, int errorCode) {
                 // Failures call getRewardError and skip the default handling.
-                mView.getRewardError(onError);
+                mView.getRewardError(msg);
             }
         });
     }

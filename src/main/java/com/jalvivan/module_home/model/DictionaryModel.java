@@ -36,9 +36,9 @@ public class DictionaryModel extends BaseViewModel<DictionaryView> {
             }
 
             @Override
-            public void _onError(String onError, int errorCode) {
+            public void _onError(String msg, int errorCode) {
                 // Defers to the base handling, so returnCollection is never called on failure.
-                super._onError(onError, errorCode);
+                super._onError(msg, errorCode);
             }
         });
     }

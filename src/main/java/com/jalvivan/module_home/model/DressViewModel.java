@@ -64,9 +64,9 @@ public class DressViewModel extends BaseViewModel<DressPageView> {
             }
 
             @Override
-            public void _onError(String onError, int errorCode) {
+            public void _onError(String msg, int errorCode) {
                 // Only the base handling runs, so resetUserSuccess is reached on success alone.
-                super._onError(onError, errorCode);
+                super._onError(msg, errorCode);
             }
         });
     }

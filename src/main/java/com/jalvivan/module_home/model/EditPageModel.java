@@ -31,9 +31,9 @@ public class EditPageModel extends BaseViewModel<EditUsrPageView> {
             }
 
             @Override
-            public void _onError(String onError, int errorCode) {
+            public void _onError(String msg, int errorCode) {
                 // Failures reach only the base handling, so the view is told of success alone.
-                super._onError(onError, errorCode);
+                super._onError(msg, errorCode);
             }
         });
     }

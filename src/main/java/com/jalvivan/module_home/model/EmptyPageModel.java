@@ -27,9 +27,9 @@ public class EmptyPageModel extends BaseViewModel<EmptyPageView> {
             }
 
             @Override
-            public void _onError(String onError, int errorCode) {
+            public void _onError(String msg, int errorCode) {
 
-                mView.getjGListError(onError, errorCode);
+                mView.getjGListError(msg, errorCode);
             }
 
 
@@ -52,7 +52,7 @@ public class EmptyPageModel extends BaseViewModel<EmptyPageView> {
             }
 
             @Override
-            public void _onError(String onError, int errorCode) {
+            public void _onError(String msg, int errorCode) {
 
             }
 
