@@ -19,11 +19,11 @@ public class InvitePageModel extends BaseViewModel<InvitePageView> {
      *
      * @param userId 邀请人id
      */
-    public void getInviteDetail(String userId, FrameLayout laode){
-        // laode and false go to the observer. With no _onError override, failures get only
+    public void getInviteDetail(String userId, FrameLayout loading){
+        // loading and false go to the observer. With no _onError override, failures get only
         // ProgressObserver's default handling.
         RepositoryManager.getInstance().getUserRepository().getInviteBean(mView.getLifecycleOwner(),userId)
-                .subscribe(new ProgressObserver<InviteBean>(mView.getFragmentActivity(),laode,false) {
+                .subscribe(new ProgressObserver<InviteBean>(mView.getFragmentActivity(),loading,false) {
                     @Override
                     public void _onNext(InviteBean inviteBean) {
                         mView.getInviteDetailSuccess(inviteBean);

@@ -24,11 +24,11 @@ public class LinkToTextModel extends BaseViewModel<LinkToTextPageView> {
     /**
      * The result goes to linkOrPicResult. After base handling, failures go to linkError.
      */
-    public void queryIllega(Map<String, Object> params, FrameLayout laode) {
-        // All three link calls build the observer with laode, true, true; uploadPhoto passes only
+    public void queryIllega(Map<String, Object> params, FrameLayout loading) {
+        // All three link calls build the observer with loading, true, true; uploadPhoto passes only
         // false.
         RepositoryManager.getInstance().getUserRepository().linkOrPicToText(mView.getLifecycleOwner(), params)
-                .subscribe(new ProgressObserver<NeedknowBean>(mView.getFragmentActivity(), laode, true, true) {
+                .subscribe(new ProgressObserver<NeedknowBean>(mView.getFragmentActivity(), loading, true, true) {
                     @Override
                     public void _onNext(NeedknowBean needknow) {
                         mView.linkOrPicResult(needknow);
@@ -46,9 +46,9 @@ public class LinkToTextModel extends BaseViewModel<LinkToTextPageView> {
     /**
      * 获取一个列表
      */
-    public void getLinkList(Map<String, Object> params, FrameLayout laode) {
+    public void getLinkList(Map<String, Object> params, FrameLayout loading) {
         RepositoryManager.getInstance().getUserRepository().linkOrToTextList(mView.getLifecycleOwner(), params)
-                .subscribe(new ProgressObserver<List<NeedknowBean>>(mView.getFragmentActivity(), laode, true, true) {
+                .subscribe(new ProgressObserver<List<NeedknowBean>>(mView.getFragmentActivity(), loading, true, true) {
                     @Override
                     public void _onNext(List<NeedknowBean> needknowBeanList) {
                         mView.linkOrPicResultList(needknowBeanList);
@@ -66,11 +66,11 @@ public class LinkToTextModel extends BaseViewModel<LinkToTextPageView> {
     /**
      * 链接转文字，结果交给音频文字回调
      */
-    public void getLinkList2(Map<String, Object> params, FrameLayout laode) {
+    public void getLinkList2(Map<String, Object> params, FrameLayout loading) {
         // This uses the same endpoint as queryIllega, but success goes to linkAudioTextSuccess and
         // failure to linkErrorList, not linkError.
         RepositoryManager.getInstance().getUserRepository().linkOrPicToText(mView.getLifecycleOwner(), params)
-                .subscribe(new ProgressObserver<NeedknowBean>(mView.getFragmentActivity(), laode, true, true) {
+                .subscribe(new ProgressObserver<NeedknowBean>(mView.getFragmentActivity(), loading, true, true) {
                     @Override
                     public void _onNext(NeedknowBean needknowBean) {
                         mView.linkAudioTextSuccess(needknowBean);

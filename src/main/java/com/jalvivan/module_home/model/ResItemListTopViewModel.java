@@ -18,12 +18,12 @@ public class ResItemListTopViewModel extends BaseViewModel<ResItemListTopView> {
     /**
      * 获取二三级分类列表
      */
-    public void getLableList(String parentI) {
+    public void getLableList(String parentId) {
         // 调用分类接口
         Map<String, Object> hashMap = new HashMap<>();
         Map<String, Object> orderIdMap = new HashMap<>();
         // The category endpoint is filtered only by parentId, and the given id is sent unchanged.
-        hashMap.put("parentId", parentI);
+        hashMap.put("parentId", parentId);
 
         RepositoryManager.getInstance().getUserRepository().getCateGoryList(mView.getLifecycleOwner(), hashMap)
                 .subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), true) {

@@ -172,12 +172,12 @@ public class ResourcePageModel extends BaseViewModel<ResourcePageView> {
         String nowDate = TimeUtils.parseYYYYMMDD2(System.currentTimeMillis());
         RepositoryManager.getInstance().getUserRepository().getArticleByDate(mView.getLifecycleOwner(), nowDate, "4469").subscribe(new ProgressObserver<ResExtBean>(mView.getFragmentActivity(), false) {
             @Override
-            public void _onNext(ResExtBean dada) {
-                if (dada != null) {
+            public void _onNext(ResExtBean data) {
+                if (data != null) {
                     // The single article is wrapped in a one-element list so it fits the
                     // list-typed LiveData.
                     List<ResExtBean> resExtBeans = new ArrayList<>();
-                    resExtBeans.add(dada);
+                    resExtBeans.add(data);
                     getFoodMutableLiveData().setValue(resExtBeans);
                 }
             }
@@ -191,10 +191,10 @@ public class ResourcePageModel extends BaseViewModel<ResourcePageView> {
     public void getEveryDayArticle() {
         RepositoryManager.getInstance().getUserRepository().getTodayArticle("5836", mView.getLifecycleOwner()).subscribe(new ProgressObserver<ResExtBean>(mView.getFragmentActivity(), false) {
             @Override
-            public void _onNext(ResExtBean dada) {
-                if (dada != null) {
+            public void _onNext(ResExtBean data) {
+                if (data != null) {
                     List<ResExtBean> resExtBeans = new ArrayList<>();
-                    resExtBeans.add(dada);
+                    resExtBeans.add(data);
                     getFoodMutableLiveData().setValue(resExtBeans);
                 }
             }

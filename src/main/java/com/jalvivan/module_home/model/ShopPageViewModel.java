@@ -286,13 +286,13 @@ public class ShopPageViewModel extends BaseViewModel<ShopPageView> {
      * The position must still match the same row when the response arrives. If the list changes in
      * between, the wrong row is removed.
      */
-    public void deletShopProduct(int poistion, String id) {
+    public void deletShopProduct(int position, String id) {
         RepositoryManager.getInstance().getUserRepository()
                 .deleteShopProductById(mView.getLifecycleOwner(), id)
                 .subscribe(new ProgressObserver<Object>(mView.getFragmentActivity(), true) {
                     @Override
                     public void _onNext(Object o) {
-                        getDeletShopProduct().setValue(poistion);
+                        getDeletShopProduct().setValue(position);
                     }
 
                     @Override
