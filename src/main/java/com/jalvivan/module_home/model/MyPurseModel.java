@@ -18,8 +18,8 @@ public class MyPurseModel extends BaseViewModel<MyPursePageView> {
         RepositoryManager.getInstance().getUserRepository().getMyPurseMoney(mView.getLifecycleOwner())
                 .subscribe(new ProgressObserver<MyPurseMoneyBean>(mView.getFragmentActivity(), false) {
                     @Override
-                    public void _onNext(MyPurseMoneyBean coinsListBeans) {
-                        mView.getMyPurseCoins(coinsListBeans);
+                    public void _onNext(MyPurseMoneyBean moneyBean) {
+                        mView.getMyPurseCoins(moneyBean);
                     }
                 });
     }

@@ -487,8 +487,8 @@ public class NewGeneralViewModel extends BaseViewModel<NewGeneralPageView> {
         RepositoryManager.getInstance().getUserRepository().getInsterstellarData(mView.getLifecycleOwner())
                 .subscribe(new ProgressObserver<SquareListBean>(mView.getFragmentActivity(),true) {
                     @Override
-                    public void _onNext(SquareListBean squareListBeans) {
-                        getSquareDetailBean().setValue(squareListBeans);
+                    public void _onNext(SquareListBean squareListBean) {
+                        getSquareDetailBean().setValue(squareListBean);
                     }
 
                     @Override

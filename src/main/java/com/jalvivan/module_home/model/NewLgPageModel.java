@@ -20,8 +20,8 @@ public class NewLgPageModel extends BaseViewModel<NewLgPageView> {
         RepositoryManager.getInstance().getUserRepository().getArticleByDate(mView.getLifecycleOwner(), date,"4469")
                 .subscribe(new ProgressObserver<ResExtBean>(mView.getFragmentActivity(),false) {
                     @Override
-                    public void _onNext(ResExtBean resExtBeans) {
-                        mView.getArticleSuccess(resExtBeans);
+                    public void _onNext(ResExtBean resExtBean) {
+                        mView.getArticleSuccess(resExtBean);
                     }
 
                     @Override

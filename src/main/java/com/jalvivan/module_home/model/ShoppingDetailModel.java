@@ -64,8 +64,8 @@ public class ShoppingDetailModel extends BaseViewModel<ShoppingDetailView> {
                 .exChange(mView.getLifecycleOwner(),map)
                 .subscribe(new ProgressObserver<ProductBean>(mView.getFragmentActivity(),frameLayout,true) {
                     @Override
-                    public void _onNext(ProductBean index) {
-                        mView.exChangeSuccess(index);
+                    public void _onNext(ProductBean productBean) {
+                        mView.exChangeSuccess(productBean);
                     }
 
                     @Override

@@ -54,8 +54,8 @@ public class UserHomePageModel extends BaseViewModel<UserHomePgeView> {
     public void getSignInBean(Map<String, Object> map) {
         RepositoryManager.getInstance().getUserRepository().getSignBean(mView.getLifecycleOwner(), map).subscribe(new ProgressObserver<SignInBean>(mView.getFragmentActivity(), false) {
             @Override
-            public void _onNext(SignInBean gson) {
-                mView.getSignInResult(gson);
+            public void _onNext(SignInBean signInBean) {
+                mView.getSignInResult(signInBean);
             }
 
             @Override
