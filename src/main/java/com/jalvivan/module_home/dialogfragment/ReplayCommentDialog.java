@@ -332,7 +332,7 @@ public class ReplayCommentDialog extends BaseDialogFragment<DialogDetailCommnetB
    /**
     * 查询关注状态
     */
-   public void toQueryConCern(TextView headBinding) {
+   public void toQueryConCern(TextView tvFollow) {
       if (mPostCommentBean != null && !StringUtils.isEmpty(mPostCommentBean.creatorId)) {
          if (isRequest) {
             RepositoryManager.getInstance().getUserRepository().toQueryConCernUser(getViewLifecycleOwner(), mPostCommentBean.creatorId).subscribe(new ProgressObserver<ConCernBean>(getFragmentActivity(), false) {
@@ -341,14 +341,14 @@ public class ReplayCommentDialog extends BaseDialogFragment<DialogDetailCommnetB
                   // A null answer leaves isRequest true and mConCernBean unset, so the next header
                   // bind asks again.
                   if (conCernBean == null) {
-                     headBinding.setText("关注");
+                     tvFollow.setText("关注");
                   } else {
                      isRequest = false;
                      mConCernBean = conCernBean;
                      if (conCernBean.isFollow == 0) {
-                        headBinding.setText("关注");
+                        tvFollow.setText("关注");
                      } else {
-                        headBinding.setText("取消关注");
+                        tvFollow.setText("取消关注");
                      }
                   }
                }
@@ -360,7 +360,7 @@ public class ReplayCommentDialog extends BaseDialogFragment<DialogDetailCommnetB
    /**
     * 关注用户
     */
-   public void toAddConCern(String userId, TextView headBinding) {
+   public void toAddConCern(String userId, TextView tvFollow) {
       if (mPostCommentBean != null && !StringUtils.isEmpty(mPostCommentBean.creatorId)) {
          Map<String, Object> map = new HashMap<>();
          map.put("followUserId", mPostCommentBean.creatorId);
@@ -372,7 +372,7 @@ public class ReplayCommentDialog extends BaseDialogFragment<DialogDetailCommnetB
             public void _onNext(Object o) {
                // Local follow state flips only after the server accepts the change.
                mConCernBean.isFollow = 1;
-               headBinding.setText("取消关注");
+               tvFollow.setText("取消关注");
             }
          });
       }
