@@ -55,7 +55,7 @@ public class DialogChoiceYear extends BaseDialogFragment<DialogChoiceYearBinding
     /**
      * Last chosen year as text. It stays null until a scroll or click sets it.
      */
-    private String worker;
+    private String selectedYear;
 
     @Override
     public int getLayoutRes() {
@@ -147,7 +147,7 @@ public class DialogChoiceYear extends BaseDialogFragment<DialogChoiceYearBinding
                         scrollToCenter(position);
 
                         if (mDatas.get(position) != null) {
-                            worker = mDatas.get(position);
+                            selectedYear = mDatas.get(position);
                         }
 
                     }
@@ -233,7 +233,7 @@ public class DialogChoiceYear extends BaseDialogFragment<DialogChoiceYearBinding
     }
 
     /**
-     * Scrolls a row to the vertical center, highlights it and stores its text in worker. The
+     * Scrolls a row to the vertical center, highlights it and stores its text in selectedYear. The
      * position is clamped so that padding rows are never selected.
      */
     private void scrollToCenter(int position) {
@@ -265,7 +265,7 @@ public class DialogChoiceYear extends BaseDialogFragment<DialogChoiceYearBinding
         recyclerView.smoothScrollBy(0, dY, decelerateInterpolator);
         setSelectPosition(endPosition);
 
-        worker = mDatas.get(endPosition);
+        selectedYear = mDatas.get(endPosition);
     }
 
     private void setSelectPosition(int selectPosition) {
@@ -309,14 +309,14 @@ public class DialogChoiceYear extends BaseDialogFragment<DialogChoiceYearBinding
     DialogChoiceWorkInterface mDialogChoiceWorkInterFace;
 
     public void toChoiceWork() {
-        // Keeps the dialog open and shows a toast while worker is null or empty.
-        if (StringUtils.isEmpty(worker)) {
+        // Keeps the dialog open and shows a toast while selectedYear is null or empty.
+        if (StringUtils.isEmpty(selectedYear)) {
             ToastUtils.showShort("请先选择年份~");
             return;
         }
         // Without a listener the dialog stays open.
         if (mDialogChoiceWorkInterFace != null) {
-            mDialogChoiceWorkInterFace.getTheWork(worker);
+            mDialogChoiceWorkInterFace.getTheWork(selectedYear);
             dismiss();
         }
     }
