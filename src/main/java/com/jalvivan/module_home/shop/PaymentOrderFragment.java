@@ -283,7 +283,7 @@ public class PaymentOrderFragment extends BaseMVVMFragment<ShopPageViewModel, Fr
             }
         });
         //取消订单
-        mViewModel.getOperationMutableLiveData().observe(this, lastTime -> {
+        mViewModel.getOperationMutableLiveData().observe(this, result -> {
             ToastHelper.showJfMessage(mActivity.getApplicationContext(), "订单取消成功,页面即将关闭");
             EventBus.getDefault().post(new EventEntity(1104, 7));
             // The one-second delay leaves the toast visible before the page closes.

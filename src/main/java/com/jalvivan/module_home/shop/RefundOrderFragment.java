@@ -147,7 +147,7 @@ public class RefundOrderFragment extends BaseMVVMFragment<ShopPageViewModel, Fra
             }, 1000);
         });
         //修改退款申请/同意退款
-        mViewModel.getOperationMutableLiveData().observe(this, lastTime -> {
+        mViewModel.getOperationMutableLiveData().observe(this, result -> {
             // Relies on the last loaded detail. A buyer edit sends status 3 and a seller approval
             // sends 4, and the event carries the same number.
             String message = isFromBuyers ? "修改退款申请成功~" : "同意退款成功";
