@@ -402,8 +402,8 @@ public class ShopPublishFragment extends BaseMVVMFragment<ShopPageViewModel, Fra
             return;
         }
 
-        int count1 = NumsUtils.getOnlyNumberToSInt(count);
-        if (count1 <= 0) {
+        int quantity = NumsUtils.getOnlyNumberToSInt(count);
+        if (quantity <= 0) {
             ToastUtils.showShort("数量不能小于等于0哦");
             return;
         }
@@ -420,7 +420,7 @@ public class ShopPublishFragment extends BaseMVVMFragment<ShopPageViewModel, Fra
         }
 
         params.put("imgUrl", splitStringByList);
-        params.put("inventoryQuantity", count1);
+        params.put("inventoryQuantity", quantity);
         // The cleaned price string is sent, not the parsed double.
         params.put("price", s);
         params.put("status", status);
