@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Writes missing data-binding classes (GUIDE decision 4) in the form the binding compiler gives them.
+"""Writes missing data-binding classes in the form the binding compiler gives them.
 
 Each spec names a layout, its root view, the id'd views the code reads (the Binding's public fields, in
 the compiler's alphabetical order), the variables the code sets and the clicks the layout binds to the

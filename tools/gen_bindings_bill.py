@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Missing bindings of the bill pages (issue 23, wallet), written by tools/gen_bindings.py's functions from the
+"""Missing bindings of the bill pages, written by tools/gen_bindings.py's functions from the
 specs below (same spec form). Run from the repository root, then tools/gen_layouts.py."""
 H = 'com.jalvivan.module_home.'
 SPECS = [

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Missing bindings of the older home, collect, sentence and article-search pages and two home dialogs (issue 15),
+"""Missing bindings of the older home, collect, sentence and article-search pages and two home dialogs,
 written by tools/gen_bindings.py's functions from the specs below (same spec form; 'include' as in
 tools/gen_bindings_points.py). Run from the repository root, then tools/gen_layouts.py."""
 W, TV, ET, IV = 'android.widget.', 'android.widget.TextView', 'android.widget.EditText', 'android.widget.ImageView'

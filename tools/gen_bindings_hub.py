@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Missing binding of the title hub DiaryOrTeleprompterActivity (issue 24), written by tools/gen_bindings.py's
+"""Missing binding of the title hub DiaryOrTeleprompterActivity, written by tools/gen_bindings.py's
 functions from the spec below (same spec form). Run from the repository root; its layout is written by hand."""
 W, TV, IV = 'android.widget.', 'android.widget.TextView', 'android.widget.ImageView'
 LL = W + 'LinearLayout'

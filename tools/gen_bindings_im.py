@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Missing bindings of the chat history and report pages and the letter list (issue 21), written by
+"""Missing bindings of the chat history and report pages and the letter list, written by
 tools/gen_bindings.py's functions from the specs below (same spec form). Run from the repository root,
 then tools/gen_layouts.py."""
 W, TV, IV = 'android.widget.', 'android.widget.TextView', 'android.widget.ImageView'

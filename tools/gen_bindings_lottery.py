@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Missing bindings of the points lottery and the questionnaire (issue 23), written by tools/gen_bindings.py's
+"""Missing bindings of the points lottery and the questionnaire, written by tools/gen_bindings.py's
 functions (same spec form). 'items' adds a list row's variables (presenter, itemPosition, itemData); the Impls
 that bind row or dialog data (item_current_lottery, item_layout_question1, dialog_lottery_zj) are written by hand.
 Run from the repository root, then tools/gen_layouts.py."""

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Bindings that only module_home's mapper names (issue 24): nothing in the first commit binds these layouts through
+"""Bindings that only module_home's mapper names: nothing in the first commit binds these layouts through
 their classes, so each holds only its root. Written by tools/gen_bindings.py's functions (same spec form).
 Run from the repository root, then tools/gen_layouts.py."""
 TV, LL = 'android.widget.TextView', 'android.widget.LinearLayout'

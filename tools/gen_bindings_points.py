@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Missing bindings of the wallet, points, shop, personalisation and help pages (issue 23), written by
+"""Missing bindings of the wallet, points, shop, personalisation and help pages, written by
 tools/gen_bindings.py's functions from the specs below (same spec form). 'items' adds a list row's variables
 (presenter, itemPosition, itemData); the Impls that bind row data (item_invite_user, item_my_purse) are written by hand.
 Run from the repository root, then tools/gen_layouts.py."""

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Missing bindings of the shop pages (issue 23, job J18), written by tools/gen_bindings.py's functions from the
+"""Missing bindings of the shop pages, written by tools/gen_bindings.py's functions from the
 specs below (same spec form). Run from the repository root, then tools/gen_layouts.py."""
 W, TV, IV = 'android.widget.', 'android.widget.TextView', 'android.widget.ImageView'
 LL, CL = W + 'LinearLayout', 'androidx.constraintlayout.widget.ConstraintLayout'

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Missing bindings of the square's reply, topic-choice and publish dialogs (issue 20), written by
+"""Missing bindings of the square's reply, topic-choice and publish dialogs, written by
 tools/gen_bindings.py's functions from the specs below (same spec form). Run from the repository root,
 then tools/gen_layouts.py."""
 W, TV, IV = 'android.widget.', 'android.widget.TextView', 'android.widget.ImageView'

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Writes the processed data-binding layouts (GUIDE decision 4) that the binding classes expect.
+"""Writes the processed data-binding layouts that the binding classes expect.
 
 For each *BindingImpl under src/main/java it reads sViewsWithIds, sIncludes, the mapBindings count,
 the super(...) casts and the mboundViewN fields, and writes src/main/res/layout/<name>.xml: a root
