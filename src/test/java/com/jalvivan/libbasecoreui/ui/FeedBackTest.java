@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Help (issue 23, J20): the feedback page that the Mine page's 意见反馈 opens, against the replacement server. */
+/** Help: the feedback page that the Mine page's 意见反馈 opens, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackTest {
     private static BackendServer server;

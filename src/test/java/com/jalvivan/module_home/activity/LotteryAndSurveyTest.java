@@ -49,7 +49,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The points lottery (J17) and the questionnaire (J19), opened by the routes the Mine page sends, against the replacement server. */
+/** The points lottery and the questionnaire, opened by the routes the Mine page sends, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class LotteryAndSurveyTest {

@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Browsing copy (J1): a category's list, an item's details, collecting it and the favourites and history pages. */
+/** Browsing copy: a category's list, an item's details, collecting it and the favourites and history pages. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     static BackendServer server;

@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The content channels (J2): the daily article shared as a poster, the ad calendar's days, the brand cases' filter, and the quotes search with its copy gate. */
+/** The content channels: the daily article shared as a poster, the ad calendar's days, the brand cases' filter, and the quotes search with its copy gate. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelsTest {
     private static BackendServer server;

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** My shop and its order pages (issue 23, J18), opened as the program opens them, against the replacement server. */
+/** My shop and its order pages, opened as the program opens them, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class MineShopTest {
     private static BackendServer server;

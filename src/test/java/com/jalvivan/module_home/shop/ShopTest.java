@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The shop pages (issue 23, J18), opened through the EmptyActivity hub against the replacement server. */
+/** The shop pages, opened through the EmptyActivity hub against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
     private static BackendServer server;

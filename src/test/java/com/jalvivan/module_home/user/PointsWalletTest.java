@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The points and wallet pages (issue 23, J17 and J16), opened by the routes the Mine page sends, against the replacement server. */
+/** The points and wallet pages, opened by the routes the Mine page sends, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsWalletTest {
     private static BackendServer server;
