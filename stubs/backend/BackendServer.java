@@ -1583,7 +1583,7 @@ public class BackendServer {
         return out;
     }
 
-    // ---- AI writing and tools (issue 17) ----
+    // ---- AI writing and tools ----
 
     private void routesI17() {
         // link and picture to text, by the app's type: 3 starts a link's recognition (its id is the request id) and 4 fetches
@@ -1759,7 +1759,7 @@ public class BackendServer {
         return null;
     }
 
-    /** The square's ranking and the activities' votes (issue 20). */
+    /** The square's ranking and the activities' votes. */
     private void routesI20() {
         // users ranked by experience (type 0), posts (1) or fans (2); the caller's own place beside the list
         on("POST", "userRanking/userList", c -> {
