@@ -25,7 +25,7 @@ public final class ReportAssignment extends a_2 {
         // The page count is fixed from the count taken here; events stored while the loop runs do
         // not add pages.
         long pages = b(count);
-        for (int i = 0; ((long) i) < pages; i++) {
+        for (int i = 0; i < pages; i++) {
             List<Event> readEvents = c.readEvents(this.d.a, this.d.b, 300);
             a(readEvents, true);
             a(readEvents);
