@@ -34,8 +34,7 @@ public class GptPptBean {
         if (StringUtils.isEmpty(pptJson)) {
             return null;
         }
-        OutlineVo outlineVo = GsonUtils.fromJson(pptJson, OutlineVo.class);
-        return outlineVo;
+        return GsonUtils.fromJson(pptJson, OutlineVo.class);
     }
 
 

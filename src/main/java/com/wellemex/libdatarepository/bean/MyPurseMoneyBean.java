@@ -10,7 +10,6 @@ public class MyPurseMoneyBean {
      * "12.50" gives 12.5. Null or non-numeric text throws.
      */
     public static Double getDoubleNum(String numStr) {
-        Double dNum = Double.parseDouble(numStr);
-        return dNum;
+        return Double.parseDouble(numStr);
     }
 }
