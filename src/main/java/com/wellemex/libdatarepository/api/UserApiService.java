@@ -120,7 +120,7 @@ public interface UserApiService {
      * 获取用户信息
      */
     @GET("user/informationAes/{userId}")
-    AndroidObservable<UserInfoBean> getUserInformation(@Path("userId") String unionId);
+    AndroidObservable<UserInfoBean> getUserInformation(@Path("userId") String userId);
 
     /**
      * 收藏或取消收藏

@@ -779,8 +779,8 @@ public class UserRepository extends BaseRepository {
     }
 
 
-    public AndroidObservable<ConCernBean> getUserCount(LifecycleOwner owner, String commentId) {
-        return userApiService.getUserCount(commentId).with(owner);
+    public AndroidObservable<ConCernBean> getUserCount(LifecycleOwner owner, String userId) {
+        return userApiService.getUserCount(userId).with(owner);
     }
 
 
@@ -789,8 +789,8 @@ public class UserRepository extends BaseRepository {
     }
 
 
-    public AndroidObservable<UserInfoBean> getUserInfomation(LifecycleOwner owner, String commentId) {
-        return userApiService.getUserInformation(commentId).with(owner);
+    public AndroidObservable<UserInfoBean> getUserInfomation(LifecycleOwner owner, String userId) {
+        return userApiService.getUserInformation(userId).with(owner);
     }
 
 
