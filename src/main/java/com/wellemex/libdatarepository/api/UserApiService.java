@@ -460,7 +460,7 @@ public interface UserApiService {
 
     //    获取每日一文的当天日历类型
     @GET("res-ext/dayArticle/{date}")
-    AndroidObservable<ResExtBean> getArticleByDate(@Path("date") String type, @Query("type") String type1);
+    AndroidObservable<ResExtBean> getArticleByDate(@Path("date") String date, @Query("type") String type);
 
     //    获取每日一文当天
     @GET("res-ext/todayArticle/{type}")

@@ -810,8 +810,8 @@ public class UserRepository extends BaseRepository {
     }
 
 
-    public AndroidObservable<ResExtBean> getArticleByDate(LifecycleOwner owner, String paramter, String type) {
-        return userApiService.getArticleByDate(paramter, type).with(owner);
+    public AndroidObservable<ResExtBean> getArticleByDate(LifecycleOwner owner, String date, String type) {
+        return userApiService.getArticleByDate(date, type).with(owner);
     }
 
     public AndroidObservable<Object> onWxLogout(LifecycleOwner owner, Map<String, Object> map) {
