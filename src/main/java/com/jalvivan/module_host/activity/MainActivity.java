@@ -72,7 +72,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MainActivity extends BaseMVVMActivity<MainViewModel, ActivityMainBinding> implements MainViewPager {
 
     private Fragment lgFragment;
-    private Fragment toolRealyFragment;
+    private Fragment toolFragment;
     private Fragment shopFragment;
     private Fragment squareFragment;
     private Fragment mineFragment;
@@ -115,7 +115,7 @@ public class MainActivity extends BaseMVVMActivity<MainViewModel, ActivityMainBi
         } else {
             lgFragment = (Fragment) ARouter.getInstance().build("/home/route/HOME_PAGE").navigation();
         }
-        toolRealyFragment = (Fragment) ARouter.getInstance().build("/home/route/TOOLS_PAGE").navigation();
+        toolFragment = (Fragment) ARouter.getInstance().build("/home/route/TOOLS_PAGE").navigation();
         shopFragment = (Fragment) ARouter.getInstance().build("/home/route/SHOP_PAGE").navigation();
         squareFragment = (Fragment) ARouter.getInstance().build("/home/route/DYNAMIC_PAGE").navigation();
         mineFragment = (Fragment) ARouter.getInstance().build("/home/route/MINE_PAGE").navigation();
@@ -124,7 +124,7 @@ public class MainActivity extends BaseMVVMActivity<MainViewModel, ActivityMainBi
         // the status-bar switch rely on this order.
         fragmentList = new ArrayList<>();
         fragmentList.add(lgFragment);
-        fragmentList.add(toolRealyFragment);
+        fragmentList.add(toolFragment);
         fragmentList.add(squareFragment);
         if (isShowShop) {
             fragmentList.add(shopFragment);
