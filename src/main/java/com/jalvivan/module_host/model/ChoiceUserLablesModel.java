@@ -61,17 +61,17 @@ public class ChoiceUserLablesModel extends BaseViewModel<ChoiceUserLablesView> {
     /**
      * 获取指引信息
      */
-    public void getGuideBean(Map<String, Object> params, LinearLayout frameLayout) {
+    public void getGuideBean(Map<String, Object> params, LinearLayout loadingLayout) {
         // Shown before the request and hidden again on both success and error, so it stays visible
         // only while the request runs.
-        frameLayout.setVisibility(View.VISIBLE);
+        loadingLayout.setVisibility(View.VISIBLE);
         RepositoryManager.getInstance().getUserRepository()
                 .getGuideBean(mView.getLifecycleOwner(), params)
                 .subscribe(new ProgressObserver<GuideBean>(mView.getFragmentActivity(), false) {
                     @Override
                     public void _onNext(GuideBean guideBean) {
                         guideBeanMutableLiveData.postValue(guideBean);
-                        frameLayout.setVisibility(View.GONE);
+                        loadingLayout.setVisibility(View.GONE);
                     }
 
                     @Override
@@ -79,7 +79,7 @@ public class ChoiceUserLablesModel extends BaseViewModel<ChoiceUserLablesView> {
                         // Default error handling runs first, then the layout is hidden and the
                         // message is toasted.
                         super._onError(message, code);
-                        frameLayout.setVisibility(View.GONE);
+                        loadingLayout.setVisibility(View.GONE);
                         ToastUtils.showShort(message);
                     }
                 });
