@@ -577,8 +577,8 @@ public class UserRepository extends BaseRepository {
     }
 
 
-    public AndroidObservable<UserInteGralBean> getUserInteGralBean(LifecycleOwner owner, String account) {
-        return userApiService.getUserJF(account).with(owner);
+    public AndroidObservable<UserInteGralBean> getUserInteGralBean(LifecycleOwner owner, String userId) {
+        return userApiService.getUserJF(userId).with(owner);
     }
 
 
@@ -750,8 +750,8 @@ public class UserRepository extends BaseRepository {
         return userApiService.getUserLevelList().with(owner);
     }
 
-    public AndroidObservable<MyLevelBean> getUserLevel(LifecycleOwner owner, String account) {
-        return userApiService.getUserLevel(account).with(owner);
+    public AndroidObservable<MyLevelBean> getUserLevel(LifecycleOwner owner, String userId) {
+        return userApiService.getUserLevel(userId).with(owner);
     }
 
 
@@ -761,8 +761,8 @@ public class UserRepository extends BaseRepository {
     }
 
 
-    public AndroidObservable<ConCernBean> toQueryConCernUser(LifecycleOwner owner, String account) {
-        return userApiService.isConCernUser(account).with(owner);
+    public AndroidObservable<ConCernBean> toQueryConCernUser(LifecycleOwner owner, String userId) {
+        return userApiService.isConCernUser(userId).with(owner);
     }
 
     public AndroidObservable<Object> toAddConCernUser(LifecycleOwner owner, Map<String, Object> map) {
@@ -770,8 +770,8 @@ public class UserRepository extends BaseRepository {
         return userApiService.toAddConCernUser(netMap).with(owner);
     }
 
-    public AndroidObservable<Object> ToCancelConCernUser(LifecycleOwner owner, String account) {
-        return userApiService.cancelConCernUser(account).with(owner);
+    public AndroidObservable<Object> ToCancelConCernUser(LifecycleOwner owner, String userId) {
+        return userApiService.cancelConCernUser(userId).with(owner);
     }
 
     public AndroidObservable<List<ConCernBean>> getMyConCernList(LifecycleOwner owner, Map<String, Object> map) {
