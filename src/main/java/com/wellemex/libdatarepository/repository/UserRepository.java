@@ -688,8 +688,8 @@ public class UserRepository extends BaseRepository {
     /**
      * The string parameter comes before the owner here, the reverse of most methods in this class.
      */
-    public AndroidObservable<Object> getAutoWz(String paramter, LifecycleOwner owner) {
-        return userApiService.getAudoWz(paramter).with(owner);
+    public AndroidObservable<Object> getAutoWz(String content, LifecycleOwner owner) {
+        return userApiService.getAudoWz(content).with(owner);
     }
 
 
@@ -892,8 +892,8 @@ public class UserRepository extends BaseRepository {
     /**
      * The parameter string comes first and the owner second.
      */
-    public AndroidObservable<ResExtBean> getTodayArticle(String params, LifecycleOwner owner) {
-        return userApiService.getTodayArticle(params).with(owner);
+    public AndroidObservable<ResExtBean> getTodayArticle(String type, LifecycleOwner owner) {
+        return userApiService.getTodayArticle(type).with(owner);
     }
 
 
@@ -917,13 +917,13 @@ public class UserRepository extends BaseRepository {
     /**
      * The parameter string comes first and the owner second.
      */
-    public AndroidObservable<List<ResExtBean>> getEveryDayList(String paramter, LifecycleOwner owner) {
-        return userApiService.getEveryDayArticleList(paramter).with(owner);
+    public AndroidObservable<List<ResExtBean>> getEveryDayList(String type, LifecycleOwner owner) {
+        return userApiService.getEveryDayArticleList(type).with(owner);
     }
 
 
-    public AndroidObservable<ResExtBean> getHoliday(LifecycleOwner owner, String paramter) {
-        return userApiService.getHoliday(paramter).with(owner);
+    public AndroidObservable<ResExtBean> getHoliday(LifecycleOwner owner, String type) {
+        return userApiService.getHoliday(type).with(owner);
     }
 
 
