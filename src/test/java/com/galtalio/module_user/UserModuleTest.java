@@ -107,7 +107,7 @@ public class UserModuleTest {
         // ARouter checks its interceptors on a worker thread, then starts the page from the main looper
         Application app = RuntimeEnvironment.getApplication();
         await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
-        Intent intent = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(page.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(page, intent).setup().get();
     }
