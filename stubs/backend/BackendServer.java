@@ -713,14 +713,14 @@ public class BackendServer {
             }
             return List.of(Map.of("elements", elements, "data", url));
         });
-        routesI22();
-        routesI21();
-        routesI17();
-        routesI20();
-        routesI25();
-        routesI23();
-        routesK23s();
-        routesK23l();
+        routesAccount();
+        routesMessages();
+        routesAiTools();
+        routesRankingAndVotes();
+        routesComposition();
+        routesPointsTasks();
+        routesShopAndWallet();
+        routesLotteryAndSurvey();
     }
 
     // ---- HTTP ----
@@ -1385,7 +1385,7 @@ public class BackendServer {
      * paths, so they go to the front: a chat runs both ways between two users and counts as unread until its
      * recipient opens it; the interstellar identity is kept per user; one's letters come grouped by day.
      */
-    private void routesI21() {
+    private void routesMessages() {
         int from = routes.size();
         on("POST", "interactiveMessages/create", c -> {
             Map<String, Object> u = c.user();
@@ -1585,7 +1585,7 @@ public class BackendServer {
 
     // ---- AI writing and tools ----
 
-    private void routesI17() {
+    private void routesAiTools() {
         // link and picture to text, by the app's type: 3 starts a link's recognition (its id is the request id) and 4 fetches
         // its text as elements; 5 answers a link's text at once; 0 (a picture's URL) answers its text in a list
         on("POST", "characterRecognition/currency", c -> {
@@ -1710,7 +1710,7 @@ public class BackendServer {
     }
 
     /** Deleting the account, and the user-auth bindings of a phone (identityType 0) or WeChat (3) to an account. */
-    private void routesI22() {
+    private void routesAccount() {
         // the account's own phone and the code sent to it delete it and end its sessions
         on("PUT", "user/phone/logout/", c -> {
             Map<String, Object> u = c.user();
@@ -1760,7 +1760,7 @@ public class BackendServer {
     }
 
     /** The square's ranking and the activities' votes. */
-    private void routesI20() {
+    private void routesRankingAndVotes() {
         // users ranked by experience (type 0), posts (1) or fans (2); the caller's own place beside the list
         on("POST", "userRanking/userList", c -> {
             long type = number(c.body.get("type"));
@@ -1817,7 +1817,7 @@ public class BackendServer {
     }
 
     /** The composition pages: practice topics (a page size of 0 asks for all), a topic's exercises, handing in a paper, login by device id, the account. */
-    private void routesI25() {
+    private void routesComposition() {
         on("POST", "exercise/topicList", c -> {
             if (number(c.body.get("pageSize")) <= 0) {
                 c.body.put("pageNum", 1L);
@@ -1845,7 +1845,7 @@ public class BackendServer {
         on("GET", "user/accountInformation", c -> publicUser(c.user()));
     }
     /** Points: the task list in its groups (the seven-day sign-in first, the invite task, the daily tasks), each with today's state. */
-    private void routesI23() {
+    private void routesPointsTasks() {
         on("POST", "task/listTask", c -> {
             Map<String, Object> u = c.user();
             String day = today();
@@ -1915,7 +1915,7 @@ public class BackendServer {
         }
     }
 
-    private void routesK23s() {
+    private void routesShopAndWallet() {
         // my shop: orderType 0 the orders I sold, 1 those I bought, each as I see it
         on("POST", "shoppingUser/ordersPage", c -> {
             Map<String, Object> param = map(c.body.get("param"));
@@ -1963,7 +1963,7 @@ public class BackendServer {
      * typed for it. The questionnaire's answers are kept one row each. These take the place of the generic routes of
      * the same paths, so they go to the front.
      */
-    private void routesK23l() {
+    private void routesLotteryAndSurvey() {
         int from = routes.size();
         on("POST", "integrationIndiana/activity", c -> {
             Map<String, Object> round = indiana();
