@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's backend server (UserApiService at https://app.example/api/), which can't be had.
- * It serves, on 127.0.0.1, the endpoints the app's jobs call, from its own store: the seed file
+ * It serves, on 127.0.0.1, the endpoints the app calls, from its own store: the seed file
  * (stubs/backend/seed.json, a few items of each kind) plus what clients save. Replies use the app's envelope
  * {code, msg, result}: "0" carries the result, 996 means the token is missing or unknown, 1740 means the AI
  * word quota is used up. The SMS code has no SMS service to go out by: it is printed on the console (and
