@@ -105,7 +105,7 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
     public void initView() {
         super.initView();
         setWindowStatus(R.color.white, true);
-        ((ActivityVCodeLoginBinding) mBinding).tvNext.setBackgroundColor(Color.parseColor(GeneralUtils.getAppThemeColor().replace("#", "#66")));
+        mBinding.tvNext.setBackgroundColor(Color.parseColor(GeneralUtils.getAppThemeColor().replace("#", "#66")));
         mBinding.setView(this);
         // Any existing IM session is logged out on entry, so a new login starts without it.
         ImLoginUitls.onLoginOut();
@@ -121,7 +121,7 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
         initTips();
         BuriedPointStatisticsUtil.INSTANCE.onActionBuriedPage("login_vercode_page");
         initAutoText();
-        ((ActivityVCodeLoginBinding) mBinding).tvBaNum.setOnClickListener(view -> {
+        mBinding.tvBaNum.setOnClickListener(view -> {
             if (QuickClickUtils.isFastClick()) return;
             PrivacyWebActivity.start(VCodeLoginActivity.this, PrivacyConstantsUtils.ProtocolType.BEI_AN);
         });
@@ -595,7 +595,7 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
     }
 
     private void initAutoText() {
-        ((ActivityVCodeLoginBinding) mBinding).tvPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
+        mBinding.tvPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
         ClickableSpan userSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -630,7 +630,7 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
                 .append("《隐私政策》")
                 .setForegroundColor(getResources().getColor(R.color.color_14b2b1))
                 .setClickSpan(privacySpan)
-                .into(((ActivityVCodeLoginBinding) mBinding).tvPrivacy);
+                .into(mBinding.tvPrivacy);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -79,7 +79,7 @@ public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, Ac
                 .init();
 
         mBinding.setView(this);
-        ((ActivityVerifyAuthBinding) mBinding).ivCheck.setSelected(checkAgree());
+        mBinding.ivCheck.setSelected(checkAgree());
     }
 
     public boolean checkAgree(){
@@ -99,7 +99,7 @@ public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, Ac
         // The icon is re-read from isCheck after the flip, so it always shows the stored state,
         // not the requested one.
         saveAgreeStatus(!checkAgree());
-        ((ActivityVerifyAuthBinding) mBinding).ivCheck.setSelected(checkAgree());
+        mBinding.ivCheck.setSelected(checkAgree());
     }
 
     // Toggles the agreement state; the argument is not used
@@ -153,20 +153,20 @@ public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, Ac
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
                 mCountDownDisposable = d;
-                ((ActivityVerifyAuthBinding) mBinding).tvVerifyCode.setEnabled(false);
+                mBinding.tvVerifyCode.setEnabled(false);
             }
 
             @Override
             public void onNext(Integer aLong) {
                 super.onNext(aLong);
-                ((ActivityVerifyAuthBinding) mBinding).tvVerifyCode.setText(String.valueOf(aLong));
+                mBinding.tvVerifyCode.setText(String.valueOf(aLong));
             }
 
             @Override
             public void onComplete() {
                 super.onComplete();
-                ((ActivityVerifyAuthBinding) mBinding).tvVerifyCode.setEnabled(true);
-                ((ActivityVerifyAuthBinding) mBinding).tvVerifyCode.setText("获取验证码");
+                mBinding.tvVerifyCode.setEnabled(true);
+                mBinding.tvVerifyCode.setText("获取验证码");
             }
         });
     }
@@ -226,7 +226,7 @@ public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, Ac
      * while "2380000000" and "1380000000" fail.
      */
     public void getVerCode() {
-        String phone = ((ActivityVerifyAuthBinding) mBinding).etInputPhone.getText().toString().trim();
+        String phone = mBinding.etInputPhone.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.showShort("请输入手机号");
             return;
@@ -304,8 +304,8 @@ public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, Ac
      * shown.
      */
     public void toLogin() {
-        String phone = ((ActivityVerifyAuthBinding) mBinding).etInputPhone.getText().toString().trim();
-        String verifyCode = ((ActivityVerifyAuthBinding) mBinding).etVerifyCode.getText().toString().trim();
+        String phone = mBinding.etInputPhone.getText().toString().trim();
+        String verifyCode = mBinding.etVerifyCode.getText().toString().trim();
 
         if (!checkAgree()) {
             ToastUtils.showShort("请先阅读并同意相关协议");
