@@ -42,9 +42,9 @@ public class NailAdapter extends BaseQuickAdapter<ResourceResponse.ListBean, Bas
 
     @Override
     protected void convert(BaseViewHolder helper, final  ResourceResponse.ListBean item) {
-        TextView tvSubject = (TextView) helper.getView(R.id.tv_subject);
-        TextView tv_top_num = (TextView) helper.getView(R.id.tv_top_num);
-        ImageView iv = (ImageView) helper.getView(R.id.iv);
+        TextView tvSubject = helper.getView(R.id.tv_subject);
+        TextView tv_top_num = helper.getView(R.id.tv_top_num);
+        ImageView iv = helper.getView(R.id.iv);
         String coverImgUrl = item.getCoverImgUrl();
         String name = item.getName();
         int starTimes = item.getStarTimes();

@@ -474,7 +474,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                     // The tapped item is flagged selected in the adapter's own list before the
                     // whole list and its position go to the form screen. The flag stays set on
                     // that list afterwards.
-                    List<GetDictResponse.ListBean> listBeans = (List<GetDictResponse.ListBean>) mSubjectMatterCompositionAdapter.getData();
+                    List<GetDictResponse.ListBean> listBeans = mSubjectMatterCompositionAdapter.getData();
                     listBeans.get(position).setSelect(true);
                     Intent intent = new Intent(mContext, CompostionFormActivity.class);
                     intent.putExtra(ConstIntent.res_list, (Serializable) listBeans);
