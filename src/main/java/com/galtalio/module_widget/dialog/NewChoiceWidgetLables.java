@@ -118,7 +118,7 @@ public class NewChoiceWidgetLables extends BaseDialogFragment<LayoutNewDialogWid
 
 
     public void toSave() {
-        String naemData = "";
+        String categoryIds = "";
         // With nothing selected the dialog stays open and the listener is not called.
         if (values.isEmpty()) {
             ToastUtils.showShort("请选择您要的广告文案标签");
@@ -126,22 +126,22 @@ public class NewChoiceWidgetLables extends BaseDialogFragment<LayoutNewDialogWid
         } else {
             StringBuilder sBuilder = new StringBuilder("");
             if (values.size() == 1) {
-                naemData = values.get(0);
+                categoryIds = values.get(0);
             } else {
                 // Two or more ids are joined with "|" and the trailing separator is cut below,
                 // e.g. ["5","9"] gives "5|9|" then "5|9".
-                for (String name : values) {
-                    sBuilder.append(name + "|");
+                for (String id : values) {
+                    sBuilder.append(id + "|");
                 }
-                naemData = sBuilder.toString();
+                categoryIds = sBuilder.toString();
             }
-            if (naemData.contains("|")) {
-                naemData = naemData.substring(0, naemData.length() - 1);
+            if (categoryIds.contains("|")) {
+                categoryIds = categoryIds.substring(0, categoryIds.length() - 1);
             }
         }
         // The listener is optional; the dialog closes whether or not one is set.
         if (mOnChoiceWidgetDataListener != null) {
-            mOnChoiceWidgetDataListener.toSure(naemData);
+            mOnChoiceWidgetDataListener.toSure(categoryIds);
         }
         dismiss();
     }
