@@ -365,16 +365,16 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
             @Override
             public void onFailure(VerifyException e) {
                 Throwable innerEx = e.getCause();
-                String innerEsg = null;
+                String innerMsg = null;
                 if (innerEx != null) {
-                    innerEsg = innerEx.getMessage();
+                    innerMsg = innerEx.getMessage();
                 }
                 Log.e("TAG", "Verify failed", e);
                 String msg = "错误码: " + e.getCode() + "\n" + "错误信息: " + e.getMessage();
                 // Detail from the cause is appended only when the cause exists and has a non-empty
                 // message.
-                if (!TextUtils.isEmpty(innerEsg)) {
-                    msg += "\n" + "详细信息: " + innerEsg;
+                if (!TextUtils.isEmpty(innerMsg)) {
+                    msg += "\n" + "详细信息: " + innerMsg;
                 }
                 Log.e("TAG", msg);
                 ToastUtils.showShort("一键登录失败,请尝试使用其他登录方式");
