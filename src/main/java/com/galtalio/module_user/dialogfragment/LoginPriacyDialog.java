@@ -71,7 +71,7 @@ public class LoginPriacyDialog extends BaseDialogFragment<LayoutDialogLoginPriac
             }
         };
 
-        ClickableSpan clickableSpanint = new ClickableSpan() {
+        ClickableSpan clickableSpanPrivacy = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 PrivacyWebActivity.start(getContext(), PrivacyConstantsUtils.ProtocolType.PRIVACY);
@@ -119,7 +119,7 @@ public class LoginPriacyDialog extends BaseDialogFragment<LayoutDialogLoginPriac
                 .setClickSpan(clickableSpanuser)
                 .append("《隐私政策》")
                 .setForegroundColor(getContext().getResources().getColor(R.color.color_14b2b1))
-                .setClickSpan(clickableSpanint)
+                .setClickSpan(clickableSpanPrivacy)
                 .append(operatorText)
                 .setForegroundColor(getContext().getResources().getColor(R.color.color_14b2b1))
                 .setClickSpan(clickableSpanope)
