@@ -150,7 +150,6 @@ public class NewWidgetUtils {
             // Empty leaves iv_bg untouched.
             if (!StringUtils.isEmpty(widgetBean.backgroundColor)) {
                 if (widgetBean.backgroundColor.startsWith("http")) {
-                    RemoteViews finalViews1 = views;
                     // No scheduler is given, so this runs on the calling thread. Glide's
                     // submit().get() blocks until the image is loaded, and the bitmap is set
                     // before updateAppWidget below uses the same views.
@@ -170,7 +169,7 @@ public class NewWidgetUtils {
                                 public void onNext(Bitmap bitmap) {
                                     // The 15dp corner radius matches the one used for plain colour
                                     // backgrounds.
-                                    finalViews1.setImageViewBitmap(R.id.iv_bg, ImageUtils.toRoundCorner(bitmap, SizeUtils.dp2px(15)));
+                                    views.setImageViewBitmap(R.id.iv_bg, ImageUtils.toRoundCorner(bitmap, SizeUtils.dp2px(15)));
                                 }
 
                                 // A failed load is dropped here, so iv_bg keeps whatever the
@@ -316,7 +315,6 @@ public class NewWidgetUtils {
         views.setTextViewTextSize(R.id.tv_content, TypedValue.COMPLEX_UNIT_SP, newWidgetBean.wordSize);
         if (!StringUtils.isEmpty(newWidgetBean.backgroundColor)) {
             if (newWidgetBean.backgroundColor.startsWith("http")) {
-                RemoteViews finalViews1 = views;
                 Observable.create(new ObservableOnSubscribe<Bitmap>() {
                     @Override
                     public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
@@ -331,7 +329,7 @@ public class NewWidgetUtils {
 
                             @Override
                             public void onNext(Bitmap bitmap) {
-                                finalViews1.setImageViewBitmap(R.id.iv_bg, ImageUtils.toRoundCorner(bitmap, SizeUtils.dp2px(15)));
+                                views.setImageViewBitmap(R.id.iv_bg, ImageUtils.toRoundCorner(bitmap, SizeUtils.dp2px(15)));
                             }
 
                             @Override
