@@ -80,8 +80,7 @@ public class NewWidgetUtils {
             }
             views.setTextViewText(R.id.tv_content, widgetBean.content);
             // Seconds, not milliseconds, are passed to TimeUtils.parseTime13.
-            long currentTimeMillis = System.currentTimeMillis() / 1000;
-            views.setTextViewText(R.id.tv_date, TimeUtils.parseTime13(currentTimeMillis));
+            views.setTextViewText(R.id.tv_date, TimeUtils.parseTime13(System.currentTimeMillis() / 1000));
             views.setTextViewText(R.id.tv_name, AppConfigInfo.APP_NAME);
             views.setTextViewText(R.id.tv_origin, widgetBean.note2);
             // Each flag in layoutElement ("1" = shown) controls one element of the widget by position
@@ -252,8 +251,7 @@ public class NewWidgetUtils {
             views = new RemoteViews(context.getPackageName(), R.layout.new_widget_big_style1);
         }
         views.setTextViewText(R.id.tv_content, newWidgetBean.content);
-        long currentTimeMillis = System.currentTimeMillis() / 1000;
-        views.setTextViewText(R.id.tv_date, TimeUtils.parseTime13(currentTimeMillis));
+        views.setTextViewText(R.id.tv_date, TimeUtils.parseTime13(System.currentTimeMillis() / 1000));
         views.setTextViewText(R.id.tv_name, AppConfigInfo.APP_NAME);
         views.setTextViewText(R.id.tv_origin, newWidgetBean.note2);
         List<String> mlist = NumsUtils.getLablesList(newWidgetBean.layoutElement);
