@@ -281,7 +281,6 @@ public class EditWidgetFragment extends BaseMVVMFragment<EditWidgetPageModel, Fr
         }
 
         SingleTypeBindingAdapter fontAdapter = new SingleTypeBindingAdapter<>(mActivity, data, R.layout.item_new_widget_font_color);
-        final SingleTypeBindingAdapter finalFontAdapter = fontAdapter;
         fontAdapter.setItemDecorator(new BaseDataBindingDecorator<ColorBean, ItemNewWidgetFontColorBinding>() {
             @Override
             public void decorator(ItemNewWidgetFontColorBinding binding, int position, int adapterPosition, ColorBean item) {
@@ -293,7 +292,7 @@ public class EditWidgetFragment extends BaseMVVMFragment<EditWidgetPageModel, Fr
                     }
                     // Clears every selection before marking the tapped one, so exactly one font
                     // color is highlighted.
-                    List<ColorBean> data = finalFontAdapter.getListData();
+                    List<ColorBean> data = fontAdapter.getListData();
                     for (ColorBean datum : data) {
                         datum.isSel = false;
                     }
@@ -303,7 +302,7 @@ public class EditWidgetFragment extends BaseMVVMFragment<EditWidgetPageModel, Fr
                     // from the argument.
                     newWidgetBean.fontColor = item.color;
                     toSetFontColor(item.color);
-                    finalFontAdapter.refresh();
+                    fontAdapter.refresh();
                 });
             }
         });
