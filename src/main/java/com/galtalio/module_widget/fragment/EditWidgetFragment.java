@@ -546,17 +546,17 @@ public class EditWidgetFragment extends BaseMVVMFragment<EditWidgetPageModel, Fr
     }
 
     private   void toSetImageBg(ConstraintLayout clRoot, ImageView mRoundImg) {
-        String fontColor;
+        String bgColor;
         if (newWidgetBean.componentType == 0) {
             mRoundImg.setVisibility(View.GONE);
-            fontColor = newWidgetBean.backgroundColor;
-            if (!StringUtils.isEmpty(fontColor)) {
+            bgColor = newWidgetBean.backgroundColor;
+            if (!StringUtils.isEmpty(bgColor)) {
                 if (newWidgetBean.backgroundTransparency != 0) {
                     String tm = GeneralUtils.getColorByIndex(newWidgetBean.backgroundTransparency);
-                    String color = tm + fontColor.replace("#", "");
+                    String color = tm + bgColor.replace("#", "");
                     clRoot.setBackgroundColor(Color.parseColor(color));
                 } else {
-                    clRoot.setBackgroundColor(Color.parseColor(fontColor));
+                    clRoot.setBackgroundColor(Color.parseColor(bgColor));
                 }
             }
         } else {
@@ -567,21 +567,21 @@ public class EditWidgetFragment extends BaseMVVMFragment<EditWidgetPageModel, Fr
                 mBinding.llBgTmd.setVisibility(View.GONE);
                 DataBindingUtils.onDisplayImage(mRoundImg, newWidgetBean.backgroundColor);
             } else if (newWidgetBean.componentType == 2) {
-                fontColor = newWidgetBean.backgroundColor;
+                bgColor = newWidgetBean.backgroundColor;
                 // For componentType 2, a value starting with "http" is an uploaded image; anything
                 // else must be a color string.
-                if (fontColor != null && (fontColor.startsWith("http") || fontColor.startsWith("https"))) {
+                if (bgColor != null && (bgColor.startsWith("http") || bgColor.startsWith("https"))) {
                     mBinding.llBgTmd.setVisibility(View.GONE);
-                    DataBindingUtils.onDisplayImage(mRoundImg, fontColor);
+                    DataBindingUtils.onDisplayImage(mRoundImg, bgColor);
                 } else {
-                    fontColor = newWidgetBean.backgroundColor;
-                    if (!StringUtils.isEmpty(fontColor)) {
+                    bgColor = newWidgetBean.backgroundColor;
+                    if (!StringUtils.isEmpty(bgColor)) {
                         if (newWidgetBean.backgroundTransparency != 0) {
                             String tm = GeneralUtils.getColorByIndex(newWidgetBean.backgroundTransparency);
-                            String color = tm + fontColor.replace("#", "");
+                            String color = tm + bgColor.replace("#", "");
                             clRoot.setBackgroundColor(Color.parseColor(color));
                         } else {
-                            clRoot.setBackgroundColor(Color.parseColor(fontColor));
+                            clRoot.setBackgroundColor(Color.parseColor(bgColor));
                         }
                     }
                 }
@@ -699,15 +699,15 @@ public class EditWidgetFragment extends BaseMVVMFragment<EditWidgetPageModel, Fr
     private void   toSetBgColorTm(int progress) {
         newWidgetBean.backgroundTransparency = progress;
         if (!StringUtils.isEmpty(newWidgetBean.backgroundColor)) {
-            String fontColor = newWidgetBean.backgroundColor;
+            String bgColor = newWidgetBean.backgroundColor;
             if (newWidgetBean.backgroundTransparency != 0) {
                 String tm = GeneralUtils.getColorByIndex(newWidgetBean.backgroundTransparency);
                 String color = tm + newWidgetBean.backgroundColor.replace("#", "");
-                fontColor = color;
+                bgColor = color;
             }
 
-            mBinding.clSmallRoot.setBackgroundColor(Color.parseColor(fontColor));
-            mBinding.clMiddleRoot.setBackgroundColor(Color.parseColor(fontColor));
+            mBinding.clSmallRoot.setBackgroundColor(Color.parseColor(bgColor));
+            mBinding.clMiddleRoot.setBackgroundColor(Color.parseColor(bgColor));
         }
     }
 
