@@ -363,19 +363,19 @@ public class EditWidgetFragment extends BaseMVVMFragment<EditWidgetPageModel, Fr
                     binding.tvColor.setStrokeData(SizeUtils.dp2px(1), Color.parseColor("#E8E8E8"));
                     binding.tvColor.setText("自定义\n背景");
                 } else {
-                    String waterName = item.color;
-                    if (!StringUtils.isEmpty(waterName)) {
+                    String color = item.color;
+                    if (!StringUtils.isEmpty(color)) {
                         // Entries starting with "http" are uploaded images and show in the round
                         // ImageView. Any other non-empty value is passed to Color.parseColor,
                         // which throws IllegalArgumentException on an unrecognized format.
-                        if (waterName.startsWith("http") || waterName.startsWith("https")) {
+                        if (color.startsWith("http") || color.startsWith("https")) {
                             binding.tvColor.setVisibility(View.GONE);
                             binding.ivRound.setVisibility(View.VISIBLE);
-                            DataBindingUtils.onDisplayImage(binding.ivRound, waterName);
+                            DataBindingUtils.onDisplayImage(binding.ivRound, color);
                         } else {
                             binding.tvColor.setVisibility(View.VISIBLE);
                             binding.ivRound.setVisibility(View.GONE);
-                            binding.tvColor.setBackgroundColor(Color.parseColor(waterName));
+                            binding.tvColor.setBackgroundColor(Color.parseColor(color));
                         }
                     }
 
