@@ -169,9 +169,8 @@ public class MineMiddleWidgetActivity extends BaseCommonActivity<FragmentMineMid
                         }else{
                             binding.ivBgRound.setVisibility(View.GONE);
                             //背景颜色
-                            String backgroundColor1 = entity.backgroundColor;
-                            if (!StringUtils.isEmpty(backgroundColor1)){
-                                String colorOpaqueness = entity.backgroundTransparency == 0 ? backgroundColor1 : GeneralUtils.getColorByIndex(entity.backgroundTransparency) + backgroundColor1.replace("#","");
+                            if (!StringUtils.isEmpty(backgroundColor)){
+                                String colorOpaqueness = entity.backgroundTransparency == 0 ? backgroundColor : GeneralUtils.getColorByIndex(entity.backgroundTransparency) + backgroundColor.replace("#","");
                                 binding.clRoot.setBackgroundColor(Color.parseColor(colorOpaqueness));
                             }
                         }
