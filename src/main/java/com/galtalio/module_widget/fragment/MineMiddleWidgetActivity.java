@@ -206,33 +206,33 @@ public class MineMiddleWidgetActivity extends BaseCommonActivity<FragmentMineMid
                 // item_mine_widget must stay a LinearLayout. The other casts need a
                 // ConstraintLayout parent, and a layout change there causes a ClassCastException
                 // here.
-                LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) binding.tvName.getLayoutParams();
+                LinearLayout.LayoutParams tvNameLayoutParams = (LinearLayout.LayoutParams) binding.tvName.getLayoutParams();
                 if (entity.measureType == 0){
-                    layoutParams2.leftMargin = SizeUtils.dp2px(12);
+                    tvNameLayoutParams.leftMargin = SizeUtils.dp2px(12);
                 }else{
-                    layoutParams2.leftMargin = SizeUtils.dp2px(16);
+                    tvNameLayoutParams.leftMargin = SizeUtils.dp2px(16);
                 }
-                binding.tvName.setLayoutParams(layoutParams2);
+                binding.tvName.setLayoutParams(tvNameLayoutParams);
 
-                ConstraintLayout.LayoutParams layoutParams3 = (ConstraintLayout.LayoutParams) binding.tvContent.getLayoutParams();
+                ConstraintLayout.LayoutParams tvContentLayoutParams = (ConstraintLayout.LayoutParams) binding.tvContent.getLayoutParams();
                 if (entity.measureType == 0){
-                    layoutParams3.leftMargin = SizeUtils.dp2px(12);
-                    layoutParams3.rightMargin = SizeUtils.dp2px(12);
-                    layoutParams3.topMargin = SizeUtils.dp2px(5);
+                    tvContentLayoutParams.leftMargin = SizeUtils.dp2px(12);
+                    tvContentLayoutParams.rightMargin = SizeUtils.dp2px(12);
+                    tvContentLayoutParams.topMargin = SizeUtils.dp2px(5);
                 }else{
-                    layoutParams3.leftMargin = SizeUtils.dp2px(16);
-                    layoutParams3.rightMargin = SizeUtils.dp2px(21);
-                    layoutParams3.topMargin = SizeUtils.dp2px(10);
+                    tvContentLayoutParams.leftMargin = SizeUtils.dp2px(16);
+                    tvContentLayoutParams.rightMargin = SizeUtils.dp2px(21);
+                    tvContentLayoutParams.topMargin = SizeUtils.dp2px(10);
                 }
-                binding.tvContent.setLayoutParams(layoutParams3);
+                binding.tvContent.setLayoutParams(tvContentLayoutParams);
 
-                ConstraintLayout.LayoutParams layoutParams4 = (ConstraintLayout.LayoutParams) binding.tvOriginal.getLayoutParams();
+                ConstraintLayout.LayoutParams tvOriginalLayoutParams = (ConstraintLayout.LayoutParams) binding.tvOriginal.getLayoutParams();
                 if (entity.measureType == 0){
-                    layoutParams4.leftMargin = SizeUtils.dp2px(12);
+                    tvOriginalLayoutParams.leftMargin = SizeUtils.dp2px(12);
                 }else{
-                    layoutParams4.leftMargin = SizeUtils.dp2px(16);
+                    tvOriginalLayoutParams.leftMargin = SizeUtils.dp2px(16);
                 }
-                binding.tvOriginal.setLayoutParams(layoutParams4);
+                binding.tvOriginal.setLayoutParams(tvOriginalLayoutParams);
                 //快捷跳转
                 binding.clRoot.setOnClickListener(view -> {
                     if (QuickClickUtils.isFastClick()){
