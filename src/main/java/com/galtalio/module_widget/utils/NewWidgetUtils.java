@@ -470,7 +470,6 @@ public class NewWidgetUtils {
         RectF rect = new RectF(0, 0, canvas.getWidth(), canvas.getHeight());
         canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint);
 
-        BitmapDrawable backgroundDrawable = new BitmapDrawable(context.getResources(), bitmap);
-        return backgroundDrawable;
+        return new BitmapDrawable(context.getResources(), bitmap);
     }
 }

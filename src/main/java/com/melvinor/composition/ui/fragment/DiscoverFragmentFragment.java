@@ -95,8 +95,7 @@ public class DiscoverFragmentFragment extends BaseMvpFragment<CompletionTestPres
     }
 
     public static DiscoverFragmentFragment getInstance() {
-        DiscoverFragmentFragment fragment = new DiscoverFragmentFragment();
-        return fragment;
+        return new DiscoverFragmentFragment();
     }
 
     @Override

@@ -89,8 +89,7 @@ public class DiscoverNeweastFragment extends BaseMvpFragment<NailFragFragmentPre
     private int mStar;
 
     public static DiscoverNeweastFragment getInstance() {
-        DiscoverNeweastFragment fragment = new DiscoverNeweastFragment();
-        return fragment;
+        return new DiscoverNeweastFragment();
     }
 
     @Override
