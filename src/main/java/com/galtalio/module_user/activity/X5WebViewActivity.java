@@ -202,9 +202,9 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
             }
 
             @JavascriptInterface
-            public void shareWx(String photoBase64) {
-                if (!StringUtils.isEmpty(photoBase64)) {
-                    H5CallBackBean bean = GsonUtils.fromJson(photoBase64, H5CallBackBean.class);
+            public void shareWx(String json) {
+                if (!StringUtils.isEmpty(json)) {
+                    H5CallBackBean bean = GsonUtils.fromJson(json, H5CallBackBean.class);
                     if (bean != null && !StringUtils.isEmpty(bean.imgData)) {
                         try {
                             Bitmap photo = BitmapUtils.base64ToPicture(bean.imgData);
