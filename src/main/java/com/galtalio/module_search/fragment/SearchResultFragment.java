@@ -95,21 +95,21 @@ public class SearchResultFragment extends BaseMVVMFragment<SearchResultModel, Fr
         });
         adapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemSearchResViewType2Binding>() {
             @Override
-            public void decorator(ItemSearchResViewType2Binding binding, int position0, int type0, ResExtBean data0) {
+            public void decorator(ItemSearchResViewType2Binding binding, int position0, int type0, ResExtBean resBean) {
                 GeneralUtils.setTextTypeFont(binding.tvDesc);
                 // When name is present it wins over content, and the copy action below makes the
                 // same choice.
-                if (StringUtils.isEmpty(data0.name)) {
-                    binding.tvDesc.setText(Html.fromHtml(data0.content));
+                if (StringUtils.isEmpty(resBean.name)) {
+                    binding.tvDesc.setText(Html.fromHtml(resBean.content));
                 } else {
-                    binding.tvDesc.setText(Html.fromHtml(data0.name));
+                    binding.tvDesc.setText(Html.fromHtml(resBean.name));
                 }
                 binding.llCopy.setOnClickListener(view -> {
-                    String copy = StringUtils.isEmpty(data0.name) ? data0.content : data0.name;
+                    String copy = StringUtils.isEmpty(resBean.name) ? resBean.content : resBean.name;
                     // note2 is appended on its own line. Only the main text goes through
                     // replaceBlank.
-                    if (!StringUtils.isEmpty(data0.note2)) {
-                        ClipboardUtils.copyText(DataBindingUtils.replaceBlank(copy) + "\n" + data0.note2);
+                    if (!StringUtils.isEmpty(resBean.note2)) {
+                        ClipboardUtils.copyText(DataBindingUtils.replaceBlank(copy) + "\n" + resBean.note2);
                     } else {
                         ClipboardUtils.copyText(DataBindingUtils.replaceBlank(copy));
                     }
