@@ -71,15 +71,15 @@ public class NewestSuggestAdapter extends BaseMultiItemQuickAdapter<ResourceResp
         String coverImgUrl = item.getCoverImgUrl();
         if (TextUtils.isEmpty(coverImgUrl)) {
             // no cover image: cycle through the local placeholder pictures
-            int temp;
+            int pictureIndex;
             if (adapterPosition < mPictureArray.length) {
-                temp = adapterPosition;
+                pictureIndex = adapterPosition;
             } else {
                 // The index wraps around the 7 pictures. Position 10 gives 10 % 7 = 3, which is
                 // composition_write_letter.
-                temp = adapterPosition % mPictureArray.length;
+                pictureIndex = adapterPosition % mPictureArray.length;
             }
-            mPicture.setImageResource(mPictureArray[temp]);
+            mPicture.setImageResource(mPictureArray[pictureIndex]);
         }else {
             // A non-empty cover URL is loaded with rounded corners of dp_5.
             GlideUtil.loadHeadImage(coverImgUrl, mContext, mContext.getResources().getDimensionPixelOffset(R.dimen.dp_5)).into(mPicture);

@@ -65,15 +65,15 @@ public class NewsRecommendAdapter extends BaseQuickAdapter<ResourceResponse.List
         final int adapterPosition = helper.getAdapterPosition();
 
         // cycle through the local pictures
-        int temp;
+        int pictureIndex;
         if (adapterPosition < mPictureArray.length) {
-            temp = adapterPosition;
+            pictureIndex = adapterPosition;
         } else {
             // Pictures repeat every 11 rows. Position 13 gives 13 % 11 = 2, which is
             // composition_write_scene.
-            temp = adapterPosition % mPictureArray.length;
+            pictureIndex = adapterPosition % mPictureArray.length;
         }
-        mPicture.setImageResource(mPictureArray[temp]);
+        mPicture.setImageResource(mPictureArray[pictureIndex]);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
