@@ -166,8 +166,8 @@ public class GoldenSentenceTurnPageFragment extends BaseMvpFragment<TurnPagePres
     /**
      * The star value is sent as a decimal string, for example 2 becomes "2".
      */
-    private void requestCollect(String id, int comment) {
-        mPresenter.changeCollect(id, comment + "");
+    private void requestCollect(String id, int star) {
+        mPresenter.changeCollect(id, star + "");
     }
 
     @OnClick({R.id.iv_star})

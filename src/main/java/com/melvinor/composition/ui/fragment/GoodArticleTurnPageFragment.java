@@ -163,8 +163,8 @@ public class GoodArticleTurnPageFragment extends BaseMvpFragment<TurnPagePresent
     /**
      * The star value is sent as a decimal string, for example 1 becomes "1".
      */
-    private void requestCollect(String id, int comment) {
-        mPresenter.changeCollect(id, comment + "");
+    private void requestCollect(String id, int star) {
+        mPresenter.changeCollect(id, star + "");
     }
 
     @OnClick({R.id.iv_star})

@@ -299,10 +299,10 @@ public class ModelEssayFragment extends BaseMvpFragment<PracticePracticePresente
 
 
     /**
-     * The position parameter carries the target star value, sent as a string, e.g. 1 becomes "1".
+     * The star parameter carries the target star value, sent as a string, e.g. 1 becomes "1".
      */
-    private void requestCollect(String id, int position) {
-        mPresenter.changeCollect(id, "" + position);
+    private void requestCollect(String id, int star) {
+        mPresenter.changeCollect(id, "" + star);
     }
 
     private void requestPracticeResourceData(boolean isLoadMore, String type) {
