@@ -157,7 +157,7 @@ public class ModelEssayFragment extends BaseMvpFragment<PracticePracticePresente
 
     @Override
     protected void initViewAndData() {
-        mSmartRefresh = (SmartRefreshLayout) mRootView.findViewById(R.id.smartRefresh);
+        mSmartRefresh = mRootView.findViewById(R.id.smartRefresh);
         mContext = getBindingActivity();
         mAppContext = getApplicationContext();
         alertDialog = new AlertDialog.Builder(mContext);
