@@ -157,14 +157,14 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
         KeyboardUtils.registerSoftInputChangedListener(this, (height) -> {
             // A height of 0 means the soft keyboard is hidden, so the code block gets the larger
             // top margin. While the keyboard is up it moves closer to the top.
-            int kryMar = height == 0 ? (int) getResources().getDimension(R.dimen.dp_110) : (int) getResources().getDimension(R.dimen.dp_30);
-            updateKeyWord(kryMar);
+            int topMargin = height == 0 ? (int) getResources().getDimension(R.dimen.dp_110) : (int) getResources().getDimension(R.dimen.dp_30);
+            updateKeyWord(topMargin);
         });
     }
 
-    private void updateKeyWord(int kryMar) {
+    private void updateKeyWord(int topMargin) {
         ConstraintLayout.LayoutParams param = (ConstraintLayout.LayoutParams) mBinding.llCode.getLayoutParams();
-        param.topMargin = kryMar;
+        param.topMargin = topMargin;
         mBinding.llCode.setLayoutParams(param);
     }
 
