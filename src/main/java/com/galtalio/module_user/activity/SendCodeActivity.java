@@ -193,9 +193,9 @@ public class SendCodeActivity extends BaseMVVMActivity<SendCodeModel, ActivitySe
                     }
 
                     @Override
-                    public void onNext(Integer aLong) {
-                        super.onNext(aLong);
-                        mBinding.tvVerifyCode.setText("重新发送 (" + aLong + "s)");
+                    public void onNext(Integer secondsLeft) {
+                        super.onNext(secondsLeft);
+                        mBinding.tvVerifyCode.setText("重新发送 (" + secondsLeft + "s)");
                     }
 
                     @Override

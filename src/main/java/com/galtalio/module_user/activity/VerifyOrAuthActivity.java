@@ -157,9 +157,9 @@ public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, Ac
             }
 
             @Override
-            public void onNext(Integer aLong) {
-                super.onNext(aLong);
-                mBinding.tvVerifyCode.setText(String.valueOf(aLong));
+            public void onNext(Integer secondsLeft) {
+                super.onNext(secondsLeft);
+                mBinding.tvVerifyCode.setText(String.valueOf(secondsLeft));
             }
 
             @Override
