@@ -199,7 +199,7 @@ public class SearchHistoryFragment extends BaseMVVMFragment<SearchHistoryModel, 
                             break;
                         case 0://工具箱
                             ARouter.getInstance().build("/home/route/DIARY_TELEPROMP_ACTIVITY")
-                                    .withString("title", "工具箱".toString())
+                                    .withString("title", "工具箱")
                                     .navigation();
                             break;
                     }
@@ -337,13 +337,13 @@ public class SearchHistoryFragment extends BaseMVVMFragment<SearchHistoryModel, 
                 break;
             case 2://工具箱
                 ARouter.getInstance().build("/home/route/DIARY_TELEPROMP_ACTIVITY")
-                        .withString("title", "工具箱".toString())
+                        .withString("title", "工具箱")
                         .navigation();
                 break;
             case 3://话题广场
                 if (PublicFunction.checkLogin()) {
                     ARouter.getInstance().build("/home/route/DIARY_TELEPROMP_ACTIVITY")
-                            .withString("title", "话题广场".toString())
+                            .withString("title", "话题广场")
                             .navigation();
                 }
                 break;
