@@ -72,8 +72,8 @@ public class TeleprompterDirectoryActivity extends BaseMVVMActivity<Teleprompter
                 super.getItemOffsets(outRect, view, parent, state);
                 // Every item except the first gets a 16dp top gap, so spacing appears only between
                 // items. For example, three items get 0, 16dp and 16dp.
-                int dp2px = ConvertUtils.dp2px(16);
-                outRect.set(0, parent.getChildAdapterPosition(view) == 0 ? 0 : dp2px, 0, 0);
+                int space = ConvertUtils.dp2px(16);
+                outRect.set(0, parent.getChildAdapterPosition(view) == 0 ? 0 : space, 0, 0);
             }
         });
         // The adapter starts with no data, and firstLoad fills it from the loader above.
