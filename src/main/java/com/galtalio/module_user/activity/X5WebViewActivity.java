@@ -482,8 +482,7 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
                 "             }" +
                 "        };" +
                 "        request.send();";
-        String url = "javascript:" + js;
-        mBinding.webView.loadUrl(url);
+        mBinding.webView.loadUrl("javascript:" + js);
     }
 
     private void initWebViewClient() {

@@ -66,8 +66,7 @@ public class PicVerifyCodeDialog extends BaseDialogFragment<DialogPicVerifycodeB
         initJavaScriptInterface();
 
         // 加载滑动验证页面
-        String url = "https://verify.example/sliderNote/index.html";
-        mWebView.loadUrl(url);
+        mWebView.loadUrl("https://verify.example/sliderNote/index.html");
 
     }
 
