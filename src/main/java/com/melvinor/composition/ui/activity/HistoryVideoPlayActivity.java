@@ -172,8 +172,8 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresen
         jzVideo.fullscreenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // While the player state is 6, taps never toggle the screen mode.
-                if(jzVideo.state == 6)return;
+                // While the player is paused, taps never toggle the screen mode.
+                if(jzVideo.state == Jzvd.STATE_PAUSE)return;
                 isWindowFullScreen();
 
             }

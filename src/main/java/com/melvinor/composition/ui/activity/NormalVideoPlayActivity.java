@@ -233,8 +233,8 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
             // 全屏
             @Override
             public void onClick(View v) {
-                // Clicks are ignored while the player state equals 6.
-                if (jzVideo.state == 6) {
+                // Clicks are ignored while the player is paused.
+                if (jzVideo.state == Jzvd.STATE_PAUSE) {
                     return;
                 }
                 isWindowFullScreen();
