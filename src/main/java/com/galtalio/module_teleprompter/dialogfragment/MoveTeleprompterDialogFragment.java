@@ -14,6 +14,7 @@ import com.jalvivan.lib_data.entity.db.TeleprompterLinesEntity;
 import com.jalvivan.libbasecoreui.manager.TeleprompterDbManager;
 import com.galtalio.module_telepormpter.R;
 import com.galtalio.module_telepormpter.databinding.DialogFragmentMoveTeleprompterBinding;
+import com.galtalio.module_teleprompter.constants.TeleprompterConstants;
 import com.wellemex.libdialogfragment.BaseDialogFragment;
 import com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
@@ -89,7 +90,7 @@ public class MoveTeleprompterDialogFragment extends BaseDialogFragment<DialogFra
         Observable.create(new ObservableOnSubscribe<List<TeleprompterLinesEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<TeleprompterLinesEntity>> e) throws Exception {
-                List<TeleprompterLinesEntity> list = TeleprompterDbManager.getInstance().getTeleprompterDirectoryData(1);
+                List<TeleprompterLinesEntity> list = TeleprompterDbManager.getInstance().getTeleprompterDirectoryData(TeleprompterConstants.VIEW_TYPE.DIRECTORY);
                 e.onNext(list);
             }
         }).subscribeOn(Schedulers.io())
