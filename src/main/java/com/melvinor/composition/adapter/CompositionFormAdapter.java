@@ -53,9 +53,9 @@ public class CompositionFormAdapter extends BaseQuickAdapter<ResourceResponse.Li
             mTvDesc.setText(item.getContent());
         }
         ImageView mLike = helper.getView(R.id.iv_star);
-        int unlock = item.getStar();
+        int star = item.getStar();
         // A star value of 0 or 2 shows the star unselected. Every other value shows it selected.
-        if (unlock == 0 || unlock == 2) {
+        if (star == 0 || star == 2) {
             mLike.setSelected(false);
         } else {
             mLike.setSelected(true);

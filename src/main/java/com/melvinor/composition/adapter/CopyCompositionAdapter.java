@@ -38,9 +38,9 @@ public class CopyCompositionAdapter extends BaseQuickAdapter<ResourceResponse.Li
         TextView mName = helper.getView(R.id.tv_name);
         TextView tv_desc = helper.getView(R.id.tv_desc);
         ImageView mStar = helper.getView(R.id.iv_star);
-        int unlock = bean.getStar();
+        int star = bean.getStar();
         // A star value of 0 or 2 means not starred. Any other value selects the star.
-        if (unlock == 0 || unlock == 2) {
+        if (star == 0 || star == 2) {
             mStar.setSelected(false);
         } else {
             mStar.setSelected(true);
