@@ -58,9 +58,9 @@ public class NewestSuggestAdapter extends BaseMultiItemQuickAdapter<ResourceResp
             mTvDesc.setText(item.getContent());
         }
         ImageView mLike = helper.getView(R.id.iv_star);
-        int unlock = item.getStar();
+        int star = item.getStar();
         // Star values 0 and 2 are not starred. Other values select the star.
-        if (unlock == 0 || unlock == 2) {
+        if (star == 0 || star == 2) {
             mLike.setSelected(false);
         } else {
             mLike.setSelected(true);

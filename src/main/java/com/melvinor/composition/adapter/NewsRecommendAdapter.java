@@ -54,9 +54,9 @@ public class NewsRecommendAdapter extends BaseQuickAdapter<ResourceResponse.List
             mTvDesc.setText(item.getContent());
         }
         ImageView mLike = helper.getView(R.id.iv_star);
-        int unlock = item.getStar();
+        int star = item.getStar();
         // Only star values other than 0 and 2 mark the row as starred.
-        if (unlock == 0 || unlock == 2) {
+        if (star == 0 || star == 2) {
             mLike.setSelected(false);
         } else {
             mLike.setSelected(true);
