@@ -76,7 +76,7 @@ public class LibraryVideoAdapter extends BaseMultiItemQuickAdapter<ResourceRespo
                 String coverImgUrl = item.getCoverImgUrl();
                 String name = item.getName();
                 // This card shows the view count with a plain "人" suffix, not the favourite count.
-                int starTimes = item.getViewTimes();
+                int viewTimes = item.getViewTimes();
                 final ImageView ivStar = helper.getView(R.id.iv_star);
                 int star = item.getStar();
 
@@ -87,7 +87,7 @@ public class LibraryVideoAdapter extends BaseMultiItemQuickAdapter<ResourceRespo
                 }
 
                 GlideUtil.loadHeadImage(coverImgUrl, mContext, mContext.getResources().getDimensionPixelOffset(R.dimen.dp_5)).into(ivCover);
-                tvTopNum.setText(starTimes + "人");
+                tvTopNum.setText(viewTimes + "人");
                 tvSubject.setText(name);
                 ivStar.setOnClickListener(new View.OnClickListener() {
                     @Override
