@@ -130,15 +130,15 @@ public class NailAdapter extends BaseQuickAdapter<ResourceResponse.ListBean, Bas
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
 
                 // The slot requests one ad, so only the first entry of the list is used.
-                TTNativeExpressAd r = ads.get(0);
+                TTNativeExpressAd ad = ads.get(0);
 
-                View adView = r.getExpressAdView();
+                View adView = ad.getExpressAdView();
                 // Existing children are cleared first so that the container holds a single ad
                 // view.
                 fl_MainContent.removeAllViews();
                 fl_MainContent.addView(adView);
-                r.render();
-                r.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+                ad.render();
+                ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int i) {
 
