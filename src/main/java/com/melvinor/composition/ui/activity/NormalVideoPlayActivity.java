@@ -194,7 +194,7 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
         jzVideo = findViewById(R.id.jzvdStd);
         // playVideo below calls setUp again with JZMediaExo and an empty title, replacing this
         // setup before startVideo.
-        jzVideo.setUp(resContent, title, 1);
+        jzVideo.setUp(resContent, title, Jzvd.SCREEN_FULLSCREEN);
         playVideo(JZMediaExo.class);
         jzVideo.startVideo();
 
