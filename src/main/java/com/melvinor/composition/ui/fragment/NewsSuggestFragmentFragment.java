@@ -173,10 +173,10 @@ public class NewsSuggestFragmentFragment extends BaseMvpFragment<CompletionTestP
 
             @Override
             public void onStartClick(int index) {
-                ResourceResponse.ListBean datas = mCompositionFormAdapter.getData().get(index);
+                ResourceResponse.ListBean listBean = mCompositionFormAdapter.getData().get(index);
                 mIindex = index;
-                mStar = datas.getStar();
-                String id = datas.getId();
+                mStar = listBean.getStar();
+                String id = listBean.getId();
                 // Same toggle as the essay list: 0 or 2 becomes 1, any other value becomes 2.
                 if (mStar == 0 || mStar == 2) {
                     mStar = 1;
