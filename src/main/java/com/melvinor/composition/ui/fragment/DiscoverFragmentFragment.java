@@ -136,12 +136,12 @@ public class DiscoverFragmentFragment extends BaseMvpFragment<CompletionTestPres
 
             @Override
             public void onStartClick(int position) {
-                ResourceResponse.ListBean speechBean = mCompositionFormAdapter.getData().get(position);
+                ResourceResponse.ListBean listBean = mCompositionFormAdapter.getData().get(position);
                 // The row index and the new star value are kept in fields so collectHttpCallback
                 // can update the same row once the server answers.
                 mIindex = position;
-                mStar = speechBean.getStar();
-                String id = speechBean.getId();
+                mStar = listBean.getStar();
+                String id = listBean.getId();
                 // Toggles the star: 0 (never set) and 2 (cancelled) both become 1, and 1 becomes
                 // 2.
                 if (mStar == 0 || mStar == 2) {

@@ -168,10 +168,10 @@ public class DiscoverNeweastFragment extends BaseMvpFragment<NailFragFragmentPre
             normalAdapter.setOnClickListener(new NewestAdapter.OnClickListener() {
                 @Override
                 public void onClick(int position) {
-                    ResourceResponse.ListBean speechBean = normalAdapter.getData().get(position);
+                    ResourceResponse.ListBean listBean = normalAdapter.getData().get(position);
                     mIindex = position;
-                    mStar = speechBean.getStar();
-                    String id = speechBean.getId();
+                    mStar = listBean.getStar();
+                    String id = listBean.getId();
                     // Toggles the star: 0 (never set) and 2 (cancelled) become 1, and 1 becomes 2.
                     if (mStar == 0 || mStar == 2) {
                         mStar = 1;
