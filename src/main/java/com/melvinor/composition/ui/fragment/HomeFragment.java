@@ -398,11 +398,11 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     /**
      * Pads to two digits for both the month and the day: 7 becomes "07", and 12 stays "12".
      */
-    private void ifSmall0(int month, TextView tv_date) {
-        if (month < 10) {
-            tv_date.setText("0" + month);
+    private void ifSmall0(int value, TextView textView) {
+        if (value < 10) {
+            textView.setText("0" + value);
         } else {
-            tv_date.setText(String.valueOf(month));
+            textView.setText(String.valueOf(value));
         }
     }
 
