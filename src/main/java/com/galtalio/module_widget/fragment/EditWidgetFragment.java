@@ -702,8 +702,7 @@ public class EditWidgetFragment extends BaseMVVMFragment<EditWidgetPageModel, Fr
             String bgColor = newWidgetBean.backgroundColor;
             if (newWidgetBean.backgroundTransparency != 0) {
                 String tm = GeneralUtils.getColorByIndex(newWidgetBean.backgroundTransparency);
-                String color = tm + newWidgetBean.backgroundColor.replace("#", "");
-                bgColor = color;
+                bgColor = tm + newWidgetBean.backgroundColor.replace("#", "");
             }
 
             mBinding.clSmallRoot.setBackgroundColor(Color.parseColor(bgColor));
