@@ -147,7 +147,7 @@ public class OnKeyLoginActivity extends BaseCommonActivity<ActivityOneKeyLoginBi
                 String token = verifyResult.getToken();
                 verifyResult.getOperator();
 
-                if (Build.VERSION.SDK_INT > 9) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                     StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                     StrictMode.setThreadPolicy(policy);
                 }

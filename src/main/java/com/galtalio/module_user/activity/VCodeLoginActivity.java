@@ -336,7 +336,7 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
                 String oToken = data.getToken();
                 String operator = data.getOperator();
 
-                if (Build.VERSION.SDK_INT > 9) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                     StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                     StrictMode.setThreadPolicy(policy);
                 }

@@ -121,7 +121,7 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
         settings.setLoadsImagesAutomatically(true);
         settings.setBlockNetworkImage(false);
 
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             settings.setAllowFileAccessFromFileURLs(false);
             settings.setAllowUniversalAccessFromFileURLs(false);
         }
@@ -448,7 +448,7 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
     }
 
     final void toReCallBackToH5(String json) {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             mWebView.loadUrl("javascript:appCallback(" + json + ")");
         } else {
             mWebView.evaluateJavascript("javascript:appCallback(" + json + ")", new ValueCallback<String>() {
