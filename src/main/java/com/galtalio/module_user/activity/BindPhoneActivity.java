@@ -114,7 +114,7 @@ public class BindPhoneActivity extends BaseCommonActivity<ActivityBindPhoneBindi
                         UserInfoUtils.getInstance().setUserInfo(user);
                         UserInfoUtils.getInstance().saveUserInfoToLocal(user);
                         EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_USER_INFO));
-                        EventBus.getDefault().post(new EventEntity(1050, phone));
+                        EventBus.getDefault().post(new EventEntity(EventBusConstants.BIND_USER_PHONE_SUCCESS, phone));
                         finish();
                     }
                 });

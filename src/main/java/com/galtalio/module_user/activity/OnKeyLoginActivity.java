@@ -199,7 +199,7 @@ public class OnKeyLoginActivity extends BaseCommonActivity<ActivityOneKeyLoginBi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity message) {
-        if (message.getCode() == 1022){
+        if (message.getCode() == EventBusConstants.ONEKY_LOGIN_FINISH){
             if (!isFinishing()){
                 SecVerify.finishOAuthPage();
                 finish();

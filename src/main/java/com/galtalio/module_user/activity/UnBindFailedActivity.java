@@ -120,11 +120,11 @@ public class UnBindFailedActivity extends BaseMVVMActivity<UnBindFailedModel, Ac
             if (isFromOther) {
                 mViewModel.getUserInfo(true);
             } else {
-                EventBus.getDefault().post(new EventEntity(1050, bindUserBean.num));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.BIND_USER_PHONE_SUCCESS, bindUserBean.num));
                 finish();
             }
         } else {
-            EventBus.getDefault().post(new EventEntity(1050));
+            EventBus.getDefault().post(new EventEntity(EventBusConstants.BIND_USER_PHONE_SUCCESS));
             finish();
         }
     }

@@ -82,7 +82,7 @@ public class UserInfoActivity extends BaseMVVMActivity<UserInfoModel, ActivityUs
                 // RECOMAND_TJ see the new value.
                 MmkvUtils.save("RECOMAND_TJ", isChecked);
                 mBinding.toggleButton.setChecked(isChecked);
-                EventBus.getDefault().post(new EventEntity(1093));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_REFRESH_RECOMMAND));
             }
         });
         mBinding.rl1.setOnClickListener(new View.OnClickListener() {
@@ -302,7 +302,7 @@ public class UserInfoActivity extends BaseMVVMActivity<UserInfoModel, ActivityUs
     public void event(EventEntity eventEntity) {
         // Events 1050 and 1107 refresh the bound phone. The label is only updated when a phone
         // exists, so these events never switch it back to "go bind".
-        if (eventEntity.getCode() == 1050||eventEntity.getCode() == 1107) {
+        if (eventEntity.getCode() == EventBusConstants.BIND_USER_PHONE_SUCCESS||eventEntity.getCode() == EventBusConstants.CHANGE_BIND_SUCCESS) {
             String phone = UserInfoUtils.getInstance().getUserInfo().phone;
             if (!TextUtils.isEmpty(phone)) {
                 mBinding.tvUserBind.setText(phone);

@@ -552,7 +552,7 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
         UserInfoUtils.getInstance().setUserInfo(reallyUserBean);
         UserInfoUtils.getInstance().saveUserInfoToLocal(reallyUserBean);
         EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_SUCCESS));
-        EventBus.getDefault().post(new EventEntity(1022));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.ONEKY_LOGIN_FINISH));
         EventBus.getDefault().post(new EventEntity(1032));
         // Only the IM login is guarded. setUserInfo and saveUserInfoToLocal above receive
         // reallyUserBean even when it is null.
@@ -638,9 +638,9 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
         // Registration completing elsewhere also closes this screen.
         if (messageEvent.getCode() == EventBusConstants.REGISTER_SUCCESS) {
             finish();
-        } else if (messageEvent.getCode() == 1058) {
+        } else if (messageEvent.getCode() == EventBusConstants.INIT_TIPS) {
             initTips();
-        } else if (messageEvent.getCode() == 1108) {      //微信登录
+        } else if (messageEvent.getCode() == EventBusConstants.ON_WX_LOGIN) {      //微信登录
             onWxReallyLogin();
         }
     }

@@ -126,7 +126,7 @@ public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, Ac
         UserInfoUtils.getInstance().setUserInfo(bean);
         UserInfoUtils.getInstance().saveUserInfoToLocal(bean);
         EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_SUCCESS));
-        EventBus.getDefault().post(new EventEntity(1022));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.ONEKY_LOGIN_FINISH));
         EventBus.getDefault().post(new EventEntity(1032));
         // Type "3" is the type sent by the WeChat request. Such accounts with no phone number are
         // routed to phone binding before this screen closes.

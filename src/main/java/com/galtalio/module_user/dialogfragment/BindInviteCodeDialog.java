@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.mvp.interfaces.DialogButtonListener;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
@@ -79,7 +80,7 @@ public class BindInviteCodeDialog extends BaseDialogFragment<DialogInviteBindBin
         // Only the flag is cleared. INVITE_CODE_KEY is kept, so the prefill in initView is
         // suppressed but the old code is not erased.
         MmkvUtils.save("INVITE_SHOW", false);
-        EventBus.getDefault().post(new EventEntity(1058));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.INIT_TIPS));
         dismiss();
     }
 
