@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.ui.PrivacyV2WebActivity;
 import com.jalvivan.libbasecoreui.utils.DataBindingUtils;
@@ -366,7 +367,7 @@ public class AllWidgetOrMineFragment extends BaseMVVMFragment<AllWidgetPageModel
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity event) {
         // Only the user's list reloads on event code 1092; the official list ignores it.
-        if (event.getCode() == 1092 && pageType == 1) {
+        if (event.getCode() == EventBusConstants.TO_SAVE_WIDGET_SUCCESS && pageType == 1) {
             mBinding.recyclerviewLayout.refresh();
         }
     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.adapter.ViewPager2Adapter;
 import com.jalvivan.libbasecoreui.ui.PrivacyV2WebActivity;
@@ -103,7 +104,7 @@ public class ChoiceWidgetFragment extends BaseMVVMFragment<ChioceWidgetViewModel
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity event) {
-        if (event.getCode() == 1092){
+        if (event.getCode() == EventBusConstants.TO_SAVE_WIDGET_SUCCESS){
             // Tab strip and pager are both moved to index 1 so they stay in step. Index 1 is the
             // page built with PAGE_TYPE 1, because the list order in initViewPager fixes the tab
             // index.

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.utils.DataBindingUtils;
@@ -726,7 +727,7 @@ public class EditWidgetFragment extends BaseMVVMFragment<EditWidgetPageModel, Fr
 
         ToastUtils.showShort("保存成功");
         // Subscribers are notified before the screen closes.
-        EventBus.getDefault().post(new EventEntity(1092));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_SAVE_WIDGET_SUCCESS));
         mActivity.finish();
     }
 }
