@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.db.SearchHistoryEntity;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.constants.ResExtConstants;
@@ -158,7 +159,7 @@ public class SearchResultFragment extends BaseMVVMFragment<SearchResultModel, Fr
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity event) {
-        if (event.getCode() == 1012) {
+        if (event.getCode() == EventBusConstants.SEARCH_START) {
             // The event data is cast to String, replaces the keyword and reloads the list.
             keyWords = (String) event.getData();
             search();
