@@ -420,7 +420,7 @@ public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, Activi
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
                 // 获取用户信息的回调
-                if (i == 8) {
+                if (i == Platform.ACTION_USER_INFOR) {
                     PlatformDb platDB = platform.getDb();
                     Message message = Message.obtain();
                     message.what = 1;
