@@ -193,8 +193,8 @@ public class VerifyOrAuthActivity extends BaseMVVMActivity<VerifyOrAuthModel, Ac
         platform.setPlatformActionListener(new PlatformActionListener() {
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
-                // Only action code 8 continues; any other code is ignored.
-                if (i == 8) {
+                // Only the user-info action continues; any other code is ignored.
+                if (i == Platform.ACTION_USER_INFOR) {
                     PlatformDb platDB = platform.getDb();
                     String token = platDB.getToken();
                     String userGender = platDB.getUserGender();
