@@ -56,7 +56,7 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
 
     public void onDeleteAccount() {
         String phone = mBinding.etInputPhone.getText().toString().trim();
-        String ver = mBinding.etVerifyCode.getText().toString().trim();
+        String verifyCode = mBinding.etVerifyCode.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.showShort("请输入手机号");
             return;
@@ -66,14 +66,14 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
             return;
         }
 
-        if (TextUtils.isEmpty(ver)) {
+        if (TextUtils.isEmpty(verifyCode)) {
             ToastUtils.showShort("请输入验证码");
             return;
         }
         Map<String, Object> params = new HashMap<>();
         params.put("phone", phone);
         params.put("password", "");
-        params.put("verifyCode", ver);
+        params.put("verifyCode", verifyCode);
         params.put("appId", "YOUR_APP_ID");
         params.put("userId", userId);
         mViewModel.logoff(params);
