@@ -1,6 +1,7 @@
 package com.jalvivan.module_home.dialogfragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,8 +32,18 @@ public class LotteryGetVipDialog extends BaseDialogFragment<DialogLotteryGetVipB
     private LotteryBean.UserIndianaEntityListDTO mUserIndiananEntity;
     private boolean isPhone;
 
+    public LotteryGetVipDialog() {
+    }
+
+    /**
+     * The entry also goes into the arguments, so that the dialog the fragment manager restores
+     * (after a rotation or a process restart) has it again.
+     */
     public LotteryGetVipDialog(LotteryBean.UserIndianaEntityListDTO userIndiananEntity) {
         mUserIndiananEntity = userIndiananEntity;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", userIndiananEntity);
+        setArguments(bundle);
     }
 
     @Override
@@ -59,6 +70,7 @@ public class LotteryGetVipDialog extends BaseDialogFragment<DialogLotteryGetVipB
     @Override
     protected void initView(Context context, View view) {
         mBinding.setView(this);
+        mUserIndiananEntity = (LotteryBean.UserIndianaEntityListDTO) getArguments().getSerializable("data");
         // accountType "0" asks for a phone number and turns on the format check; "1" asks for a QQ
         // number. An empty or other value keeps the layout's hints and leaves isPhone false, so no
         // format check runs.

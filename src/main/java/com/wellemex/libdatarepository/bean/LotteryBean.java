@@ -1,5 +1,6 @@
 package com.wellemex.libdatarepository.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -53,7 +54,7 @@ public class LotteryBean {
     /**
      * One participant entry. productsEntity carries the prize details nested inside it.
      */
-    public static class UserIndianaEntityListDTO {
+    public static class UserIndianaEntityListDTO implements Serializable {
         public String id;
         public String userId;
         public String productsId;
@@ -69,7 +70,7 @@ public class LotteryBean {
         /**
          * Same fields as ProductsEntityListDTO, except resId takes the place of nickName.
          */
-        public static class ProductsEntityDTO {
+        public static class ProductsEntityDTO implements Serializable {
             public String id;
             public String goodsId;
             public String activityImg;

@@ -258,6 +258,14 @@ public class LotteryAndSurveyTest {
         View form = claim.getDialog().getWindow().getDecorView();
         EditText first = form.findViewById(R.id.ed1), second = form.findViewById(R.id.ed2);
         assertEquals("请输入手机号", first.getHint().toString());
+        // the phone turned while the form shows: the page comes back with the same form
+        page.recreate();
+        fm = page.get().getSupportFragmentManager();
+        claim = dialog(fm, com.jalvivan.module_home.dialogfragment.LotteryGetVipDialog.class);
+        form = claim.getDialog().getWindow().getDecorView();
+        first = form.findViewById(R.id.ed1);
+        second = form.findViewById(R.id.ed2);
+        assertEquals("请输入手机号", first.getHint().toString());
         first.setText("13900000009");
         second.setText("13900000008");
         untap();
