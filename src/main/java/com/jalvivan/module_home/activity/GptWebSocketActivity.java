@@ -106,6 +106,7 @@ public class GptWebSocketActivity extends BaseMVVMActivity<GptWebSocketPageViewM
     int mAiCode = 0;
 
     private PopupWindow popupWindow;
+    private Runnable showPopupRunnable;
     private List<ResExtBean> mResExtBeanClick = new ArrayList<>();
     private SingleTypeBindingAdapter mClickSingleBindAdapter;
     private SingleTypeBindingAdapter mSingleAdapter;
@@ -704,6 +705,11 @@ public class GptWebSocketActivity extends BaseMVVMActivity<GptWebSocketPageViewM
         // it again.
         WebSocketService.sharedInstance.close();
         stringBuilder = null;
+        // A menu still waiting for its 800 ms, or still open, goes with the page.
+        mBinding.getRoot().removeCallbacks(showPopupRunnable);
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
     }
 
     @Override
@@ -789,13 +795,14 @@ public class GptWebSocketActivity extends BaseMVVMActivity<GptWebSocketPageViewM
         // a 48 px icon give 252, and showing at -252 from the icon's left puts the popup's right
         // edge at the icon's right edge.
         int offsetX = Math.abs(popupWindow.getContentView().getMeasuredWidth() - mBinding.ivClear.getWidth());
-        mBinding.getRoot().postDelayed(new Runnable() {
+        showPopupRunnable = new Runnable() {
             @Override
             public void run() {
                 // 显示PopupWindow
                 popupWindow.showAsDropDown(mBinding.ivClear, -offsetX, 0, Gravity.START);
             }
-        }, 800);
+        };
+        mBinding.getRoot().postDelayed(showPopupRunnable, 800);
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {

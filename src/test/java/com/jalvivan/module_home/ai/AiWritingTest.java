@@ -157,6 +157,20 @@ public class AiWritingTest {
     }
 
     @Test
+    public void backBeforeTheMoreMenuShowsLeavesNoMenuOfTheClosedChat() throws Exception {
+        AppCompatActivity host = logIn("13911110008");
+        MmkvUtils.save("KEY_AI_SHOW", true);
+        PublicFunction.toAiPage("", 0, "", "写摘要", "", host);
+        org.robolectric.android.controller.ActivityController<GptWebSocketActivity> chat = Robolectric.buildActivity(GptWebSocketActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        tap(chat.get().findViewById(R.id.ivClear));  // 更多, whose menu shows 800 ms later
+        chat.get().onBackPressed();
+        chat.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+    }
+
+    @Test
     public void anArticleWordCountTooLargeIsRefusedWithATip() throws Exception {
         logIn("13911110007");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.jalvivan.module_home.activity.AutoWzActivity.class).putExtra("TYPE_KEY", 9);
