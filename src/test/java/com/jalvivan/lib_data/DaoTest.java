@@ -36,6 +36,8 @@ public class DaoTest {
         db.execSQL("CREATE TABLE \"DIARY_ENTITY\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT,"
                 + "\"TITLE\" TEXT,\"CONTENT\" TEXT,\"PHOTO\" TEXT,\"CREATE_TIME\" INTEGER NOT NULL,\"DAY\" TEXT)");
         db.execSQL("INSERT INTO DIARY_ENTITY (TITLE, CREATE_TIME) VALUES (?, ?)", new Object[]{"旧日记", 5});
+        db.execSQL("CREATE TABLE \"COLLECTION_DB_ENTITY\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT)");
+        db.execSQL("INSERT INTO COLLECTION_DB_ENTITY (_id) VALUES (?)", new Object[]{7});
         db.setVersion(4);
         db.close();
 
@@ -44,6 +46,8 @@ public class DaoTest {
         assertEquals(1, list.size());
         assertEquals("旧日记", list.get(0).getTitle());
         assertEquals(5, list.get(0).getCreate_time());
+        // a table holding rows of its own, such as the collections, keeps them too
+        assertEquals(1, open("old.db").getCollectionDbEntityDao().count());
         // the tables the old version lacked exist now
         assertEquals(0, open("old.db").getWidgetBeanDao().count());
     }
