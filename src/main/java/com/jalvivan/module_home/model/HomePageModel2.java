@@ -45,9 +45,16 @@ public class HomePageModel2 extends BaseViewModel<HomePageView2> {
                 .subscribe(new ProgressObserver<List<ResExtBean>>(mView.getFragmentActivity(), false) {
                     @Override
                     public void _onNext(List<ResExtBean> resExtBeans) {
-                        // The list is only logged. The view gets no data from this request.
+                        // The list is only logged. The view, whose content is a single bean, is
+                        // shown its content with null, as sendReuest does.
                         LogUtils.d(resExtBeans);
+                        mView.showContent(null);
+                    }
 
+                    @Override
+                    public void _onError(String errorMsg, int code) {
+                        super._onError(errorMsg, code);
+                        mView.showError(errorMsg, code);
                     }
                 });
     }

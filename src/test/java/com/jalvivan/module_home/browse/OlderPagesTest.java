@@ -119,6 +119,14 @@ public class OlderPagesTest {
     }
 
     @Test
+    public void theBookChapterPageLeavesItsLoadingStateOnTheServersReply() throws Exception {
+        Activity page = Robolectric.buildActivity(com.jalvivan.module_home.HomeActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
+        await(() -> !BrowseTest.shows(root, "加载中..."));
+        assertTrue(!BrowseTest.shows(root, "加载中...") && !BrowseTest.shows(root, "加载失败，点击重试"));
+    }
+
+    @Test
     public void theFestivalPagesCurrentMonthShowsItsFestivalInTheStrip() throws Exception {
         // 节日问候 starts the page with no extras; its tabs are 3183's months, and it opens on Calendar.MONTH's
         FestivalActivity page = Robolectric.buildActivity(FestivalActivity.class).setup().get();
