@@ -175,9 +175,9 @@ public class ItemAllFestivalBindingImpl extends ItemAllFestivalBinding implement
 
 
 
-            // Values are read when the click happens, not at bind time. itemPosition must be
-            // non-null whenever presenter is set, because intValue() unboxes it.
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            // Values are read when the click happens, not at bind time. safeUnbox reads a null
+            // itemPosition as 0.
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
 }
