@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_user.activity.DeleteAccountActivity;
+import com.galtalio.module_user.activity.LoginActivity;
 import com.galtalio.module_user.activity.SendCodeActivity;
 import com.galtalio.module_user.activity.VipActivity;
 import com.galtalio.module_user.activity.X5WebViewActivity;
@@ -25,6 +26,7 @@ import com.galtalio.module_user.dialogfragment.PicVerifyCodeDialog;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.round.RoundButton;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.activity.CouponListActivity;
 import com.jalvivan.module_home.activity.EditUserActivity;
 import com.jalvivan.module_home.activity.EditUserNameActivity;
@@ -199,6 +201,23 @@ public class UserModuleTest {
         await(settings::isFinishing);
         assertNotEquals(phoneUser, UserInfoUtils.getInstance().getUserInfo().id);
         assertFalse(PHONE.equals(UserInfoUtils.getInstance().getUserInfo().phone));
+    }
+
+    @Test
+    public void aPasswordLoginKeepsNoPasswordOnTheDevice() throws Exception {
+        // the password is set as the forgot-password page sets it, with an SMS code
+        FragmentActivity host = host();
+        await(RepositoryManager.getInstance().getUserRepository().getVCode(host, "13912340006"));
+        await(RepositoryManager.getInstance().getUserRepository().findAccountBySms(host, new HashMap<>(java.util.Map.of(
+                "phone", "13912340006", "verifyCode", server.lastCode("13912340006"), "password", "secret66"))));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login.findViewById(R.id.etInputPhone), "13912340006");
+        type(login.findViewById(R.id.etInputPwd), "secret66");
+        login.findViewById(R.id.ivCheck).performClick();
+        text(login.findViewById(android.R.id.content), "登陆").performClick();
+        await(login::isFinishing);
+        assertEquals("13912340006", UserInfoUtils.getInstance().getUserInfo().phone);
+        assertEquals("", MmkvUtils.get("user_pwd", ""));
     }
 
     @Test

@@ -269,7 +269,7 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
     public void returnUserInfo(UserInfoBean bean) {
         ToastUtils.showShort("登录成功");
         UserInfoBean userBean = UserInfoBean.getReallyUserBean(bean.data);
-        MmkvUtils.save("user_pwd", mBinding.etInputPwd.getText().toString().trim());
+        MmkvUtils.save("user_pwd", "");
         UserInfoUtils.getInstance().setUserInfo(userBean);
         UserInfoUtils.getInstance().saveUserInfoToLocal(userBean);
         //发布登陆成功消息

@@ -108,7 +108,7 @@ public class RegisterActivity extends BaseMVVMActivity<RegisterModel, ActivityRe
     @Override
     public void returnUserInfo(UserInfoBean userInfoBean) {
 
-        MmkvUtils.save("user_pwd",mBinding.etInputPwd.getText().toString().trim());
+        MmkvUtils.save("user_pwd","");
         UserInfoBean reallyUserBean = UserInfoBean.getReallyUserBean(userInfoBean.data);
 
         UserInfoUtils.getInstance().setUserInfo(reallyUserBean);
