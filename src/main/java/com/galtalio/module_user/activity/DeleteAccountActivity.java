@@ -52,6 +52,7 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
                 .statusBarDarkFont(true, 0.2f)
                 .init();
         mBinding.setView(this);
+        userId = getIntent().getStringExtra("id");
     }
 
     public void onDeleteAccount() {
