@@ -309,6 +309,22 @@ public class UserModuleTest {
     }
 
     @Test
+    public void aSliderPageThatFailsToLoadClosesItsDialog() throws Exception {
+        ARouter.getInstance().build("/usermodule/route/USER_DELETE_ACCOUNT").navigation(RuntimeEnvironment.getApplication());
+        DeleteAccountActivity page = next(DeleteAccountActivity.class);
+        type(page.findViewById(R.id.etInputPhone), PHONE);
+        page.findViewById(R.id.tvVerifyCode).performClick();
+        ShadowLooper.idleMainLooper();
+        PicVerifyCodeDialog slider = shown(page, PicVerifyCodeDialog.class);
+        android.webkit.WebView web = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) slider.getView().findViewById(R.id.webView)).getView();
+        // no network: the WebView reports that the page could not be loaded
+        Shadows.shadowOf(web).getWebViewClient().onReceivedError(web, android.webkit.WebViewClient.ERROR_HOST_LOOKUP,
+                "net::ERR_NAME_NOT_RESOLVED", Shadows.shadowOf(web).getLastLoadedUrl());
+        ShadowLooper.idleMainLooper();
+        assertFalse(page.getSupportFragmentManager().getFragments().contains(slider));
+    }
+
+    @Test
     public void buyingVipCreatesAnUnpaidOrderAndTheUserStaysNoVip() throws Exception {
         loginBySms("13912340002");
         // the phone has Alipay; the pay stand-in answers that the payment was cancelled

@@ -90,7 +90,7 @@ public class PicVerifyCodeDialog extends BaseDialogFragment<DialogPicVerifycodeB
 
             @JavascriptInterface
             public void close() {
-                // In this class, dismiss() is called only from the page's close() and success().
+                // Besides a load error, dismiss() is called only from the page's close() and success().
                 dismiss();
             }
 
@@ -156,8 +156,10 @@ public class PicVerifyCodeDialog extends BaseDialogFragment<DialogPicVerifycodeB
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                // Load errors are only logged. The dialog stays open on whatever the page shows.
+                // A page that fails to load has no bridge to close the dialog, and the dialog is not
+                // cancelable, so it closes here.
                 Logger.d("onReceivedError: " + errorCode + ", description: " + description + ", url: " + failingUrl);
+                dismiss();
 
             }
 
