@@ -72,10 +72,15 @@ public class AutoWzActivity extends BaseMVVMActivity<AutoCopyWritingPageViewMode
             //文章
             mBinding.llWz.setVisibility(View.VISIBLE);
             mBinding.waTypeRecycleView.setVisibility(View.GONE);
-            // Only the label is restored from MMKV for display. mClassifyTwoBean stays null, so
-            // generating without picking a style again sends "不指定".
+            // The saved style is restored with its detail, so generating without picking a style
+            // again sends the style the label shows.
             String data = MmkvUtils.get("WZ_SC_ID_KEY", "");
             mBinding.wzType.setText(StringUtils.isEmpty(data) ? "(不指定)" : "(" + data + ")");
+            if (!StringUtils.isEmpty(data)) {
+                mClassifyTwoBean = new ClassifyTwoBean();
+                mClassifyTwoBean.name = data;
+                mClassifyTwoBean.detail = MmkvUtils.get("WZ_SC_DETAIL_KEY", data);
+            }
         } else {
             //文案
             mBinding.llWz.setVisibility(View.GONE);

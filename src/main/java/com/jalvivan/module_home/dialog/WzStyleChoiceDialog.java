@@ -78,6 +78,7 @@ public class WzStyleChoiceDialog extends BaseDialogFragment<DialogWzStyleTypeBin
                     // Saves the name, not an id, because getNetListData restores the selection by
                     // comparing names.
                     MmkvUtils.save("WZ_SC_ID_KEY",data.name);
+                    MmkvUtils.save("WZ_SC_DETAIL_KEY",data.detail);
                     mSingleAdapter.refresh();
                 });
             }

@@ -303,4 +303,20 @@ public class AiWritingTest {
         assertEquals("(不指定)", ((TextView) page.findViewById(R.id.wz_type)).getText().toString());
         assertTrue(dialog(page) == null || !dialog(page).isAdded());
     }
+
+    @Test
+    public void anArticleStyleSavedByAnEarlierPickIsTheOneGenerated() throws Exception {
+        logIn("13911110008");
+        MmkvUtils.save("WZ_SC_ID_KEY", "记叙文");  // as the style sheet leaves a pick
+        MmkvUtils.save("WZ_SC_DETAIL_KEY", "以记叙为主的文章");
+        com.jalvivan.module_home.activity.AutoWzActivity page = Robolectric.buildActivity(com.jalvivan.module_home.activity.AutoWzActivity.class).setup().get();
+        assertEquals("(记叙文)", ((TextView) page.findViewById(R.id.wz_type)).getText().toString());
+        ((TextView) page.findViewById(R.id.editCopyWriting)).setText("春天的早晨");
+        Thread.sleep(650);  // past the double-tap guard
+        page.toGenerate();
+        Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        com.wellemex.libdatarepository.bean.MessageNotifyBean asked = result.getParcelableExtra("TYPE_KEY");
+        assertEquals("记叙文", asked.message);
+        assertEquals("以记叙为主的文章;300", asked.viewDetails);
+    }
 }
