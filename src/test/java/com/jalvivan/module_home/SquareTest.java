@@ -296,6 +296,36 @@ public class SquareTest {
     }
 
     @Test
+    public void aDeletedPhotoTakesItsOwnPictureOutOfThePost() throws Exception {
+        login("删图的人");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        ARouter.getInstance().build("/home/route/ACITIVTY_PUBLISH").navigation(RuntimeEnvironment.getApplication());
+        PublishActivity publish = started(PublishActivity.class);
+        RecyclerView grid = publish.findViewById(R.id.recyclerViewChoicePic);
+        // the first picture's file is gone, so its upload fails; the second uploads
+        for (String picked : new String[]{"stubs/backend/art/gone.png", "stubs/backend/art/bg_white.png"}) {
+            Thread.sleep(700);  // QuickClickUtils drops taps within 600 ms
+            grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.cl_add).performClick();
+            ShadowLooper.idleMainLooper();
+            if (picked.contains("gone")) {
+                shownIn(publish.getSupportFragmentManager(), com.jalvivan.libbasecoreui.dialogfragment.DialogChoicePicVideo.class).toChoicePicOrVideo(0);
+            }
+            com.luck.picture.lib.entity.LocalMedia media = com.luck.picture.lib.entity.LocalMedia.create();
+            media.setRealPath(new java.io.File(picked).getAbsolutePath());
+            com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new java.util.ArrayList<>(List.of(media)));
+            await(() -> false);
+        }
+        // the failed picture's 删除, then 发布: the uploaded picture goes out
+        grid.getChildAt(0).findViewById(R.id.iv_delet).performClick();
+        ((EditText) publish.findViewById(R.id.et_content)).setText("一张图没传上，删掉它。");
+        Thread.sleep(700);
+        publish.findViewById(R.id.tvPublish).performClick();
+        await(publish::isFinishing);
+        SquareListBean post = await(repo().getSquareList(publish, new HashMap<>(Map.of("param", Map.of("nameLike", "一张图没传上"))))).get(0);
+        assertTrue(post.imgUrl, post.imgUrl.matches("http://127.0.0.1:\\d+/files/\\d+-bg_white.png"));
+    }
+
+    @Test
     public void likeAndCommentAPost() throws Exception {
         login("点赞的人");
         SquareDetailActivity post = openPost("31");

@@ -129,6 +129,11 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
      * "|" into imgUrl.
      */
     List<String> pathList = new ArrayList<>();
+    /**
+     * Each picked file's uploaded URL, by the file's local path, so a deleted photo takes its own
+     * URL out of pathList.
+     */
+    private Map<String, String> uploadedUrls = new HashMap<>();
     private List<TabBean> serverTabBean = new ArrayList<>();
     /**
      * Count of picked photos and the index where the next one is inserted into photoList. This
@@ -417,13 +422,11 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
                 binding.ivDelet.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        photoList.remove(position);
+                        String photo = photoList.remove(position);
                         mSingleTypeBindingChoice.delete(position);
-                        // pathList holds upload results and can be shorter than the grid, so
-                        // removal is guarded by its size.
-                        if (pathList.size() > position) {
-                            pathList.remove(position);
-                        }
+                        // pathList is in upload order and lacks failed uploads, so the photo's
+                        // own URL is removed; a draft's photos are their URLs.
+                        pathList.remove(uploadedUrls.containsKey(photo) ? uploadedUrls.get(photo) : photo);
                         LogUtils.d(pathList);
                         currentPosition--;
                     }
@@ -627,7 +630,7 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         builder.addFormDataPart("file", file.getName(), requestBody);
         List<MultipartBody.Part> parts = builder.build().parts();
-        mViewModel.uploadPhoto(parts);
+        mViewModel.uploadPhoto(parts, path);
     }
 
     @Override
@@ -670,7 +673,7 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
     }
 
     @Override
-    public void uploadSuccess(UserPhotoBean userPhotoBean) {
+    public void uploadSuccess(String path, UserPhotoBean userPhotoBean) {
         Logger.d("上传成功");
         if (!StringUtils.isEmpty(userPhotoBean.url)) {
             // For video the uploaded URL drives the cover. For pictures the URL is only recorded.
@@ -678,6 +681,7 @@ public class PublishActivity extends BaseMVVMActivity<PublishPageModel, Activity
                 toShowVideo(userPhotoBean.url);
             }
             pathList.add(userPhotoBean.url);
+            uploadedUrls.put(path, userPhotoBean.url);
             LogUtils.d(pathList);
         }
     }

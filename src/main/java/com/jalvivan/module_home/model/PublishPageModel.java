@@ -74,14 +74,14 @@ public class PublishPageModel extends BaseViewModel<PublishPageView> {
     /**
      * 图片上传
      */
-    public void uploadPhoto(List<MultipartBody.Part> params){
-        // On failure the view is told only that the upload failed. The message and code are not
-        // passed on.
+    public void uploadPhoto(List<MultipartBody.Part> params, String path){
+        // On success the view gets the URL with the local path it was uploaded from. On failure
+        // the view is told only that the upload failed. The message and code are not passed on.
         RepositoryManager.getInstance().getUserRepository().uploadUserPhoto(mView.getLifecycleOwner(),params)
                 .subscribe(new ProgressObserver<UserPhotoBean>(mView.getFragmentActivity(),true) {
                     @Override
                     public void _onNext(UserPhotoBean userPhotoBean) {
-                        mView.uploadSuccess(userPhotoBean);
+                        mView.uploadSuccess(path, userPhotoBean);
                     }
 
                     @Override

@@ -19,7 +19,7 @@ public   interface PublishPageView extends BaseMVVMView {
      */
     void getPublishError(String msg,int code);
     //上传成功
-    void uploadSuccess(UserPhotoBean result);
+    void uploadSuccess(String path, UserPhotoBean result);
     //上传失败
     void uploadError();
 }
