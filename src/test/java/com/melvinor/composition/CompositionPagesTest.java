@@ -30,6 +30,7 @@ import com.melvinor.composition.ui.fragment.GoldenSentenceTurnPageFragment;
 import com.melvinor.composition.ui.fragment.GoodArticleTurnPageFragment;
 import com.melvinor.composition.ui.fragment.HomeFragment;
 import com.melvinor.composition.ui.fragment.ModelEssayFragment;
+import com.melvinor.composition.ui.fragment.NewsSuggestFragmentFragment;
 import com.melvinor.composition.ui.fragment.StudyPracticeFragment;
 import com.melvinor.composition.utils.MySharedPreferences;
 import com.melvinor.composition.utils.Util;
@@ -183,6 +184,14 @@ public class CompositionPagesTest {
         GetDictResponse.ListBean entry = HttpManager.api().getDictList(request).blockingFirst().getList().get(1);
         View root = open(FragmentActivity.class, DiscoverFragmentFragment.getInstance(entry, R.layout.item_composition_text), "黑布小帽");
         assertShows(root, "背影");
+    }
+
+    @Test
+    public void discoverPagesMadeWithoutAnEntryOpenEmpty() throws Exception {
+        for (Fragment page : new Fragment[]{DiscoverFragmentFragment.getInstance(), NewsSuggestFragmentFragment.getInstance()}) {
+            View root = open(FragmentActivity.class, page, "");
+            assertEquals(0, ((RecyclerView) root.findViewById(R.id.rv_error)).getChildCount());
+        }
     }
 
     @Test

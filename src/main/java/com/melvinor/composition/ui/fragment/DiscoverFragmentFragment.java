@@ -105,6 +105,10 @@ public class DiscoverFragmentFragment extends BaseMvpFragment<CompletionTestPres
 
     @Override
     protected void initViewAndData() {
+        // A page made by the no-argument factory has no entry to list and stays empty.
+        if (getArguments() == null) {
+            return;
+        }
         response = (GetDictResponse.ListBean) getArguments().getSerializable(ConstType.Photo);
         // The layout id is unboxed from an Integer, so the arguments must hold it under
         // ConstIntent.Layout before this page is shown.

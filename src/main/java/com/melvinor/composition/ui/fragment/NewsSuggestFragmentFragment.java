@@ -137,8 +137,11 @@ public class NewsSuggestFragmentFragment extends BaseMvpFragment<CompletionTestP
 
     @Override
     protected void initViewAndData() {
-        // Both arguments must be present. A missing bundle or layout value throws here when
-        // unboxed or dereferenced.
+        // A page made by the no-argument factory has no entry to list and stays empty. Otherwise
+        // both arguments must be present: a missing entry or layout value throws here.
+        if (getArguments() == null) {
+            return;
+        }
         response = (GetDictResponse.ListBean) getArguments().getSerializable(ConstType.Photo);
         mLayout = ((Integer) getArguments().getSerializable(ConstIntent.Layout)).intValue();
         response.getValue();
