@@ -60,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Each of MainActivity's tabs, under the real MyApplication, shows its first data from the replacement server. */
@@ -281,7 +282,7 @@ public class MainTabsTest {
     }
 
     @Test
-    public void newUserGiftSignsTheSeventhDayAndClaimsTheChosenReward() throws Exception {
+    public void newUserGiftSignsTheSeventhDayAndClaimsTheChosenRewardThenTheIconTakesTheDailySignIn() throws Exception {
         AppCompatActivity host = host();
         login(host, "13800000002", Map.of());  // the seed's 街角书店, six days into the seven-day sign-in
         InsPirationNewFragment home = new InsPirationNewFragment();
@@ -315,6 +316,15 @@ public class MainTabsTest {
         // the task is done: the server answers the daily sign-in from now on
         SignInBean after = await(RepositoryManager.getInstance().getUserRepository().searchSevenSign(host, new HashMap<>()));
         assertNull(after.taskType);
+
+        // the next home page's guide gets that daily answer; a tap on the icon then asks to sign (already done today)
+        View next = open(host(), new InsPirationNewFragment());
+        outwaitSignGuide();
+        touch(next.findViewById(R.id.llHead));
+        Supplier<String> toast = () -> ShadowToast.getLatestToast() == null ? null
+                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+        await(() -> "今日已签到,明天再来吧".equals(toast.get()));
+        assertEquals("今日已签到,明天再来吧", toast.get());
     }
 
     @Test

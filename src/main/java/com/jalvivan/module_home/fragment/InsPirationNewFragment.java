@@ -795,13 +795,13 @@ public class InsPirationNewFragment extends BaseMVVMFragment<InspirationModel, F
                     }
                 });
                 sevenDaySignDialog.show(getChildFragmentManager());
-                // Only this branch clears isFromLables.
                 isFromLables = false;
             } else {
                 MmkvUtils.save("is_seven", false);
                 if (!isFromLables) {
                     toSign();
                 }
+                isFromLables = false;
             }
         } else {
             // A null bean with searchDrank 1 shows the already-signed toast. Other values show
