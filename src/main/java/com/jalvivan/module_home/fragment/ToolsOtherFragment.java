@@ -267,10 +267,10 @@ public class ToolsOtherFragment extends BaseMVVMFragment<EmptyPageModel, Fragmen
     }
 
     /**
-     * The page is opened through PublicFunction.toAiPage with the tool name as msg and the other
-     * arguments fixed.
+     * The page is opened through PublicFunction.toAiPage with the robot id as the tool's id, the
+     * tool name as msg and the other arguments fixed.
      */
     private void toGpt(String robotId, String msg) {
-        PublicFunction.toAiPage("", 0, "", msg, "", mActivity);
+        PublicFunction.toAiPage("", 0, robotId, msg, "", mActivity);
     }
 }
