@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -147,6 +151,20 @@ public class CompositionActivitiesTest {
         assertEquals(list.get(1).getId(), next.getStringExtra(ConstIntent.id));
         assertEquals(list.get(1).getName(), next.getStringExtra("title"));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void normalVideosListDrawsItsDividerBetweenTheRows() throws Exception {
+        ArrayList<ResourceResponse.ListBean> list = resources("433");
+        list.addAll(resources("1"));
+        Activity page = Robolectric.buildActivity(NormalVideoPlayActivity.class, video(NormalVideoPlayActivity.class, list)).setup().get();
+        RecyclerView rows = page.findViewById(R.id.rv_recommend);
+        await(() -> rows.getChildCount() == list.size());
+        Bitmap drawn = Bitmap.createBitmap(rows.getWidth(), rows.getHeight(), Bitmap.Config.ARGB_8888);
+        rows.draw(new Canvas(drawn));
+        // the gap the list leaves below its first row
+        assertTrue(Color.alpha(drawn.getPixel(rows.getWidth() / 2, rows.getChildAt(0).getBottom())) > 0);
     }
 
     @Test

@@ -67,20 +67,24 @@ public class MyDivider extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        // Reserves the thickness below every item, the last one included, whatever the
-        // orientation.
-        outRect.set(0, 0, 0, mDividerHeight);
+        // Reserves the thickness below every item of a vertical list and right of every item of
+        // a horizontal one, the last one included.
+        if (mOrientation == LinearLayoutManager.VERTICAL) {
+            outRect.set(0, 0, 0, mDividerHeight);
+        } else {
+            outRect.set(0, 0, mDividerHeight, 0);
+        }
     }
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDraw(c, parent, state);
-        // VERTICAL draws a vertical strip right of each child across the padded height; HORIZONTAL
-        // draws a horizontal strip below each child across the padded width.
+        // VERTICAL draws a horizontal strip below each child across the padded width; HORIZONTAL
+        // draws a vertical strip right of each child across the padded height.
         if (mOrientation == LinearLayoutManager.VERTICAL) {
-            drawVertical(c, parent);
-        } else {
             drawHorizontal(c, parent);
+        } else {
+            drawVertical(c, parent);
         }
     }
 
