@@ -64,6 +64,7 @@ public class GptPPTPageActivity extends BaseMVVMActivity<GptPptPageViewModel, Ac
     private GptPptBean mGptPptBean;
     private String pptTheme = "";
     private PopupWindow popupWindow;
+    private Runnable showPopupRunnable;
     private SingleTypeBindingAdapter mMbSingleBindAdapter;
     SingleTypeBindingAdapter mClickSingleBindAdapter;
 
@@ -327,6 +328,16 @@ public class GptPPTPageActivity extends BaseMVVMActivity<GptPptPageViewModel, Ac
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A menu still waiting for its 800 ms, or still open, goes with the page.
+        mBinding.getRoot().removeCallbacks(showPopupRunnable);
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+    }
+
     public void toHide() {
         mBinding.clSearch.setVisibility(View.GONE);
     }
@@ -497,12 +508,13 @@ public class GptPPTPageActivity extends BaseMVVMActivity<GptPptPageViewModel, Ac
         int xOffset = Math.abs(popupWidth - imageViewWidth);
         int yOffset = 0;
         // Shown after 800 ms, while the dim from darkenBackground applies at once.
-        mBinding.getRoot().postDelayed(new Runnable() {
+        showPopupRunnable = new Runnable() {
             @Override
             public void run() {
                 popupWindow.showAsDropDown(mBinding.ivClear, -xOffset, yOffset, Gravity.START);
             }
-        }, 800);
+        };
+        mBinding.getRoot().postDelayed(showPopupRunnable, 800);
 
         // 设置PopupWindow关闭时恢复背景的透明度
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {

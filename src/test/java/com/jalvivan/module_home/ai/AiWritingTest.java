@@ -157,7 +157,7 @@ public class AiWritingTest {
     }
 
     @Test
-    public void backBeforeTheMoreMenuShowsLeavesNoMenuOfTheClosedChat() throws Exception {
+    public void backBeforeTheMoreMenuShowsLeavesNoMenuOfTheClosedPage() throws Exception {
         AppCompatActivity host = logIn("13911110008");
         MmkvUtils.save("KEY_AI_SHOW", true);
         PublicFunction.toAiPage("", 0, "", "写摘要", "", host);
@@ -166,6 +166,15 @@ public class AiWritingTest {
         tap(chat.get().findViewById(R.id.ivClear));  // 更多, whose menu shows 800 ms later
         chat.get().onBackPressed();
         chat.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        // the PPT page's menu alike
+        PublicFunction.toAiPage("", 3, "6200", "AI PPT", "", host);
+        org.robolectric.android.controller.ActivityController<com.jalvivan.module_home.activity.GptPPTPageActivity> ppt = Robolectric.buildActivity(
+                com.jalvivan.module_home.activity.GptPPTPageActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        tap(ppt.get().findViewById(R.id.ivClear));
+        ppt.get().onBackPressed();
+        ppt.pause().stop().destroy();
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
