@@ -433,6 +433,33 @@ public class SquareTest {
     }
 
     @Test
+    public void aPulledDownSquareShowsItsBannerRowAgain() throws Exception {
+        login("常发帖的人");
+        for (int i = 1; i <= 5; i++) {
+            await(repo().toPublish(host(), new HashMap<>(Map.of("content", "第" + i + "条帖子。", "imgUrlType", 0))));
+        }
+        DynaMicFragment square = new DynaMicFragment();
+        View root = open(host(), square);
+        awaitShown(root, "第5条帖子。");
+        TabPageFragment feed = (TabPageFragment) square.getChildFragmentManager().getFragments().get(0);
+        com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout layout = feed.getView().findViewById(R.id.recyclerViewLayout);
+        com.wellemex.librecyclerview.adapter.BaseDataBindingAdapter<SquareListBean> rows = (com.wellemex.librecyclerview.adapter.BaseDataBindingAdapter<SquareListBean>) layout.getRecyclerView().getAdapter();
+        Supplier<Long> banners = () -> rows.getListData().stream().filter(row -> row.displayType == com.jalvivan.libbasecoreui.constants.ResExtConstants.DYNAMIC_VIEW_TYPE.RES_ITEM_VIEW_BANNER).count();
+        assertEquals(1L, (long) banners.get());
+        List<SquareListBean> first = rows.getListData();
+        // the pull down, as a finger drags the list
+        View target = layout.getRefreshLayout().getLayout();
+        long t = android.os.SystemClock.uptimeMillis();
+        target.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 200, 0));
+        target.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 100, 300, 0));
+        target.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_MOVE, 100, 500, 0));
+        target.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 30, android.view.MotionEvent.ACTION_UP, 100, 500, 0));
+        await(() -> rows.getListData() != first);
+        assertTrue(rows.getListData() != first);
+        assertEquals(1L, (long) banners.get());
+    }
+
+    @Test
     public void theTipTilesShowTheirAmountsAndTipTheChosenOne() throws Exception {
         login("13800000001", null);  // the seed's 文案小编, who holds coins
         SquareDetailActivity post = openPost("32");

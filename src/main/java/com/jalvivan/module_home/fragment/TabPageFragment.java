@@ -236,6 +236,9 @@ public class TabPageFragment extends BaseMVVMFragment<TabPageViewModel, Fragment
         mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<SquareListBean>>() {
             @Override
             public Observable<List<SquareListBean>> getNetObservable(Map<String, Object> map, int pageIndex) {
+                if (pageIndex == 1) {
+                    isAddBanner = false;
+                }
                 Map<String, Object> mapParam = new HashMap<>();
                 if (!StringUtils.isEmpty(title)) {
                     if (!title.equals("帖子")) {
