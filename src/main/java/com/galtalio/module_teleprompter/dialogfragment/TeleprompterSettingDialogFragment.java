@@ -19,8 +19,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The prompter's settings, applied at once to the scroller it was given: scroll speed, text size,
- * text colour and background colour.
+ * The prompter's settings, applied at once to the scroller it was given (or, once restored, the
+ * host's): scroll speed, text size, text colour and background colour.
  */
 public class TeleprompterSettingDialogFragment extends BaseDialogFragment<DialogFragmentSettingTeleprompterBinding> {
     private static final List<Integer> TEXT_COLORS = Arrays.asList(Color.WHITE, Color.BLACK, Color.YELLOW, Color.RED, Color.GREEN);
@@ -39,6 +39,10 @@ public class TeleprompterSettingDialogFragment extends BaseDialogFragment<Dialog
 
     @Override
     protected void initView(Context mContext, View view) {
+        if (recyclerView == null) {
+            // restored by the system (after a rotation) without the setter: the host's scroller
+            recyclerView = requireActivity().findViewById(R.id.recyclerView);
+        }
         mBinding.setView(this);
         mBinding.sbSpeed.setMax(AutoPollRecyclerView.MAX_SPEED - 1);
         mBinding.sbSpeed.setProgress(recyclerView.getSpeed() - 1);

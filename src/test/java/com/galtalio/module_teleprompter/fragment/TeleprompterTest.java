@@ -303,7 +303,8 @@ public class TeleprompterTest {
             script.append("第").append(i).append("段台词\n");
         }
         Intent intent = new Intent().putExtra("content", script.toString());
-        TeleprompterPanelActivity panel = Robolectric.buildActivity(TeleprompterPanelActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<TeleprompterPanelActivity> controller = Robolectric.buildActivity(TeleprompterPanelActivity.class, intent).setup();
+        TeleprompterPanelActivity panel = controller.get();
         AutoPollRecyclerView scroller = panel.findViewById(R.id.recyclerView);
         RecyclerView list = ((ViewGroup) scroller.getChildAt(0)).findViewById(R.id.recyclerView);
         View bottom = panel.findViewById(R.id.rlBottomAction);
@@ -338,6 +339,12 @@ public class TeleprompterTest {
         ShadowLooper.idleMainLooper(160, TimeUnit.MILLISECONDS);
         int fast = list.computeVerticalScrollOffset() - before;
         assertTrue(slow + " then " + fast, fast > slow * 2);
+
+        // a rotation restores the open dialog, which then sets the new panel's scroller
+        controller.recreate();
+        AutoPollRecyclerView again = controller.get().findViewById(R.id.recyclerView);
+        ((android.widget.SeekBar) dialog(controller.get(), TeleprompterSettingDialogFragment.class).getView().findViewById(R.id.sbSpeed)).setProgress(0);
+        assertEquals(1, again.getSpeed());
     }
 
     @Test
