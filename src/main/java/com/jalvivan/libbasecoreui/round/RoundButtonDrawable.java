@@ -45,6 +45,10 @@ public class RoundButtonDrawable extends GradientDrawable {
         return mStrokeColor;
     }
 
+    boolean isRadiusAdjustBounds() {
+        return mRadiusAdjustBounds;
+    }
+
     @Override
     public void setCornerRadius(float radius) {
         mRadiusAdjustBounds = false;

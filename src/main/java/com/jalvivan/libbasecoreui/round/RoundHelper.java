@@ -39,7 +39,8 @@ final class RoundHelper {
         float[] radii = drawable.getCornerRadii();
         if (radii != null) {
             gradient.setCornerRadii(radii);
-        } else {
+        } else if (!drawable.isRadiusAdjustBounds()) {
+            // a pill's gradient stays a pill, as its radius may not be known yet
             gradient.setCornerRadius(drawable.getCornerRadius());
         }
         StateListDrawable list = new StateListDrawable();
